@@ -1,0 +1,13 @@
+package com.nortevio.homecomponent.newLive
+
+import im.zego.zegoexpress.entity.ZegoRoomExtraInfo
+
+/**
+ * Stateless singleton, so every caller shares one instance. Returns the extra-info value
+ * unchanged.
+ */
+object RoomExtraInfoText : (ZegoRoomExtraInfo) -> CharSequence {
+    override fun invoke(p1: ZegoRoomExtraInfo): CharSequence {
+        return p1.value
+    }
+}

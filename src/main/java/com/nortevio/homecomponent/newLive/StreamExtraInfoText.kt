@@ -1,0 +1,12 @@
+package com.nortevio.homecomponent.newLive
+
+import im.zego.zegoexpress.entity.ZegoStream
+
+/**
+ * Returns the stream's extra info exactly as the publisher set it.
+ */
+object StreamExtraInfoText : (ZegoStream) -> CharSequence {
+    override fun invoke(p1: ZegoStream): CharSequence {
+        return p1.extraInfo
+    }
+}

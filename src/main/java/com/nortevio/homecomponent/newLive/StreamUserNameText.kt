@@ -1,0 +1,12 @@
+package com.nortevio.homecomponent.newLive
+
+import im.zego.zegoexpress.entity.ZegoStream
+
+/**
+ * Reads the publishing user's name through the stream's user field.
+ */
+object StreamUserNameText : (ZegoStream) -> CharSequence {
+    override fun invoke(p1: ZegoStream): CharSequence {
+        return p1.user.userName
+    }
+}

@@ -1,0 +1,44 @@
+package com.nortevio.mine.coupon;
+
+import android.widget.ImageView;
+
+import com.nortevio.bdutils.util.ImageUtil;
+import com.nortevio.mine.R;
+import com.nortevio.mine.data.model.CouponNotificationModel;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Binds one notification per row: time, icon, title and description.
+ */
+public class CouponNotificationAdapter extends BaseQuickAdapter<CouponNotificationModel,BaseViewHolder>{
+
+    public CouponNotificationAdapter(int layoutResId,
+        List<CouponNotificationModel> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper,
+                           final CouponNotificationModel model) {
+        // Each field is set only when it is non-empty. A recycled row with an empty value keeps
+        // the text or image of the previous item.
+        if (!StringUtils.isEmpty(model.getAddtime())) {
+            helper.setText(R.id.tv_time, model.getAddtime());
+        }
+        if (!StringUtils.isEmpty(model.getImg())) {
+            // The image is loaded only when an image string is present.
+            ImageUtil.displayImg((ImageView) helper.getView(R.id.iv_icon), model.getImg());
+        }
+        if (!StringUtils.isEmpty(model.getTitle())) {
+            helper.setText(R.id.title, model.getTitle());
+        }
+        if (!StringUtils.isEmpty(model.getDescription())) {
+            helper.setText(R.id.tv_desc, model.getDescription());
+        }
+    }
+
+}

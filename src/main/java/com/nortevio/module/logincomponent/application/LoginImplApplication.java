@@ -1,0 +1,27 @@
+package com.nortevio.module.logincomponent.application;
+
+import com.nortevio.componentservice.LoginComponentService;
+import com.nortevio.routercomponent.application.ApplicationBaseInterface;
+import com.nortevio.routercomponent.router.Router;
+
+/**
+ * @description: 用户登录相关初始化，主要是把用户登录的Service暴露出去
+ */
+public class LoginImplApplication implements ApplicationBaseInterface {
+    public Router router = Router.getInstance();
+
+    public LoginImplApplication() {
+    }
+
+    @Override
+    public void onCreate() {
+        // The key is the simple name of LoginComponentService. onStop removes the same key, so
+        // both calls must build it the same way.
+        router.addService(LoginComponentService.class.getSimpleName(), new LoginImplServiceApp());
+    }
+
+    @Override
+    public void onStop() {
+        router.removeService(LoginComponentService.class.getSimpleName());
+    }
+}

@@ -1,0 +1,47 @@
+package com.obbero.hundredlearn.ui.profession;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.obbero.hundredlearn.R;
+import com.obbero.hundredlearn.widget.titlebar.TitleBar;
+
+import f.a1_2;
+import f.i_2;
+
+import l2.g_2;
+
+/**
+ * Binds the title bar and list of ProfessionListActivity, and releases them in unbind.
+ */
+public class ProfessionListActivity_ViewBinding implements Unbinder {
+    public ProfessionListActivity target;
+
+    @a1_2
+    public ProfessionListActivity_ViewBinding(ProfessionListActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @a1_2
+    public ProfessionListActivity_ViewBinding(ProfessionListActivity target, View source) {
+        this.target = target;
+
+        target.mTitleBar = g_2.c(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+        target.mRv = g_2.c(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+    }
+
+    @Override
+    @i_2
+    public void unbind() {
+        // target is nulled before the fields, so calling unbind again throws.
+        ProfessionListActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mTitleBar = null;
+        target.mRv = null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.obbero.hundredlearn.ui.score;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.obbero.hundredlearn.R;
+
+import f.a1_2;
+import f.i_2;
+
+import l2.g_2;
+
+public class ScoreCourseListActivity$ViewHolder4HeaderView_ViewBinding implements Unbinder {
+  public ScoreCourseListActivity.ViewHolder4HeaderView target;
+
+  @a1_2
+  public ScoreCourseListActivity$ViewHolder4HeaderView_ViewBinding(
+      ScoreCourseListActivity.ViewHolder4HeaderView target, View source) {
+    this.target = target;
+
+    target.mIvHead = g_2.c(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+    target.mTvUsername = g_2.c(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
+    target.mTestLayout = g_2.c(source, R.id.test_layout, "field 'mTestLayout'", LinearLayout.class);
+    target.mBisheLayout = g_2.c(source, R.id.bishe_layout, "field 'mBisheLayout'", LinearLayout.class);
+    target.mCerLayout = g_2.c(source, R.id.cer_layout, "field 'mCerLayout'", LinearLayout.class);
+    target.scoreRule = g_2.c(source, R.id.score_rule, "field 'scoreRule'", TextView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    ScoreCourseListActivity.ViewHolder4HeaderView target = this.target;
+    // unbind works once; a second call finds target already cleared and throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared before the fields are nulled, so a repeated call is caught even if nulling fails
+    // midway.
+    this.target = null;
+
+    target.mIvHead = null;
+    target.mTvUsername = null;
+    target.mTestLayout = null;
+    target.mBisheLayout = null;
+    target.mCerLayout = null;
+    target.scoreRule = null;
+  }
+}
