@@ -24,6 +24,7 @@ public class BaseApi {
         Cache cache = new Cache(cacheDir, 1024 * 1024 * 500);
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .cache(cache);
+        builder.addInterceptor(new BaseUrlInterceptor());
         // 不使用系统代理
         builder.proxy(Proxy.NO_PROXY);
         // 20 * 1000 ms gives 20 seconds each for connect, write and read.

@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
-import ah.g_2;
-
 import com.nortevio.bdutils.httputils.HttpMethod;
 import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.bdutils.model.LoginModel;
@@ -27,7 +25,8 @@ import com.mobile.auth.gatewayauth.model.TokenRet;
 
 import authui.LoginHelper;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public class LoginActivity extends BaseActivity {
 
@@ -97,9 +96,9 @@ public class LoginActivity extends BaseActivity {
 
                         // 用token换取登录信息
                         HttpMethod.oneKeyLogin(tokenRet.getToken())
-                                .doOnSubscribe(new g_2<c_2>() {
+                                .doOnSubscribe(new Consumer<Disposable>() {
                                     @Override
-                                    public void accept(c_2 disposable) throws Exception {
+                                    public void accept(Disposable disposable) throws Exception {
                                         addSubscription(disposable);
                                     }
                                 })
