@@ -47,12 +47,13 @@ import com.obbero.hundredlearn.ui.LeavingMsgFragment;
 import com.obbero.hundredlearn.ui.PlayActivity;
 import com.obbero.hundredlearn.ui.login.WebActivity;
 
-import annotation.NonNull;
-import annotation.InterceptCallbackMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import functions.Consumer;
-import disposables.Disposable;
-import json.JsonConverter;
+import com.google.gson.Gson;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -175,7 +176,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
     }
 
     @Override
-    public void onCreate(@InterceptCallbackMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         String action = intent.getAction();
@@ -492,7 +493,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
 
                                 // The body has the form {data:[...]}, holding the converted list.
                                 // If every record was skipped, it is {data:[]}.
-                                String json = new JsonConverter().toJson(entity2Parses);
+                                String json = new Gson().toJson(entity2Parses);
                                 StringBuilder params = new StringBuilder();
                                 params.append("{");
                                 params.append("data:");

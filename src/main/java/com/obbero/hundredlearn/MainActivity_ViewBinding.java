@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import binding.DebouncingClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds MainActivity's views and click handlers. unbind() reverses both steps and may run only
@@ -53,79 +53,79 @@ public class MainActivity_ViewBinding implements Unbinder {
     View view;
     // Every lookup is required. A missing id or a view of another type fails here during
     // construction, not later when the field is used.
-    target.tvHome = ViewFinder.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHome'", TextView.class);
-    target.tvCustomerService = ViewFinder.findRequiredViewAsType(source, R.id.tv_customer_service, "field 'tvCustomerService'", TextView.class);
-    target.tvLive = ViewFinder.findRequiredViewAsType(source, R.id.tvLive, "field 'tvLive'", TextView.class);
-    target.tvLearn = ViewFinder.findRequiredViewAsType(source, R.id.tv_learn, "field 'tvLearn'", TextView.class);
-    target.tvListen= ViewFinder.findRequiredViewAsType(source, R.id.tv_listen, "field 'tvListen'", TextView.class);
-    target.tvLeavingMsg = ViewFinder.findRequiredViewAsType(source, R.id.tv_leaving_msg, "field 'tvLeavingMsg'", TextView.class);
-    target.tvMine = ViewFinder.findRequiredViewAsType(source, R.id.tv_mine, "field 'tvMine'", TextView.class);
-    target.ivPlayPhoto = ViewFinder.findRequiredViewAsType(source, R.id.iv_play_photo, "field 'ivPlayPhoto'", ImageView.class);
-    target.ivPlayFlag = ViewFinder.findRequiredViewAsType(source, R.id.iv_play_flag, "field 'ivPlayFlag'", ImageView.class);
-    target.ivCircle = ViewFinder.findRequiredViewAsType(source, R.id.iv_circle, "field 'ivCircle'", ImageView.class);
-    target.viewPointNotification = ViewFinder.findRequiredView(source, R.id.view_point_notification, "field 'viewPointNotification'");
-    target.viewPointLearn = ViewFinder.findRequiredView(source, R.id.view_point_learn, "field 'viewPointLearn'");
+    target.tvHome = Utils.findRequiredViewAsType(source, R.id.tv_home, "field 'tvHome'", TextView.class);
+    target.tvCustomerService = Utils.findRequiredViewAsType(source, R.id.tv_customer_service, "field 'tvCustomerService'", TextView.class);
+    target.tvLive = Utils.findRequiredViewAsType(source, R.id.tvLive, "field 'tvLive'", TextView.class);
+    target.tvLearn = Utils.findRequiredViewAsType(source, R.id.tv_learn, "field 'tvLearn'", TextView.class);
+    target.tvListen= Utils.findRequiredViewAsType(source, R.id.tv_listen, "field 'tvListen'", TextView.class);
+    target.tvLeavingMsg = Utils.findRequiredViewAsType(source, R.id.tv_leaving_msg, "field 'tvLeavingMsg'", TextView.class);
+    target.tvMine = Utils.findRequiredViewAsType(source, R.id.tv_mine, "field 'tvMine'", TextView.class);
+    target.ivPlayPhoto = Utils.findRequiredViewAsType(source, R.id.iv_play_photo, "field 'ivPlayPhoto'", ImageView.class);
+    target.ivPlayFlag = Utils.findRequiredViewAsType(source, R.id.iv_play_flag, "field 'ivPlayFlag'", ImageView.class);
+    target.ivCircle = Utils.findRequiredViewAsType(source, R.id.iv_circle, "field 'ivCircle'", ImageView.class);
+    target.viewPointNotification = Utils.findRequiredView(source, R.id.view_point_notification, "field 'viewPointNotification'");
+    target.viewPointLearn = Utils.findRequiredView(source, R.id.view_point_learn, "field 'viewPointLearn'");
     // All eight clickable roots call the same target.onClick(v), so onClick must tell them apart
     // by the view it receives.
-    view = ViewFinder.findRequiredView(source, R.id.rl_home, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_home, "method 'onClick'");
     viewHome = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_customer_service, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_customer_service, "method 'onClick'");
     viewCustomerService = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_learn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_learn, "method 'onClick'");
     viewLearn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_listen, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_listen, "method 'onClick'");
     viewListen = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_leaving_msg, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_leaving_msg, "method 'onClick'");
     viewLeavingMsg = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rl_mine, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rl_mine, "method 'onClick'");
     viewMine = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.rlLive, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.rlLive, "method 'onClick'");
     viewLive = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.fl_play, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.fl_play, "method 'onClick'");
     viewPlay = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

@@ -2,11 +2,11 @@ package com.nortevio.bdutils.base;
 
 import android.content.Context;
 
-import f.j0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Opens one feedback channel; the error screen passes itself as the context.
  */
 public interface FeedbackInterface {
-    void onFeedback(@j0_2 Context context);
+    void onFeedback(@NonNull Context context);
 }

@@ -2,15 +2,15 @@ package com.nortevio.bdutils.base;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Data source for T, called with or without request parameters.
  */
 public interface IRepository<T> {
 
-    b0_2<T> getData();
+    Observable<T> getData();
 
-    b0_2<T> getData(Map<String, String> requestMap);
+    Observable<T> getData(Map<String, String> requestMap);
 
 }

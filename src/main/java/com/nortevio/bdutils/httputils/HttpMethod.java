@@ -7,9 +7,10 @@ import com.nortevio.bdutils.model.ContactModel;
 import com.nortevio.bdutils.model.CourseCatalogModel;
 import com.nortevio.bdutils.model.CourseDetailModel;
 import com.nortevio.bdutils.model.CourseModel;
-import com.nortevio.bdutils.model.FreeAuditionModel;
+import com.obbero.hundredlearn.model.FreeAuditionModel;
 import com.nortevio.bdutils.model.GuideModel;
-import com.nortevio.bdutils.model.IndustryNewsModel;
+import com.nortevio.bdutils.model.HttpResult;
+import com.obbero.hundredlearn.model.IndustryNewsModel;
 import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.QualityCourseModel;
 import com.nortevio.bdutils.model.ShareModel;
@@ -23,7 +24,7 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Static wrappers around the Api, ApiPost and ApiNoCache services. Each one composes
@@ -426,7 +427,7 @@ public class HttpMethod {
      */
     public static Observable<TodayLearnModel> todayIndex(String date, int page, boolean isform_cache) {
         // Both branches assign observable, so this null never reaches compose.
-        Observable<TodayLearnModel> observable = null;
+        Observable<HttpResult<TodayLearnModel>> observable = null;
         // true selects ApiNoCache and false selects Api.
         if (isform_cache) {
             observable = ApiNoCache.getDefault().todayIndex(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(),

@@ -11,9 +11,11 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.stream.MalformedJsonException;
 
-import f.j0_2;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
-import h0.d_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -21,9 +23,6 @@ import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
-
-import m2.c_2;
-import m2.g_2;
 
 import org.reactivestreams.Subscription;
 
@@ -176,22 +175,22 @@ public abstract class RxSubscriber<T> implements ProgressCancelListener, Observe
   public void showConflictDialog(String msg) {
     // On confirm the user is marked logged out, every activity is finished, and the login route is
     // opened. Requires a Context that can host a dialog.
-    g_2.e_2 builder = new g_2.e_2(context);
+    MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
     builder
-        .b(false)
-        .c(false)
-        .e(context.getResources().getString(R.string.common_tip))
-        .a((CharSequence) msg)
-        .d(context.getResources().getString(R.string.common_confirm))
-        .L(d_2.a(context, R.color.common_colorPrimary))
-        .d(new g_2.n_2() {
+        .cancelable(false)
+        .canceledOnTouchOutside(false)
+        .title(context.getResources().getString(R.string.common_tip))
+        .content((CharSequence) msg)
+        .positiveText(context.getResources().getString(R.string.common_confirm))
+        .positiveColor(ContextCompat.getColor(context, R.color.common_colorPrimary))
+        .onPositive(new MaterialDialog.SingleButtonCallback() {
           @Override
-          public void onClick(@j0_2 g_2 dialog, @j0_2 c_2 which) {
+          public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
             UserInfoModel.getInstance().setIsLogin(false);
             AppManager.getInstance().finishAllActivityAndExit();
             UIRouter.getInstance().openUrl(context, "app://login_activity", null);
           }
         });
-    builder.i();
+    builder.show();
   }
 }

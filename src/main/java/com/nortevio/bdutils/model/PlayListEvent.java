@@ -1,10 +1,10 @@
 package com.nortevio.bdutils.model;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import utils.ListUtils;
+import com.nortevio.bdutils.util.ListUtils;
 
 public class PlayListEvent {
     public List<PlayList>playLists;

@@ -1,7 +1,5 @@
 package com.nortevio.bdutils.service;
 
-import ah.o_2;
-
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -22,13 +20,13 @@ import com.nortevio.bdutils.util.rxbus.event.DownloadProgressEvent;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.LogUtils;
 
-import de.e_2;
+import com.lzy.okgo.model.Progress;
 
-import f.k0_2;
+import androidx.annotation.Nullable;
 
-import g0.p_2;
+import androidx.core.app.NotificationCompat;
 
-import he.b_2;
+import com.lzy.okserver.OkDownload;
 
 import java.io.File;
 import java.io.InputStream;
@@ -36,12 +34,14 @@ import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 import rx.functions.Action1;
-import rx.functions.Func0;
 import rx.subscriptions.CompositeSubscription;
 
-import sg.b0_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
-import vg.a_2;
+import java.util.concurrent.Callable;
 
 /**
  * 下载服务
@@ -55,7 +55,7 @@ public class DownloadService extends Service {
     public static final String VERSION = "version";
     public static final String URL = "url";
 
-    public p_2.g_2 builder;//用于8.0以下机型的Notification
+    public NotificationCompat.Builder builder;//用于8.0以下机型的Notification
     public Notification.Builder notificationBuilder;//用于8.0以上机型的NotificationBuilder
     public Notification mNotification;//APP下载通知
     public NotificationManager notificationManager;//通知栏管理器
@@ -66,7 +66,7 @@ public class DownloadService extends Service {
 
     public boolean isFirstDownload = true;
 
-    @k0_2
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -107,42 +107,42 @@ public class DownloadService extends Service {
     public LogDownloadListener downloadListener = new LogDownloadListener() {
 
         @Override
-        public void onError(e_2 downloadInfo) {
+        public void onError(Progress downloadInfo) {
             super.onError(downloadInfo);
-            b_2.g().c(downloadInfo.a);
+            OkDownload.getInstance().removeTask(downloadInfo.tag);
             notificationManager.cancel(NotificationID);
             stopSelf();
         }
 
         @Override
-        public void onProgress(e_2 downloadInfo) {
+        public void onProgress(Progress downloadInfo) {
             super.onProgress(downloadInfo);
             try {
-                mProgressIntent.putExtra("progress", (int) (downloadInfo.f * 100));
+                mProgressIntent.putExtra("progress", (int) (downloadInfo.fraction * 100));
                 sendBroadcast(mProgressIntent);
 
-                updateNotification((long) (downloadInfo.f * 100));
+                updateNotification((long) (downloadInfo.fraction * 100));
             } catch (Exception e) {
                 LogUtils.e("DownloadService", "subscribeLoadProgress-->" + e.toString());
             }
         }
 
         @Override
-        public void onStart(e_2 downloadInfo) {
+        public void onStart(Progress downloadInfo) {
             super.onStart(downloadInfo);
 
             try {
-                mProgressIntent.putExtra("progress", (int) (downloadInfo.f * 100));
+                mProgressIntent.putExtra("progress", (int) (downloadInfo.fraction * 100));
                 sendBroadcast(mProgressIntent);
 
-                updateNotification((long) (downloadInfo.f * 100));
+                updateNotification((long) (downloadInfo.fraction * 100));
             } catch (Exception e) {
                 LogUtils.e("DownloadService", "subscribeLoadProgress-->" + e.toString());
             }
         }
 
         @Override
-        public void onFinish(File file, e_2 downloadInfo) {
+        public void onFinish(File file, Progress downloadInfo) {
             super.onFinish(file, downloadInfo);
             mProgressIntent.putExtra("progress", 100);
             sendBroadcast(mProgressIntent);
@@ -155,27 +155,27 @@ public class DownloadService extends Service {
         }
     };
 
-    private b0_2<File> downloadApkFile(String url, final String version) {
-        return b0_2
-                .defer(new Func0<b0_2<InputStream>>() {
+    private Observable<File> downloadApkFile(String url, final String version) {
+        return Observable
+                .defer(new Callable<Observable<InputStream>>() {
                     @Override
-                    public b0_2<InputStream> call() {
+                    public Observable<InputStream> call() {
                         try {
                             ResponseBody body = ApiDownload.getDefault().downloadApkFile(url).execute().body();
-                            return b0_2.just(body.byteStream());
+                            return Observable.just(body.byteStream());
                         } catch (Exception e) {
-                            return b0_2.error(e);
+                            return Observable.error(e);
                         }
                     }
                 })
-                .map(new o_2<InputStream, File>() {
+                .map(new Function<InputStream, File>() {
                     @Override
                     public File apply(InputStream inputStream) throws Exception {
                         return StorageUtil.saveApk(inputStream, version);
                     }
                 })
-                .subscribeOn(wh.b_2.b())
-                .observeOn(a_2.a());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -196,13 +196,13 @@ public class DownloadService extends Service {
                     .setNumber(0);
             mNotification = notificationBuilder.build();
         } else {
-            builder = new p_2.g_2(DownloadService.this)
-                    .g(R.mipmap.ic_launcher)
-                    .b("0%")
-                    .c(AppUtils.getAppName(AppUtils.getAppPackageName()))
-                    .a(100, 0, false)
-                    .e(0);
-            mNotification = builder.a();
+            builder = new NotificationCompat.Builder(DownloadService.this)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentText("0%")
+                    .setContentTitle(AppUtils.getAppName(AppUtils.getAppPackageName()))
+                    .setProgress(100, 0, false)
+                    .setNumber(0);
+            mNotification = builder.build();
         }
         notificationManager.notify(NotificationID, mNotification);
     }
@@ -242,9 +242,9 @@ public class DownloadService extends Service {
             notificationBuilder.setProgress(100, (int) progress, false);
             notificationManager.notify(NotificationID, notificationBuilder.build());
         } else {
-            builder.b(progress + "%");
-            builder.a(100, (int) progress, false);
-            notificationManager.notify(NotificationID, builder.a());
+            builder.setContentText(progress + "%");
+            builder.setProgress(100, (int) progress, false);
+            notificationManager.notify(NotificationID, builder.build());
         }
 
     }

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import h0.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.text.DecimalFormat;
@@ -63,7 +63,7 @@ public class CommonUtils {
     }
 
     public static void setTvDrawable(Context context, TextView tv, int drawableResId, DrawableDirection drawableDirection) {
-        Drawable colorFilterDrawable = d_2.c(context, drawableResId);
+        Drawable colorFilterDrawable = ContextCompat.getDrawable(context, drawableResId);
 
         if (colorFilterDrawable != null) {
             colorFilterDrawable.setBounds(0, 0, colorFilterDrawable.getMinimumWidth(),

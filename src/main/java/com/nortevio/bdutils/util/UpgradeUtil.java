@@ -20,20 +20,20 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
-import download.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
-import files.FileNameUtils;
+import com.lzy.okgo.OkGo;
 
 import java.io.File;
 
-import dialog.DialogAction;
-import dialog.MessageDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public class UpgradeUtil {
 
@@ -104,29 +104,28 @@ public class UpgradeUtil {
         if (StringUtils.isEmpty(apkurl)) {
             return;
         }
-        DownloadTask task = DownloadManager.getInstance().getTask(apkurl);
+        DownloadTask task = OkDownload.getInstance().getTask(apkurl);
         if (task != null) {
-            if (task.builder.status == 4) {
-                DownloadManager.getInstance().removeTask(apkurl);
+            if (task.progress.status == 4) {
+                OkDownload.getInstance().removeTask(apkurl);
                 task = null;
-            } else if (task.builder.status == 5) {
+            } else if (task.progress.status == 5) {
                 // 状态 5：已下载完成
                 LogUtils.e("WIFI自动下载 已下载完成");
-                task = DownloadManager.createTask(task.builder);
+                task = OkDownload.restore(task.progress);
                 listener.onFinish(null, null);
                 boolean isSave = isApkFileDownloaded(version);
                 if (isSave) return;
             } else {
-                task.setListener(listener).start();
+                task.register(listener).start();
             }
         }
         if (task == null) {
-            DownloadManager.newTask(apkurl, FileNameUtils.fileName(apkurl))
-                    .setThreadCount(1)
-                    .setListener(listener)
-                    .setDirectory(StorageUtil.getApkFileDir().getAbsolutePath())
-                    .setFileName("hundredlearn_v" + version + ".apk")
-                    .build()
+            OkDownload.request(apkurl, OkGo.<File>get(apkurl))
+                    .register(listener)
+                    .folder(StorageUtil.getApkFileDir().getAbsolutePath())
+                    .fileName("hundredlearn_v" + version + ".apk")
+                    .save()
                     .start();
         }
     }
@@ -163,13 +162,13 @@ public class UpgradeUtil {
         if (ismust.equals("0")) {
             titleId = R.string.common_load_in_the_future;
         }
-        DownloadTask task = DownloadManager.getInstance().getTask(apkpath);
+        DownloadTask task = OkDownload.getInstance().getTask(apkpath);
         String styleStr = "立即更新";
-        if (task != null && task.builder.status == 5) {
+        if (task != null && task.progress.status == 5) {
             //已下载完成，提示直接安装
             styleStr = "已WIFI下载，直接安装";
         }
-        new MessageDialog.Builder(context).cancelable(false).canceledOnTouchOutside(false)
+        new MaterialDialog.Builder(context).cancelable(false).canceledOnTouchOutside(false)
                 .title("软件更新")
                 .content(content)
                 .cancelListener(new DialogInterface.OnCancelListener() {
@@ -181,12 +180,12 @@ public class UpgradeUtil {
                     }
                 })
                 .positiveText(styleStr)
-                .buttonColor(ColorResolver.resolve(context, R.color.common_colorPrimary))
+                .positiveColor(ContextCompat.getColor(context, R.color.common_colorPrimary))
                 .negativeText(context.getResources().getString(titleId))
-                .buttonColor(ColorResolver.resolve(context, R.color.common_colorPrimary))
-                .onPositive(new MessageDialog.ButtonCallback() {
+                .negativeColor(ContextCompat.getColor(context, R.color.common_colorPrimary))
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@NonNull MessageDialog dialog, @NonNull DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (apkpath == null) {
                             return;
                         }
@@ -196,9 +195,9 @@ public class UpgradeUtil {
                         context.startService(intent);
                     }
                 })
-                .onNegative(new MessageDialog.ButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void onClick(@NonNull MessageDialog dialog, @NonNull DialogAction which) {
+                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         if (ismust.equals("1")) {
                             ((Activity) context).finish();
                         }
@@ -217,15 +216,15 @@ public class UpgradeUtil {
         Dialog updateDialog = new UpdateDialog(context, checkAppVersionModel, new UpdateDialog.UpdateOnSelectedListener() {
             @Override
             public void onOKClick() {
-                DownloadTask task = DownloadManager.getInstance().getTask(checkAppVersionModel.getApk());
+                DownloadTask task = OkDownload.getInstance().getTask(checkAppVersionModel.getApk());
                 if (task != null) {
-                    if (task.builder.status == 5) {
+                    if (task.progress.status == 5) {
                         //安装包已存在则直接安装
                         if (isApkFileDownloaded2(checkAppVersionModel.getTitle())) {
                             isApkFileDownloaded(checkAppVersionModel.getTitle());
                             return;
                         }
-                        DownloadManager.getInstance().removeTask(checkAppVersionModel.getApk());
+                        OkDownload.getInstance().removeTask(checkAppVersionModel.getApk());
                     }
                 }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.nortevio.bdutils.ApplicationLike;
 import com.nortevio.bdutils.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class ViewUtils {
 

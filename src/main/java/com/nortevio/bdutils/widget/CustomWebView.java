@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import com.blankj.utilcode.util.LogUtils;
 
-import f.RequiresApi;
+import androidx.annotation.RequiresApi;
 
 /**
  * WebView that sorts every scroll into reaching the bottom, being at the top, or an ordinary

@@ -19,19 +19,19 @@ import com.nortevio.bdutils.widget.photoview.PhotoView;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import f.NonNull;
-import f.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.io.IOException;
 import java.util.Date;
 
-import q5.Glide;
+import com.bumptech.glide.Glide;
 
-import q6.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import r6.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import y5.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Image viewer dialog. Only IMAGE_VIEW_POPUPWINDOW builds views; for any other type, mView and

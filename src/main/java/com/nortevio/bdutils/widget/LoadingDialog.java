@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.nortevio.bdutils.R;
 
-import m2.g_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
  * Loading tip dialog. message is applied only in onCreate, so changing it after the first show
@@ -15,7 +15,7 @@ import m2.g_2;
  */
 public class LoadingDialog extends AlertDialog {
 
-    public static volatile g_2.e_2 builder;
+    public static volatile MaterialDialog.Builder builder;
 
     public String message = null;
     public TextView tips_loading_msg;

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 
 import com.nortevio.bdutils.R;
 
-import h0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Popup with share and download buttons. It is shown to the left of an anchor view and centred on

@@ -14,7 +14,7 @@ import android.widget.PopupWindow;
 
 import com.nortevio.bdutils.R;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 /**
  * Popup showing two image buttons beside an anchor. Tapping either one calls its callback and then
@@ -36,7 +36,7 @@ public class PopupWindowUtils extends PopupWindow implements View.OnClickListene
         this.context = context;
         // A non-null background, together with setOutsideTouchable, lets a touch outside the popup
         // dismiss it.
-        setBackgroundDrawable(new ColorDrawable(ColorResolver.resolveColor(context, android.R.color.transparent)));
+        setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, android.R.color.transparent)));
         setOutsideTouchable(true);
         setFocusable(true);
         setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -24,9 +24,9 @@ import com.nortevio.bdutils.util.UpgradeUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
-import download.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
 import java.util.Arrays;
 import java.util.List;
@@ -94,7 +94,7 @@ public class UpdateDialog extends Dialog {
             // label; any other value gives it the exit label.
             int resId = checkAppVersionModel.getIsmust().equals("0") ? R.string.common_load_in_the_future : R.string.common_exit;
 
-            DownloadTask t = DownloadManager.getInstance().getTask(checkAppVersionModel.getApk());
+            DownloadTask t = OkDownload.getInstance().getTask(checkAppVersionModel.getApk());
 
             // A task in status 5 whose APK can no longer be found by title is removed, so OK
             // offers a fresh update instead of an install.
@@ -102,7 +102,7 @@ public class UpdateDialog extends Dialog {
                 if(UpgradeUtil.isApkFileDownloaded2(checkAppVersionModel.getTitle())){
                     versionTips = "直接安装";
                 }else{
-                    DownloadManager.getInstance().removeTask(checkAppVersionModel.getApk());
+                    OkDownload.getInstance().removeTask(checkAppVersionModel.getApk());
                     versionTips = "立即更新";
                 }
             }else{

@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.nortevio.bdutils.R;
@@ -40,9 +40,9 @@ public class UpdateDialog_ViewBinding implements Unbinder {
     target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", TextView.class);
     // The button views are kept so unbind() can detach their listeners.
     view8cc = view;
-    // DebouncingClickListener ignores further clicks until its reset, which is posted to the main
+    // DebouncingOnClickListener ignores further clicks until its reset, which is posted to the main
     // thread, has run.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCancelClick();
@@ -51,7 +51,7 @@ public class UpdateDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_ok, "field 'btnOk' and method 'onOkClick'");
     target.btnOk = Utils.castView(view, R.id.btn_ok, "field 'btnOk'", TextView.class);
     view8cd = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onOkClick();

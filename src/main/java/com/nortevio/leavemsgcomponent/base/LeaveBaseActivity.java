@@ -6,7 +6,7 @@ import com.nortevio.bdutils.base.BaseActivity;
 import com.nortevio.bdutils.util.AppManager;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 
-import f.InterceptCallbackMarker;
+import androidx.annotation.Nullable;
 
 public abstract class LeaveBaseActivity extends BaseActivity {
 
@@ -19,7 +19,7 @@ public abstract class LeaveBaseActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@InterceptCallbackMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Subclass hooks run in this fixed order after super.onCreate. Each may rely on the
         // earlier ones having run.

@@ -7,15 +7,15 @@ import android.view.ViewGroup;
 
 import com.nortevio.bdutils.base.BaseFragment;
 
-import f.InterceptCallbackMarker;
+import androidx.annotation.Nullable;
 
 public abstract class LeaveBaseFragment extends BaseFragment {
 
     public View mContentView;
 
-    @InterceptCallbackMarker
+    @Nullable
     @Override
-    public View onCreateView(LayoutInflater inflater, @InterceptCallbackMarker ViewGroup container, @InterceptCallbackMarker Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Keeps the view built by the base class so subclasses can reach it later. It is replaced
         // on every onCreateView.
         mContentView = super.onCreateView(inflater, container, savedInstanceState);

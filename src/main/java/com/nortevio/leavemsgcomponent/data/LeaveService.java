@@ -16,7 +16,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import sg.HttpObservable;
+import io.reactivex.Observable;
 
 /**
  * Comment, praise and notice endpoints. Every call sends uid and token as query parameters. The
@@ -35,7 +35,7 @@ public interface LeaveService {
      */
     @Headers("Cache-Control: public,max-age=10")
     @GET("/bookdao-app-web/api/comment/courses/{pid}/comments")
-    HttpObservable<HttpResult<LeaveModel>> getCategoryCourseLeaves(@Path("pid") String pid,
+    Observable<HttpResult<LeaveModel>> getCategoryCourseLeaves(@Path("pid") String pid,
                                                        @Query("uid") String uid,
                                                        @Query("token") String token,
                                                        @Query("pid") String id,
@@ -47,7 +47,7 @@ public interface LeaveService {
      */
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @GET("bookdao-app-web/api/comment/courseTypes/{pid}/coursedetails")
-    HttpObservable<HttpResult<CourseInfoModel>> getLeaveWithListCourse(@Path("pid") String pid,
+    Observable<HttpResult<CourseInfoModel>> getLeaveWithListCourse(@Path("pid") String pid,
                                                             @Query("uid") String uid,
                                                             @Query("token") String token,
                                                             @Query("pid") String categoryPid,
@@ -61,7 +61,7 @@ public interface LeaveService {
      */
     @Headers("Cache-Control: public,max-age=5")
     @GET("bookdao-app-web/api/comment/{cid}/comments")
-    HttpObservable<HttpResult<LeaveModel>> getCourseLeaves(@Path("cid") String cid,
+    Observable<HttpResult<LeaveModel>> getCourseLeaves(@Path("cid") String cid,
                                                @Query("uid") String uid,
                                                @Query("token") String token,
                                                @Query("cid") String pid,
@@ -70,7 +70,7 @@ public interface LeaveService {
     //课程 留言我的历史留言
     @Headers("Cache-Control: public,max-age=5")
     @GET("/bookdao-app-web/api/comment/coursedetails/{cid}/{uid}/comments")
-    HttpObservable<HttpResult<LeaveHistoryModel>> getCourseHistoryLeaves(@Path("uid") String uid,
+    Observable<HttpResult<LeaveHistoryModel>> getCourseHistoryLeaves(@Path("uid") String uid,
                                                              @Path("cid") String cid,
                                                              @Query("uid") String useruid,
                                                              @Query("token") String token,
@@ -79,13 +79,13 @@ public interface LeaveService {
     //删除留言
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @PATCH("/bookdao-app-web/api/comment/deleteComment/{id}")
-    HttpObservable<HttpResult<Object>> deleteCourseLeave(@Path("id") String id,@Query("uid") String uid,
+    Observable<HttpResult<Object>> deleteCourseLeave(@Path("id") String id,@Query("uid") String uid,
                                              @Query("token") String token, @Query("id") String id2);
 
     //留言
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @POST("bookdao-app-web/api/comment/addComment")
-    HttpObservable<HttpResult<Object>> addLeave(@Query("uid") String uid,
+    Observable<HttpResult<Object>> addLeave(@Query("uid") String uid,
                                     @Query("token") String token,
                                     @Query("cid") String cid,
                                     @Query("pid") String pid,
@@ -99,13 +99,13 @@ public interface LeaveService {
     //删除点赞
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @PUT("bookdao-app-web/api/comments/deletePraise/{id}")
-    HttpObservable<HttpResult<Object>> delPraise(@Path("id") String id,@Query("uid") String uid,
+    Observable<HttpResult<Object>> delPraise(@Path("id") String id,@Query("uid") String uid,
                                      @Query("token") String token, @Query("id") String id2);
 
     //点赞
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @POST("bookdao-app-web/api/comments/praise")
-    HttpObservable<HttpResult<Object>> coursePraise(@Query("uid") String uid,
+    Observable<HttpResult<Object>> coursePraise(@Query("uid") String uid,
                                     @Query("token") String token,
                                     @Query("id") String id);
 
@@ -113,20 +113,20 @@ public interface LeaveService {
     //获取留言分类列表
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @GET("bookdao-app-web/api/comment/courseTypes")
-    HttpObservable<HttpResult<List<LeaveModel.LeaveCategoryBean>>> getLeaveCategory(@Query("uid") String uid,
+    Observable<HttpResult<List<LeaveModel.LeaveCategoryBean>>> getLeaveCategory(@Query("uid") String uid,
                                                              @Query("token") String token);
 
     //获取通知息列表
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @GET("bookdao-app-web/api/comment/informations")
-    HttpObservable<HttpResult<NoticeModel>> getNoticeList(@Query("uid") String uid,
+    Observable<HttpResult<NoticeModel>> getNoticeList(@Query("uid") String uid,
                                                                  @Query("token") String token,
                                                                  @Query("page") String page);
 
     //获取用户消息数量
     @Headers("Cache-Control: public,max-age=" + CATECH_TIME)
     @GET("bookdao-app-web/api/comment/informationCount")
-    HttpObservable<HttpResult<Object>> getNoticeNum(@Query("uid") String uid,
+    Observable<HttpResult<Object>> getNoticeNum(@Query("uid") String uid,
                                                                   @Query("token") String token);
 
 }

@@ -8,10 +8,10 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.nortevio.leavemsgcomponent.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title bar and the content container into the activity. The binding can be released
@@ -20,23 +20,23 @@ import l2.g_2;
 public class LeaveCourseALLActivity_ViewBinding implements Unbinder {
   public LeaveCourseALLActivity target;
 
-  @a1_2
+  @UiThread
   public LeaveCourseALLActivity_ViewBinding(LeaveCourseALLActivity target) {
     // The window's decor view is the lookup source, so both ids must exist in the activity's
     // layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public LeaveCourseALLActivity_ViewBinding(LeaveCourseALLActivity target, View source) {
     this.target = target;
 
-    target.titlebar = g_2.c(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
-    target.contentContainer = g_2.c(source, R.id.content_container, "field 'contentContainer'", FrameLayout.class);
+    target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
+    target.contentContainer = Utils.findRequiredViewAsType(source, R.id.content_container, "field 'contentContainer'", FrameLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LeaveCourseALLActivity target = this.target;
     // A second unbind throws. The target reference is cleared before its fields, which marks the

@@ -1,6 +1,6 @@
 package com.nortevio.leavemsgcomponent.leavedetail;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.view.View;
@@ -10,11 +10,11 @@ import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.leavemsgcomponent.data.model.LeaveModel;
 import com.nortevio.leavemsgcomponent.data.repository.LeaveRepository;
 
-import f.k0_2;
+import androidx.annotation.Nullable;
 
-import w6.n_2;
+import androidx.core.util.Preconditions;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Loads leave lists and toggles praise for the detail view. Each request hands its disposable to
@@ -26,9 +26,9 @@ public class LeaveDetailPresenter extends BasePresenter implements LeaveDetailCo
     public LeaveDetailContract.View mView;
     public LeaveRepository leaveRepository;
 
-    public LeaveDetailPresenter(@k0_2 Context context, @k0_2 LeaveDetailContract.View mView) {
-        this.mContext = n_2.a(context);
-        this.mView = n_2.a(mView);
+    public LeaveDetailPresenter(@Nullable Context context, @Nullable LeaveDetailContract.View mView) {
+        this.mContext = Preconditions.checkNotNull(context);
+        this.mView = Preconditions.checkNotNull(mView);
         // Constructing the presenter also registers it with the view, so no separate wiring step
         // is needed.
         this.mView.setPresenter(this);
@@ -41,9 +41,9 @@ public class LeaveDetailPresenter extends BasePresenter implements LeaveDetailCo
     @Override
     public void getCourseLeaves(String id, int page) {
         leaveRepository.getCourseLeaves(id, page)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 })
@@ -69,9 +69,9 @@ public class LeaveDetailPresenter extends BasePresenter implements LeaveDetailCo
     @Override
     public void getCategoryCourseLeaves(String category_id, int page) {
         leaveRepository.getCategoryCourseLeaves(category_id, page)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 })
@@ -99,9 +99,9 @@ public class LeaveDetailPresenter extends BasePresenter implements LeaveDetailCo
         // Only id is sent for this request. There is no onError override, so on failure
         // praiseOptions is not called and the row keeps its current state.
         leaveRepository.delPraise(id)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 })
@@ -122,9 +122,9 @@ public class LeaveDetailPresenter extends BasePresenter implements LeaveDetailCo
         // On failure only the inherited onError runs. The row is updated only after a successful
         // response.
         leaveRepository.coursePraise(cid)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 })

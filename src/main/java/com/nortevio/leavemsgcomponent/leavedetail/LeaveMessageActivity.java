@@ -1,6 +1,6 @@
 package com.nortevio.leavemsgcomponent.leavedetail;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 课程留言
@@ -141,9 +141,9 @@ public class LeaveMessageActivity extends LeaveBaseActivity implements TextWatch
         params.put("reply_id", replyId);
         params.put("comment_id", commentId);
         leaveRepository.addLeave(params)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 })

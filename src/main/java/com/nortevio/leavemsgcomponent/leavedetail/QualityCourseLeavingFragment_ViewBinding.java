@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.nortevio.leavemsgcomponent.R;
@@ -36,7 +36,7 @@ public class QualityCourseLeavingFragment_ViewBinding implements Unbinder {
     target.btnAddLeave = Utils.castView(view, R.id.btn_add_leave, "field 'btnAddLeave'", ButtonBarLayout.class);
     btnAddLeaveView = view;
     // Repeated taps arriving together trigger saveLeaveClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.saveLeaveClick();

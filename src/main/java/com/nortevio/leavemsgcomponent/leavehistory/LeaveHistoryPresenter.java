@@ -11,7 +11,7 @@ import com.nortevio.leavemsgcomponent.data.repository.LeaveRepository;
 
 import rx.subscriptions.CompositeSubscription;
 
-import w6.n_2;
+import androidx.core.util.Preconditions;
 
 /**
  * 回复历史presenter
@@ -26,8 +26,8 @@ public class LeaveHistoryPresenter implements LeaveHistoryContract.Presenter {
      * Calls view.setPresenter(this) before the repository and subscription are created.
      */
     public LeaveHistoryPresenter(@NonNull Context context, @NonNull LeaveHistoryContract.View view) {
-        this.mContext = n_2.a(context);
-        this.mView = n_2.a(view);
+        this.mContext = Preconditions.checkNotNull(context);
+        this.mView = Preconditions.checkNotNull(view);
         mView.setPresenter(this);
         leaveRepository = new LeaveRepository();
         compositeSubscription = new CompositeSubscription();

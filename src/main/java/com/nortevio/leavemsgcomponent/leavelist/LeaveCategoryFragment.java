@@ -14,7 +14,7 @@ import com.nortevio.leavemsgcomponent.base.LeaveBaseFragment;
 import com.nortevio.leavemsgcomponent.data.model.LeaveModel;
 import com.nortevio.leavemsgcomponent.data.repository.LeaveRepository;
 
-import decoration.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public class LeaveCategoryFragment extends LeaveBaseFragment{
         list.setHasFixedSize(true);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         // orientation 1: vertical
-        list.addItemDecoration(new ListDividerDecoration(getActivity(), 1));
+        list.addItemDecoration(new DividerItemDecoration(getActivity(), 1));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.nortevio.leavemsgcomponent.notice;
 
-import decoration.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -76,7 +76,7 @@ public class NoticeListActivity extends LeaveBaseActivity implements NoticeListC
         swipeRefresh.setColorSchemeResources(R.color.common_colorPrimary);
         rvNoticeList.setHasFixedSize(true);
         rvNoticeList.setLayoutManager(new LinearLayoutManager(this));
-        ListDividerDecoration decoration = new ListDividerDecoration(this, 1);
+        DividerItemDecoration decoration = new DividerItemDecoration(this, 1);
         decoration.setDrawable(getResources().getDrawable(R.drawable.common_shape_divider));
         rvNoticeList.addItemDecoration(decoration);
         rvNoticeList.setItemAnimator(new NoAlphaItemAnimator());

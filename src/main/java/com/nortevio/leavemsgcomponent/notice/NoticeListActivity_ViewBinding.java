@@ -10,10 +10,10 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.nortevio.leavemsgcomponent.R;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class NoticeListActivity_ViewBinding implements Unbinder {
     public NoticeListActivity target;
@@ -29,9 +29,9 @@ public class NoticeListActivity_ViewBinding implements Unbinder {
     public NoticeListActivity_ViewBinding(NoticeListActivity target, View source) {
         this.target = target;
 
-        target.rvNoticeList = ViewFinder.findRequiredViewAsType(source, R.id.rv_notice_list, "field 'rvNoticeList'", RecyclerView.class);
-        target.swipeRefresh = ViewFinder.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
-        target.titleBar = ViewFinder.findRequiredViewAsType(source, R.id.titlebar, "field 'titleBar'", TitleBar.class);
+        target.rvNoticeList = Utils.findRequiredViewAsType(source, R.id.rv_notice_list, "field 'rvNoticeList'", RecyclerView.class);
+        target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+        target.titleBar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titleBar'", TitleBar.class);
     }
 
     @Override

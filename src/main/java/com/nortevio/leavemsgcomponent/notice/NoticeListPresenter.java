@@ -7,12 +7,12 @@ import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.leavemsgcomponent.data.model.NoticeModel;
 import com.nortevio.leavemsgcomponent.data.repository.NoticeRepository;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import rx.Observable;
+import io.reactivex.Observable;
 import rx.subscriptions.CompositeSubscription;
 
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 public class NoticeListPresenter implements NoticeListContract.Presenter {
 

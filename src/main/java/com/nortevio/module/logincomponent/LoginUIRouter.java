@@ -21,7 +21,7 @@ public class LoginUIRouter implements UIComponentRouter {
     public LoginUIRouter() {
     }
 
-    public LoginUIRouter getInstance() {
+    public static LoginUIRouter getInstance() {
         if (instance == null) {
             instance = new LoginUIRouter();
         }

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills one reply-row holder, including mLlContent. unbind() clears the fields and may run only
@@ -28,12 +28,12 @@ public class LeavingMsgListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Required lookups: each id must exist with this view type in the passed view, or the
     // constructor throws.
-    target.mIvHead = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
-    target.mTvName = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
-    target.mTvCommentContent = ViewFinder.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'mTvCommentContent'", TextView.class);
-    target.mTvCommentDelete = ViewFinder.findRequiredViewAsType(source, R.id.tv_comment_delete, "field 'mTvCommentDelete'", TextView.class);
-    target.mLlContent = ViewFinder.findRequiredViewAsType(source, R.id.ll_content, "field 'mLlContent'", LinearLayout.class);
-    target.mTvCommentTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_comment_time, "field 'mTvCommentTime'", TextView.class);
+    target.mIvHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mTvCommentContent = Utils.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'mTvCommentContent'", TextView.class);
+    target.mTvCommentDelete = Utils.findRequiredViewAsType(source, R.id.tv_comment_delete, "field 'mTvCommentDelete'", TextView.class);
+    target.mLlContent = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'mLlContent'", LinearLayout.class);
+    target.mTvCommentTime = Utils.findRequiredViewAsType(source, R.id.tv_comment_time, "field 'mTvCommentTime'", TextView.class);
   }
 
   @Override

@@ -1,7 +1,5 @@
 package com.obbero.hundredlearn.base;
 
-import startup.ComponentInitializer;
-
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -24,6 +22,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
 import com.obbero.hundredlearn.MainActivity;
+import com.obbero.hundredlearn.startup.ComponentInitializer;
 import com.mob.MobSDK;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;

@@ -33,28 +33,25 @@ import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.ui.PlayActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import dd.o_2;
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
 
-import f.k0_2;
-import f.y_2;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import event.ColumnAudioEvent;
+import com.nortevio.bdutils.util.rxbus.event.ColumnAudioEvent;
 
 import org.litepal.crud.callback.SaveCallback;
 
 import rx.functions.Action1;
 
-import sg.i0_2;
-
-import ah.g_2;
-
-import vg.a_2;
-
-import xg.c_2;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Base screen that binds PlayerService, listens for playback broadcasts, reports play and pause
@@ -121,7 +118,7 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
     }
 
     @Override
-    public void setOnClick(@y_2 int viewId, Action1 click) {
+    public void setOnClick(@IdRes int viewId, Action1 click) {
         setOnClick(findViewById(viewId), click);
     }
 
@@ -129,10 +126,10 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
     public void setOnClick(View view, Action1 click) {
         // Only the first click in each 500 ms window passes; later clicks in that window are
         // dropped.
-        o_2.e(view)
+        RxView.clicks(view)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)// 两次点击间隔500ms
-                .observeOn(a_2.a())
-                .subscribe((i0_2) click);
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Observer) click);
     }
 
     @Override
@@ -195,7 +192,7 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
     };
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // When Utils.getApp() returns null, the receiver, the binding and the playlist
         // subscription are all skipped, and musicReceiver stays null.
@@ -435,9 +432,9 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
                 String speedText = String.valueOf(SPStaticUtils.getFloat("playing_speed", 1.0f));
                 Log.e("上传sid", track.getAudioId()+",playOrPause="+playOrPause+",duration="+duration);
                 HttpMethod.play(String.valueOf(track.getAudioId()), track.getType(), String.valueOf(playOrPause), duration, isDownload ? "1" : "0", speedText)
-                        .doOnSubscribe(new g_2<c_2>() {
+                        .doOnSubscribe(new Consumer<Disposable>() {
                             @Override
-                            public void accept(c_2 disposable) throws Exception {
+                            public void accept(Disposable disposable) throws Exception {
                                 BaseActivity.this.addSubscription(disposable);
                             }
                         })

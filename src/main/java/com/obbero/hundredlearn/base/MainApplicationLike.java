@@ -3,7 +3,7 @@ package com.obbero.hundredlearn.base;
 import com.nortevio.routercomponent.application.ApplicationBaseInterface;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 
-import router.AppUIRegistry;
+import com.obbero.hundredlearn.router.AppUIRegistry;
 
 /**
  * Registers the app's UI routes with UIRouter on create and removes them again on stop.

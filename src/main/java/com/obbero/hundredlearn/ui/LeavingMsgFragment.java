@@ -14,9 +14,8 @@ import butterknife.BindView;
 import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.adapter.LeavingMsgListAdapter;
+import com.obbero.hundredlearn.base.BaseFragment2;
 import com.obbero.hundredlearn.model.LeavingMsgModel;
-
-import fragment.BaseFragment2;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;

@@ -112,6 +112,10 @@ public class TitleBar extends RelativeLayout {
         return this;
     }
 
+    public TitleBar setTitleText(int resId) {
+        return setTitleText(getResources().getString(resId));
+    }
+
     public TitleBar setLeftDrawable(int resId) {
         mLeftCtv.setCompoundDrawablesWithIntrinsicBounds(drawable(resId), null, null, null);
         return this;

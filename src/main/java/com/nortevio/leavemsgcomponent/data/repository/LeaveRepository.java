@@ -11,7 +11,7 @@ import com.nortevio.leavemsgcomponent.data.model.LeaveModel;
 import java.util.List;
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Repository for leave messages. Every request sends the logged-in user's id and token, read from
@@ -23,12 +23,12 @@ public class LeaveRepository implements IRepository<LeaveModel> {
      * Both getData overloads return null, so callers must use the named request methods below.
      */
     @Override
-    public b0_2<LeaveModel> getData() {
+    public Observable<LeaveModel> getData() {
         return null;
     }
 
     @Override
-    public b0_2<LeaveModel> getData(Map<String, String> params) {
+    public Observable<LeaveModel> getData(Map<String, String> params) {
         return null;
     }
 
@@ -36,7 +36,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 提交留言
      */
-    public b0_2<Object> addLeave(Map<String, String> params) {
+    public Observable<Object> addLeave(Map<String, String> params) {
         // The map keys must be exactly "cid", "pid", "content", "reply_uid", "reply_id" and
         // "comment_id". A missing key passes null for that argument.
         return LeaveApi.getDefault().addLeave(
@@ -54,7 +54,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 课程点赞
      */
-    public b0_2<Object> coursePraise(String cid) {
+    public Observable<Object> coursePraise(String cid) {
         return LeaveApi.getDefault()
                 .coursePraise(
                         UserInfoModel.getInstance().getUser_id(),
@@ -67,7 +67,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 取消课程点赞
      */
-    public b0_2<Object> delPraise(String id) {
+    public Observable<Object> delPraise(String id) {
         // The same id is sent twice, as the first and the last argument. The argument order must
         // follow LeaveApi.delPraise.
         return LeaveApi.getDefault()
@@ -84,7 +84,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
      * user_id is the user whose course list is requested and is sent twice. The logged-in user's
      * id is sent separately. page goes out as its decimal string, so 2 becomes "2".
      */
-    public b0_2<CourseInfoModel> getLeaveWithListCourse(int page, String user_id) {
+    public Observable<CourseInfoModel> getLeaveWithListCourse(int page, String user_id) {
         return LeaveApi.getDefault()
                 .getLeaveWithListCourse(
                         user_id,
@@ -99,7 +99,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 获取留言分类
      */
-    public b0_2<List<LeaveModel.LeaveCategoryBean>> getLeaveCategory() {
+    public Observable<List<LeaveModel.LeaveCategoryBean>> getLeaveCategory() {
         return LeaveApi.getDefault()
                 .getLeaveCategory(
                         UserInfoModel.getInstance().getUser_id(),
@@ -111,7 +111,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 通过课程id获取留言
      */
-    public b0_2<LeaveModel> getCourseLeaves(String coureseId, int page) {
+    public Observable<LeaveModel> getCourseLeaves(String coureseId, int page) {
         // The course id fills both the first and the fourth argument. page is sent as text, so 1
         // becomes "1".
         return LeaveApi.getDefault()
@@ -128,7 +128,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 通过课程category_id 获取留言
      */
-    public b0_2<LeaveModel> getCategoryCourseLeaves(String category_id, int page) {
+    public Observable<LeaveModel> getCategoryCourseLeaves(String category_id, int page) {
         // category_id is sent twice, matching the argument order of
         // LeaveApi.getCategoryCourseLeaves.
         return LeaveApi.getDefault()
@@ -145,7 +145,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 删除课程留言
      */
-    public b0_2<Object> deleteCourseLeave(String id) {
+    public Observable<Object> deleteCourseLeave(String id) {
         return LeaveApi.getDefault()
                 .deleteCourseLeave(
                         id,
@@ -159,7 +159,7 @@ public class LeaveRepository implements IRepository<LeaveModel> {
     /**
      * 对话记录
      */
-    public b0_2<LeaveHistoryModel> getCourseHistoryLeaves(String comment_id) {
+    public Observable<LeaveHistoryModel> getCourseHistoryLeaves(String comment_id) {
         // The current user id is sent twice and comment_id is sent twice. The argument order must
         // match LeaveApi.getCourseHistoryLeaves.
         return LeaveApi.getDefault()

@@ -8,7 +8,7 @@ import com.nortevio.leavemsgcomponent.data.model.NoticeModel;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Notice requests. Each one carries the current user's id and token. getData returns null, so use
@@ -17,16 +17,16 @@ import sg.b0_2;
 public class NoticeRepository implements IRepository<NoticeModel> {
 
     @Override
-    public b0_2<NoticeModel> getData() {
+    public Observable<NoticeModel> getData() {
         return null;
     }
 
     @Override
-    public b0_2<NoticeModel> getData(Map<String, String> params) {
+    public Observable<NoticeModel> getData(Map<String, String> params) {
         return null;
     }
 
-    public b0_2<Object> getNoticeNum() {
+    public Observable<Object> getNoticeNum() {
         return LeaveApi.getDefault()
                 .getNoticeNum(
                         UserInfoModel.getInstance().getUser_id(),
@@ -38,7 +38,7 @@ public class NoticeRepository implements IRepository<NoticeModel> {
     /**
      * page is sent as its decimal string, so 3 becomes "3".
      */
-    public b0_2<NoticeModel> getNoticeList(int page) {
+    public Observable<NoticeModel> getNoticeList(int page) {
         return LeaveApi.getDefault()
                 .getNoticeList(
                         UserInfoModel.getInstance().getUser_id(),

@@ -1,8 +1,5 @@
 package com.nortevio.module.logincomponent.login;
 
-import ah.Action;
-import ah.Consumer;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -41,18 +38,19 @@ import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import f.NonNull;
+import androidx.annotation.NonNull;
 
-import ge.UiThreadExecutor;
+import com.blankj.utilcode.util.ThreadUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
-
-import sg.EventStream;
-
-import wh.BackgroundSchedulers;
-
-import xg.Disposable;
 
 /**
  * Login screen offering phone plus SMS code, username plus password, QQ or Wechat through
@@ -329,9 +327,9 @@ public class LoginFragment extends BaseFragment implements PlatformActionListene
      * re-enables resending.
      */
     private void countDownTime() {
-        addSubscription(EventStream.intervalRange(1, 59, 0, 1, TimeUnit.SECONDS)
-                .subscribeOn(BackgroundSchedulers.io())
-                .observeOn(vg.Schedulers.mainThread())
+        addSubscription(Observable.intervalRange(1, 59, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -497,7 +495,7 @@ public class LoginFragment extends BaseFragment implements PlatformActionListene
         //删除授权
         platform.removeAccount(true);
         throwable.printStackTrace();
-        UiThreadExecutor.execute(new Runnable() {
+        ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 ToastUtils.showShort("登录失败");
@@ -512,7 +510,7 @@ public class LoginFragment extends BaseFragment implements PlatformActionListene
         // used on the UI thread.
         if (i == Platform.ACTION_USER_INFOR) {
             final PlatformDb db = platform.getDb();
-            UiThreadExecutor.execute(new Runnable() {
+            ThreadUtils.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     thirdLogin(db);

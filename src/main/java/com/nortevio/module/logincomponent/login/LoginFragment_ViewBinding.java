@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.module.logincomponent.R;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.DebouncingClickListener;
-import l2.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds LoginFragment's views and click handlers by assigning the fragment's fields directly, so
@@ -49,77 +49,77 @@ public class LoginFragment_ViewBinding implements Unbinder {
     View view;
     // The description strings name the field or method that needs the view; they appear in the
     // error raised when a required view is absent.
-    target.ckAgree = ViewFinder.findRequiredViewAsType(source, R.id.ck_agree, "field 'ckAgree'", CheckBox.class);
+    target.ckAgree = Utils.findRequiredViewAsType(source, R.id.ck_agree, "field 'ckAgree'", CheckBox.class);
     // This view backs both a field and a click method, so it is looked up once and then cast.
-    view = ViewFinder.findRequiredView(source, R.id.tv_switch_login_ways, "field 'tv_switch_login_ways' and method 'switchLoginWaysClick'");
-    target.tv_switch_login_ways = ViewFinder.castView(view, R.id.tv_switch_login_ways, "field 'tv_switch_login_ways'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_switch_login_ways, "field 'tv_switch_login_ways' and method 'switchLoginWaysClick'");
+    target.tv_switch_login_ways = Utils.castView(view, R.id.tv_switch_login_ways, "field 'tv_switch_login_ways'", TextView.class);
     viewSwitchLoginWays = view;
     // Each listener forwards the clicked view to the matching @OnClick method of the fragment.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.switchLoginWaysClick(clickedView);
       }
     });
-    target.phone_verfication_Layout = ViewFinder.findRequiredViewAsType(source, R.id.layout_phone_code, "field 'phone_verfication_Layout'", LinearLayout.class);
-    target.username_password_Layout = ViewFinder.findRequiredViewAsType(source, R.id.layout_username_password, "field 'username_password_Layout'", LinearLayout.class);
-    target.etCode = ViewFinder.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
-    target.etPhone = ViewFinder.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.tv_getcode, "field 'tvGetcode' and method 'getCodeClick'");
-    target.tvGetcode = ViewFinder.castView(view, R.id.tv_getcode, "field 'tvGetcode'", TextView.class);
+    target.phone_verfication_Layout = Utils.findRequiredViewAsType(source, R.id.layout_phone_code, "field 'phone_verfication_Layout'", LinearLayout.class);
+    target.username_password_Layout = Utils.findRequiredViewAsType(source, R.id.layout_username_password, "field 'username_password_Layout'", LinearLayout.class);
+    target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_getcode, "field 'tvGetcode' and method 'getCodeClick'");
+    target.tvGetcode = Utils.castView(view, R.id.tv_getcode, "field 'tvGetcode'", TextView.class);
     viewGetcode = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.getCodeClick(clickedView);
       }
     });
-    target.et_username = ViewFinder.findRequiredViewAsType(source, R.id.et_username, "field 'et_username'", EditText.class);
-    target.et_password = ViewFinder.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
+    target.et_username = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'et_username'", EditText.class);
+    target.et_password = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'et_password'", EditText.class);
     // The login button, and the views bound after it, have click handlers but no field.
-    view = ViewFinder.findRequiredView(source, R.id.btn_login, "method 'loginClick'");
+    view = Utils.findRequiredView(source, R.id.btn_login, "method 'loginClick'");
     viewLogin = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.loginClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llOneKeyLogin, "method 'oneKeyLogin'");
+    view = Utils.findRequiredView(source, R.id.llOneKeyLogin, "method 'oneKeyLogin'");
     viewOneKeyLogin = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.oneKeyLogin(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_login_wechat, "method 'loginWechatClick'");
+    view = Utils.findRequiredView(source, R.id.iv_login_wechat, "method 'loginWechatClick'");
     viewLoginWechat = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.loginWechatClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_login_qq, "method 'loginQQClick'");
+    view = Utils.findRequiredView(source, R.id.iv_login_qq, "method 'loginQQClick'");
     viewLoginQq = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.loginQQClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_registration_protocol, "method 'registerProtocolClick'");
+    view = Utils.findRequiredView(source, R.id.tv_registration_protocol, "method 'registerProtocolClick'");
     viewRegistrationProtocol = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.registerProtocolClick(clickedView);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tv_priv_protocol, "method 'registerPrivClick'");
+    view = Utils.findRequiredView(source, R.id.tv_priv_protocol, "method 'registerPrivClick'");
     viewPrivProtocol = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.registerPrivClick(clickedView);

@@ -23,8 +23,6 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 import com.mobile.auth.gatewayauth.TokenResultListener;
 import com.mobile.auth.gatewayauth.model.TokenRet;
 
-import authui.LoginHelper;
-
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 

@@ -1,0 +1,7 @@
+package com.nortevio.bdutils.model;
+
+/**
+ * Answer of the contact request (ApiService.contact); no screen reads its fields.
+ */
+public class ContactModel {
+}
