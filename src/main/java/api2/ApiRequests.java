@@ -14,8 +14,8 @@ import com.obbero.hundredlearn.model.ChatMsgFreqEntity;
 import com.obbero.hundredlearn.model.ClassBoughtWithSusidyEntitiy;
 import com.obbero.hundredlearn.model.ClassTypeModel;
 import com.obbero.hundredlearn.model.ClassTypeUnionListModel;
-import com.obbero.hundredlearn.model.CommonModel;
-import com.obbero.hundredlearn.model.CourseCatalogModel;
+import com.nortevio.bdutils.model.CommonModel;
+import com.nortevio.bdutils.model.CourseCatalogModel;
 import com.obbero.hundredlearn.model.CourseDetailModel;
 import com.obbero.hundredlearn.model.CoursewareDetail;
 import com.obbero.hundredlearn.model.CoursewareEntity;
@@ -55,7 +55,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Static entry points for server calls. Each method reads the user id and token from UserInfoModel
@@ -65,51 +65,51 @@ import sg.b0_2;
  * getQuestionList, which also use the status variant.
  */
 public class ApiRequests {
-    public static b0_2<List<CustomerServiceModel>> getUserList() {
-        return ApiService.getDefault().getUserList("getUserList"
+    public static Observable<List<CustomerServiceModel>> getUserList() {
+        return ApiService.getDefault().getCustomerServiceList("getUserList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ScoreCourseModel>> getUserReport() {
-        return ApiService.getDefault().getUserReport("getUserReport"
+    public static Observable<List<ScoreCourseModel>> getUserReport() {
+        return ApiService.getDefault().getScoreCourses("getUserReport"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<QualityCourseModel> getCourseIndex(String classId) {
+    public static Observable<QualityCourseModel> getCourseIndex(String classId) {
         return ApiService.getDefault().courseIndex(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), classId).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<Object> praiseCourse(String classId) {
+    public static Observable<Object> praiseCourse(String classId) {
         return ApiService.getDefault().coursePraise(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), classId).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<TicketEntity> getSendImage() {
-        return ApiService.getDefault().getSendImg("getSendImg"
+    public static Observable<TicketEntity> getSendImage() {
+        return ApiService.getDefault().getTicket("getSendImg"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
     /**
      * Goes through ApiServiceExtra, not ApiService. The user id and token come last here, after
      * all six profile fields.
      */
-    public static b0_2<Object> submitInfo(String trueName, String phone, String address, String brithday, String area, String nationality) {
-        return ApiServiceExtra.getDefault().submitInfo(trueName, phone, address, brithday, area, nationality, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers());
+    public static Observable<Object> submitInfo(String trueName, String phone, String address, String brithday, String area, String nationality) {
+        return ApiServiceExtra.getDefault().applyForActivity(trueName, phone, address, brithday, area, nationality, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers());
     }
 
 
-    public static b0_2<SearchModel> search(String keyword) {
-        return ApiService.getDefault().search(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), keyword).compose(RxHelper.applySchedulers());
+    public static Observable<SearchModel> search(String keyword) {
+        return ApiService.getDefault().saveSearchKeyword(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), keyword).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<SearchModelNew> searchPage(String name) {
-        return ApiService.getDefault().searchPage(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), name).compose(RxHelper.applySchedulers());
+    public static Observable<SearchModelNew> searchPage(String name) {
+        return ApiService.getDefault().searchBoughtCourses(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), name).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<SearchModelNew> searchNew(String keyword) {
-        return ApiService.getDefault().searchNew(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), keyword).compose(RxHelper.applySchedulers());
+    public static Observable<SearchModelNew> searchNew(String keyword) {
+        return ApiService.getDefault().searchWeixinCourses(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), keyword).compose(RxHelper.applySchedulers());
     }
 
 
-    public static b0_2<ShareModel> getShareInfo(String class_id) {
+    public static Observable<ShareModel> getShareInfo(String class_id) {
         return ApiService.getDefault().shareH5Web(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), class_id).compose(RxHelper.applySchedulers());
     }
 
@@ -118,35 +118,35 @@ public class ApiRequests {
     /**
      * The action name sent is "getUserSetBill", not the method's name. Status goes before bill_id.
      */
-    public static b0_2<Object> setUserBill(String status, int bill_id) {
-        return ApiService.getDefault().setUserBill("getUserSetBill"
+    public static Observable<Object> setUserBill(String status, int bill_id) {
+        return ApiService.getDefault().bindClass("getUserSetBill"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), status, bill_id).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<SearchModel> getSearchInfo() {
-        return ApiService.getDefault().getSearchInfo(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers());
+    public static Observable<SearchModel> getSearchInfo() {
+        return ApiService.getDefault().searchHomepage(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<ActivityModel> getActivity(int id) {
-        return ApiService.getDefault().getActivity(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), id).compose(RxHelper.applySchedulers());
+    public static Observable<ActivityModel> getActivity(int id) {
+        return ApiService.getDefault().getActivityList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), id).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<FreeAuditionModel> getFreeAudition(String id, int type) {
-        return ApiService.getDefault().getFreeAudition(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), id, type).compose(RxHelper.applySchedulers());
+    public static Observable<FreeAuditionModel> getFreeAudition(String id, int type) {
+        return ApiService.getDefault().getFreeCourses(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), id, type).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<FreeAuditionModel> getFreeAuditions(int page) {
-        return ApiService.getDefault().getFreeAuditions(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), page).compose(RxHelper.applySchedulers());
+    public static Observable<FreeAuditionModel> getFreeAuditionById(int page) {
+        return ApiService.getDefault().getFreeAuditionList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), page).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<Object> addPraise(String piid) {
-        return ApiService.getDefault().addPraise(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), piid).compose(RxHelper.applySchedulers());
+    public static Observable<Object> addPraise(String piid) {
+        return ApiService.getDefault().delPlays(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), piid).compose(RxHelper.applySchedulers());
     }
 
     /**
      * user_id is the other party. The caller's own id is always sent first, from UserInfoModel.
      */
-    public static b0_2<Object> deleteFans(String user_id, String class_id) {
+    public static Observable<Object> deleteFans(String user_id, String class_id) {
         return ApiService.getDefault().delFans(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), user_id, class_id).compose(RxHelper.applySchedulers());
 
     }
@@ -155,24 +155,24 @@ public class ApiRequests {
      * Same argument order as deleteFans: the caller's id and token first, then the target user_id
      * and class_id.
      */
-    public static b0_2<CommonModel> isFans(String user_id, String class_id) {
+    public static Observable<CommonModel> checkIsFans(String user_id, String class_id) {
         return ApiService.getDefault().isFans(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), user_id, class_id).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<Object> like(String type, String id) {
+    public static Observable<Object> likeItem(String type, String id) {
         return ApiService.getDefault().like(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), type, id).compose(RxHelper.applySchedulers());
     }
 
     /**
      * userId is passed after type and is separate from the caller's own id, which is sent first.
      */
-    public static b0_2<Object> shareItem(String type, String userId) {
+    public static Observable<Object> shareItem(String type, String userId) {
         return ApiService.getDefault().share(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), type, userId).compose(RxHelper.applySchedulers());
     }
 
 
 
-    public static b0_2<ActivityDetailModel> getActivityDetail(String itemid) {
+    public static Observable<ActivityDetailModel> getActivityDetail(String itemid) {
         return ApiService.getDefault().getActivityDetail(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), itemid).compose(RxHelper.applySchedulers());
     }
 
@@ -180,7 +180,7 @@ public class ApiRequests {
      * The phone number from UserInfoModel goes along with the id and token. getGraduateList,
      * getEaseUserId and checkIsTeacher send it too.
      */
-    public static b0_2<List<CerEntity>> getCertificateList() {
+    public static Observable<List<CerEntity>> getCertificateList() {
         return ApiService.getDefault().getCertificateList("getCertificateList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), UserInfoModel.getInstance().getPhone()).compose(RxHelper.applySchedulers4Status());
 
@@ -189,23 +189,23 @@ public class ApiRequests {
     /**
      * The user_id argument goes before the caller's own id and token, right after the action name.
      */
-    public static b0_2<List<RelatedCourseModel>> getRelatedCourses(String user_id) {
-        return ApiService.getDefault().getRelatedClass("getRelatedClass"
+    public static Observable<List<RelatedCourseModel>> getRelatedCourses(String user_id) {
+        return ApiService.getDefault().getRelatedCourses("getRelatedClass"
                 , user_id, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
 
 
-    public static b0_2<Object> deletePraise( String iid) {
+    public static Observable<Object> deletePraise( String iid) {
         return ApiService.getDefault().delPraise(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), iid).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<ShareModel> getShareContent( String iid, String uid) {
+    public static Observable<ShareModel> getShareContent( String iid, String uid) {
         return ApiService.getDefault().shareContent(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), iid, uid).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<List<CoursewareEntity>> getCoursewareList(int class_id) {
-        return ApiService.getDefault().getClassWord("getclassword"
+    public static Observable<List<CoursewareEntity>> getCoursewareList(int class_id) {
+        return ApiService.getDefault().getCoursewareList("getclassword"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), class_id).compose(RxHelper.applySchedulers4Status());
 
     }
@@ -214,13 +214,13 @@ public class ApiRequests {
      * Sends getToken() rather than getTokenCurrent(), and the action name goes last instead of
      * first.
      */
-    public static b0_2<List<LeavingMsgModel>> getSelectedClassTest() {
-        return ApiService.getDefault().getClassTestSelected(UserInfoModel.getInstance().getUser_id()
+    public static Observable<List<LeavingMsgModel>> getSelectedClassTest() {
+        return ApiService.getDefault().getLeavingMessages(UserInfoModel.getInstance().getUser_id()
                 , UserInfoModel.getInstance().getToken(), "getClassTestSelected").compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ClassTypeModel>> getClassTypeList() {
-        return ApiService.getDefault().getClassTypeName("getClassTypeName"
+    public static Observable<List<ClassTypeModel>> getClassTypeList() {
+        return ApiService.getDefault().getClassTypes("getClassTypeName"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
@@ -228,13 +228,13 @@ public class ApiRequests {
 
 
 
-    public static b0_2<List<AskingEntity>> getMsgList(int pageIndex) {
-        return ApiService.getDefault().getMsgList("getMsgList"
+    public static Observable<List<AskingEntity>> getMsgList(int pageIndex) {
+        return ApiService.getDefault().getAskingList("getMsgList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), pageIndex).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<SubsidyModel>> getSubsidyList() {
-        return ApiService.getDefault().getSubsidyList("getSubsidyList"
+    public static Observable<List<SubsidyModel>> getSubsidyList() {
+        return ApiService.getDefault().getSubsidies("getSubsidyList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
@@ -244,131 +244,131 @@ public class ApiRequests {
      * Paging and course arguments come before the user id and token, unlike most calls here. There
      * is no action name, but the status scheduler is still applied.
      */
-    public static b0_2<List<TestModel>> getTestList(String pageIndex, String courseId) {
+    public static Observable<List<TestModel>> getTestList(String pageIndex, String courseId) {
         return ApiService.getDefault().getTestList(pageIndex, courseId, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
 
-    public static b0_2<List<QuestionModel>> getQuestionList(String pageIndex, String courseId) {
+    public static Observable<List<QuestionModel>> getQuestionList(String pageIndex, String courseId) {
         return ApiService.getDefault().getQuestionModelList(pageIndex, courseId, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ScoreIntroModel>> getClassMark(String testId) {
-        return ApiService.getDefault().getClassMark("getClassMark"
+    public static Observable<List<ScoreIntroModel>> getClassMark(String testId) {
+        return ApiService.getDefault().getScoreIntroList("getClassMark"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), testId).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * The fixed 2 goes with the variant that carries cardNum. addInvoiceBasic sends 1 without it.
      */
-    public static b0_2<InvoiceInfoBean> addInvoice(String trueName, String telephone, String address, String cardNum) {
-        return ApiService.getDefault().addInvoice("getAddBill", 2, trueName, telephone, address, cardNum, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<InvoiceInfoBean> addInvoice(String trueName, String telephone, String address, String cardNum) {
+        return ApiService.getDefault().getOrgInvoiceInfo("getAddBill", 2, trueName, telephone, address, cardNum, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * The fixed 1 marks the request without a card number. It must stay paired with the four-field
      * form.
      */
-    public static b0_2<InvoiceInfoBean> addInvoiceBasic( String trueName, String telephone, String address) {
-        return ApiService.getDefault().addInvoiceBasic("getAddBill", 1, trueName, telephone, address, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<InvoiceInfoBean> addInvoiceBasic( String trueName, String telephone, String address) {
+        return ApiService.getDefault().getInvoiceInfo("getAddBill", 1, trueName, telephone, address, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * The 1 sits after the bill id and matches the no-card-number form, as in addInvoiceBasic.
      */
-    public static b0_2<Object> editBill(int id, String trueName, String telephone, String address) {
-        return ApiService.getDefault().editBill("getEditBill", id, 1, trueName, telephone, address, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> editBill(int id, String trueName, String telephone, String address) {
+        return ApiService.getDefault().updateUserInfo("getEditBill", id, 1, trueName, telephone, address, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * The 2 matches the form that adds cardNum, as in addInvoice. Both edit calls share the
      * "getEditBill" action.
      */
-    public static b0_2<Object> editBillExtended(int id, String trueName, String telephone, String address, String cardNum) {
-        return ApiService.getDefault().editBillExtended("getEditBill", id, 2, trueName, telephone, address, cardNum, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> editBillExtended(int id, String trueName, String telephone, String address, String cardNum) {
+        return ApiService.getDefault().updateOrgInfo("getEditBill", id, 2, trueName, telephone, address, cardNum, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<Object> addTest(String classId, String answerIds, String testId ) {
-        return ApiService.getDefault().addTest("getAddTest", classId, answerIds, testId, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> addTest(String classId, String answerIds, String testId ) {
+        return ApiService.getDefault().submitAnswer("getAddTest", classId, answerIds, testId, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<PicUploadEntity> uploadImage(File file) {
-        return ApiService.getDefault().uploadImage("getUploadImg","0", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), RequestBody.create(MediaType.parse("image/*"), file)).compose(RxHelper.applySchedulers4Status());
+    public static Observable<PicUploadEntity> uploadImage(File file) {
+        return ApiService.getDefault().uploadPictureFile("getUploadImg","0", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), RequestBody.create(MediaType.parse("image/*"), file)).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * Sends no file, only text and a numeric type. The type goes last, after the token.
      */
-    public static b0_2<PicUploadEntity> uploadImageByType(int type, String text) {
-        return ApiService.getDefault().uploadImageByType("getUploadImg", text, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), type).compose(RxHelper.applySchedulers4Status());
+    public static Observable<PicUploadEntity> uploadImageByType(int type, String text) {
+        return ApiService.getDefault().uploadPicture("getUploadImg", text, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), type).compose(RxHelper.applySchedulers4Status());
     }
 
 
 
-    public static b0_2<List<InvoiceUserInfoEntity>> getUserBillList() {
-        return ApiService.getDefault().getUserBillList("getUserBillList"
+    public static Observable<List<InvoiceUserInfoEntity>> getUserBillList() {
+        return ApiService.getDefault().getInvoiceUserInfoList("getUserBillList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
 
-    public static b0_2<SocialCourseAttendStatusModel> askQuestion(String classId, String content) {
-        return ApiService.getDefault().askQuestion("getUserAsk"
+    public static Observable<SocialCourseAttendStatusModel> askQuestion(String classId, String content) {
+        return ApiService.getDefault().getTeacherSocialCourseStatus("getUserAsk"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), classId, content).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<SocialCourseAttendStatusModel> addDiscuss(String content, String title, String thumbnail, String imageUrl) {
-        return ApiService.getDefault().addDiscuss("getAddDiscuss"
+    public static Observable<SocialCourseAttendStatusModel> addDiscuss(String content, String title, String thumbnail, String imageUrl) {
+        return ApiService.getDefault().getSocialCourseAttendStatus("getAddDiscuss"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), content, title, thumbnail, imageUrl).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<ChatMsgFreqEntity> getChatMsgFreq() {
-        return ApiService.getDefault().getSetRefresh("getSetRefresh"
+    public static Observable<ChatMsgFreqEntity> getChatMsgFreq() {
+        return ApiService.getDefault().getChatMsgFrequency("getSetRefresh"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<SocialCourseModel>> getDiscussList(int page) {
-        return ApiService.getDefault().getDiscussList("getdiscusslist"
+    public static Observable<List<SocialCourseModel>> getDiscussList(int page) {
+        return ApiService.getDefault().getSocialCourses("getdiscusslist"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(),  page).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * The ApiService call takes recommend_id before page, the reverse of this method's parameters.
      */
-    public static b0_2<IndustryNewsModel> getTradeNewsIndex( int page, String recommend_id, String time) {
+    public static Observable<IndustryNewsModel> getTradeNewsIndex( int page, String recommend_id, String time) {
         return ApiService.getDefault().tradenewsIndex(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), recommend_id, page, time).compose(RxHelper.applySchedulers());
     }
 
-    public static b0_2<List<MySocialCourseEntity>> getMyDiscussList() {
-        return ApiService.getDefault().getMyDiscussList("getmydiscusslist"
+    public static Observable<List<MySocialCourseEntity>> getMyDiscussList() {
+        return ApiService.getDefault().getMySocialCourses("getmydiscusslist"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ScoreQuesEntity>> getReportTestList() {
-        return ApiService.getDefault().getReportTestList("getReportTestList"
+    public static Observable<List<ScoreQuesEntity>> getReportTestList() {
+        return ApiService.getDefault().getScoreQuestions("getReportTestList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ClassTypeUnionListModel>> getPromptActions(String pageIndex, String courseId) {
-        return ApiService.getDefault().getPromptAction("getPromptAction"
+    public static Observable<List<ClassTypeUnionListModel>> getPromptActions(String pageIndex, String courseId) {
+        return ApiService.getDefault().getClassTypeUnionList("getPromptAction"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), pageIndex, courseId).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<SubsidyStatusModel> getClassSubsidy( String pid) {
-        return ApiService.getDefault().getClassSubsidy("getClassSubsidy"
+    public static Observable<SubsidyStatusModel> getClassSubsidy( String pid) {
+        return ApiService.getDefault().getSubsidyStatus("getClassSubsidy"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), pid).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<HuanXinEntity> getEaseUserId() {
-        return ApiService.getDefault().getEaseUserId("getEaseUserID", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), UserInfoModel.getInstance().getPhone()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<HuanXinEntity> getEaseUserId() {
+        return ApiService.getDefault().getHuanXinAccount("getEaseUserID", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), UserInfoModel.getInstance().getPhone()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<CustomerServiceEntity> getCustomerServiceInfo() {
-        return ApiService.getDefault().getKfInfo("getkfInfo", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<CustomerServiceEntity> getCustomerServiceInfo() {
+        return ApiService.getDefault().getCustomerService("getkfInfo", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
 
-    public static b0_2<Object> addMsg(String kfUserId, String msgContent) {
-        return ApiService.getDefault().addMsg("getAddMsg", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), kfUserId, msgContent).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> addMsg(String kfUserId, String msgContent) {
+        return ApiService.getDefault().replyMessage("getAddMsg", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), kfUserId, msgContent).compose(RxHelper.applySchedulers4Status());
     }
 
 
@@ -376,26 +376,26 @@ public class ApiRequests {
      * The action name is sent exactly as written, "getDeletBill". Changing its spelling changes
      * the request.
      */
-    public static b0_2<Object> deleteBill(int billId) {
-        return ApiService.getDefault().deleteBill("getDeletBill",billId, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> deleteBill(int billId) {
+        return ApiService.getDefault().deleteRecordById("getDeletBill",billId, UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
 
 
-    public static b0_2<List<ScoreResultModel>> getTestMarkReport( String code, String id) {
-        return ApiService.getDefault().getReportTestMark("getReportTestMark"
+    public static Observable<List<ScoreResultModel>> getTestMarkReport( String code, String id) {
+        return ApiService.getDefault().getScoreResults("getReportTestMark"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), code, id).compose(RxHelper.applySchedulers4Status());
     }
 
 
-    public static b0_2<List<BiSheEntity>> getGraduateList() {
-        return ApiService.getDefault().getGraduateList("getGraduateList"
+    public static Observable<List<BiSheEntity>> getGraduateList() {
+        return ApiService.getDefault().getBiSheList("getGraduateList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), UserInfoModel.getInstance().getPhone()).compose(RxHelper.applySchedulers4Status());
     }
 
 
-    public static b0_2<List<BiSheDetailModel>> getGraduateDetail( int pageIndex) {
-        return ApiService.getDefault().getGraduateDetail("getGraduateDetail"
+    public static Observable<List<BiSheDetailModel>> getGraduateDetail( int pageIndex) {
+        return ApiService.getDefault().getBiSheDetails("getGraduateDetail"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), pageIndex).compose(RxHelper.applySchedulers4Status());
     }
 
@@ -403,84 +403,84 @@ public class ApiRequests {
     /**
      * The action name is "getSubsidyStatus", although the method updates a status.
      */
-    public static b0_2<Object> updateSubsidyStatus( int subsidy_id) {
-        return ApiService.getDefault().updateSubsidyStatus("getSubsidyStatus"
+    public static Observable<Object> updateSubsidyStatus( int subsidy_id) {
+        return ApiService.getDefault().removeById("getSubsidyStatus"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), subsidy_id).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ClassBoughtWithSusidyEntitiy>> getBuyList() {
-        return ApiService.getDefault().getBuyList("getBuyList"
+    public static Observable<List<ClassBoughtWithSusidyEntitiy>> getBuyList() {
+        return ApiService.getDefault().getBoughtClasses("getBuyList"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ClassBoughtWithSusidyEntitiy>> getSubsidyClass( int pageIndex) {
-        return ApiService.getDefault().getSubsidyClass("getSubsidyClass"
+    public static Observable<List<ClassBoughtWithSusidyEntitiy>> getSubsidyClass( int pageIndex) {
+        return ApiService.getDefault().getBoughtClassesWithSubsidy("getSubsidyClass"
                 , UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), pageIndex).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * nameId sits between the user id and the token, not after the token as in most calls.
      */
-    public static b0_2<Object> addCustomerService(String nameId, String phone) {
-        return ApiService.getDefault().addKf("getAddkf", UserInfoModel.getInstance().getUser_id(), nameId, UserInfoModel.getInstance().getTokenCurrent(), phone).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> addCustomerService(String nameId, String phone) {
+        return ApiService.getDefault().sendSystemContent("getAddkf", UserInfoModel.getInstance().getUser_id(), nameId, UserInfoModel.getInstance().getTokenCurrent(), phone).compose(RxHelper.applySchedulers4Status());
     }
 
     /**
      * Sends getToken() rather than getTokenCurrent(). The action name "AddReply" starts with a
      * capital letter, unlike the others.
      */
-    public static b0_2<Object> addReply( String content, int queId, int replyId) {
-        return ApiService.getDefault().addReply("AddReply", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getToken(), content, queId, replyId).compose(RxHelper.applySchedulers4Status());
+    public static Observable<Object> addReply( String content, int queId, int replyId) {
+        return ApiService.getDefault().sendMessage("AddReply", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getToken(), content, queId, replyId).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<TeacherIdenModel> checkIsTeacher() {
-        return ApiService.getDefault().checkIsTeacher("getCheckIsTeacher", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), UserInfoModel.getInstance().getPhone()).compose(RxHelper.applySchedulers4Status());
+    public static Observable<TeacherIdenModel> checkIsTeacher() {
+        return ApiService.getDefault().getTeacherIdentity("getCheckIsTeacher", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), UserInfoModel.getInstance().getPhone()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<CoursewareDetail>> getCoursewareDetails(int classId) {
-        return ApiService.getDefault().getClassArticle("getclassarticle", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), classId).compose(RxHelper.applySchedulers4Status());
+    public static Observable<List<CoursewareDetail>> getCoursewareDetails(int classId) {
+        return ApiService.getDefault().getCoursewareDetails("getclassarticle", UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), classId).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<CourseDetailModel> getCourseDetail(String course_id, int page) {
+    public static Observable<CourseDetailModel> getCourseDetail(String course_id, int page) {
         return ApiService.getDefault().courseDetails(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), course_id, page).compose(RxHelper.applySchedulers());
     }
 
     /**
      * pageNum is passed between the user id and the token.
      */
-    public static b0_2<List<ChatEntity>> getCustomerServiceChats(String pageNum) {
-        return ApiService.getDefault().getKfList("getkfList"
+    public static Observable<List<ChatEntity>> getCustomerServiceChats(String pageNum) {
+        return ApiService.getDefault().getChatList("getkfList"
                 , UserInfoModel.getInstance().getUser_id(), pageNum, UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers4Status());
     }
 
-    public static b0_2<List<ListenModel>> getListenList(String itemId) {
-        return ApiService.getDefault().getListenList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), itemId).compose(RxHelper.applySchedulers());
+    public static Observable<List<ListenModel>> getListenList(String itemId) {
+        return ApiService.getDefault().getListeningHistory(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), itemId).compose(RxHelper.applySchedulers());
     }
 
     /**
      * pageIndex is the first parameter here but goes last to the service, after studyNum and
      * isLearn.
      */
-    public static b0_2<TodayLearnModel> getTodayLearn(String pageIndex, String studyNum, String isLearn) {
-        return ApiService.getDefault().getTodayLearn(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), studyNum, isLearn, pageIndex).compose(RxHelper.applySchedulers());
+    public static Observable<TodayLearnModel> getTodayLearn(String pageIndex, String studyNum, String isLearn) {
+        return ApiService.getDefault().getTodayReadList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), studyNum, isLearn, pageIndex).compose(RxHelper.applySchedulers());
     }
 
     /**
      * Same reordering as getTodayLearn, with type appended after pageIndex.
      */
-    public static b0_2<TodayLearnModel> getTodayLearnWithType(String pageIndex, String studyNum, String isLearn, int type) {
-        return ApiService.getDefault().getTodayLearnWithType(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), studyNum, isLearn, pageIndex, type).compose(RxHelper.applySchedulers());
+    public static Observable<TodayLearnModel> getTodayLearnDetail(String pageIndex, String studyNum, String isLearn, int type) {
+        return ApiService.getDefault().getTodayHearList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), studyNum, isLearn, pageIndex, type).compose(RxHelper.applySchedulers());
     }
 
     /**
      * The trailing "1" is fixed and always sent, whatever the caller passes.
      */
-    public static b0_2<CourseCatalogModel> getCourseCatalog(String type, int intValue, String classId) {
+    public static Observable<CourseCatalogModel> getCourseCatalog(String type, int intValue, String classId) {
         return ApiService.getDefault().getCourseCatalog(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), type, intValue, classId, "1").compose(RxHelper.applySchedulers());
     }
 
     // The flag chooses the secondary service instead of the default one
-    public static b0_2<PlayHistoryModel> getPlayHistory(int page, boolean useSecondary) {
+    public static Observable<PlayHistoryModel> getPlayHistory(int page, boolean useSecondary) {
         // Both branches take the same arguments and get the same scheduler composition, so callers
         // see an identical stream type either way.
         return (useSecondary

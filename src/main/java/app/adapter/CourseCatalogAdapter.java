@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.obbero.hundredlearn.R;
-import com.obbero.hundredlearn.model.CourseCatalogModel;
+import com.nortevio.bdutils.model.CourseCatalogModel;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wj.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import zi.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Maps every index to a "#" placeholder.
-public final class HashSeparatorLambda extends Lambda implements l_2<Integer, String> {
+public final class HashSeparatorLambda extends Lambda implements Function1<Integer, String> {
     public static final HashSeparatorLambda instance = new HashSeparatorLambda();
 
     public HashSeparatorLambda() {
@@ -20,7 +20,7 @@ public final class HashSeparatorLambda extends Lambda implements l_2<Integer, St
         return invoke(value.intValue());
     }
 
-    @d_2
+    @NotNull
     public final String invoke(int it) {
         return "#";
     }

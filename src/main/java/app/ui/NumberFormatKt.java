@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.collections.Intrinsics;
-import app.collections.p1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import ii.Metadata;
+import kotlin.Metadata;
 
 import java.text.DecimalFormat;
 import java.util.Arrays;
 
-import ki.q_2;
+import kotlin.collections.ArraysKt;
 
-import wj.d_2;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(bv = {1, 0, 3}, d1 = {"\0\"\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u0006\n\u0002\u0010\u0007\n\0\n\u0002\u0010\u000e\n\u0002\b\u0002\u001a\u000e\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0001\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0006\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0007\u001a\n\u0010\u0005\u001a\u00020\u0001*\u00020\u0001\u001a\u0014\u0010\b\u001a\u00020\t*\u00020\u00062\b\b\u0002\u0010\u0004\u001a\u00020\u0001\u001a\u0014\u0010\b\u001a\u00020\t*\u00020\u00072\b\b\u0002\u0010\u0004\u001a\u00020\u0001\u001a\u0014\u0010\n\u001a\u00020\t*\u00020\u00062\b\b\u0002\u0010\u0004\u001a\u00020\u0001\u001a\u0014\u0010\n\u001a\u00020\t*\u00020\u00072\b\b\u0002\u0010\u0004\u001a\u00020\u0001\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b"}, d2 = {"defaultNumber", "", "setDefaultNumber", "", "num", "dp", "", "", "kp", "", "kps", "library_release"}, k = 2, mv = {1, 1, 16})
 public final class NumberFormatKt {
@@ -22,11 +22,11 @@ public final class NumberFormatKt {
         defaultNumber = num;
     }
 
-    @d_2
+    @NotNull
     public static final String formatDecimal(double value, int num) {
         if (num <= 0) {
             String format = new DecimalFormat("#").format(value);
-            Intrinsics.a((Object) format, "DecimalFormat(\"#\").format(this)");
+            Intrinsics.checkNotNullExpressionValue((Object) format, "DecimalFormat(\"#\").format(this)");
             return format;
         }
         StringBuilder sb = new StringBuilder();
@@ -36,9 +36,9 @@ public final class NumberFormatKt {
             digits[index] = index;
         }
         // One "#" per fraction digit.
-        sb.append(q_2.a(digits, "", null, null, 0, null, HashSeparatorLambda.instance, 30, null));
+        sb.append(ArraysKt.joinToString(digits, "", "", "", -1, "...", HashSeparatorLambda.instance));
         String format = new DecimalFormat(sb.toString()).format(value);
-        Intrinsics.a((Object) format, "DecimalFormat(\"#.${Array\u2026) { \"#\" }}\").format(this)");
+        Intrinsics.checkNotNullExpressionValue((Object) format, "DecimalFormat(\"#.${Array\u2026) { \"#\" }}\").format(this)");
         return format;
     }
 
@@ -50,7 +50,7 @@ public final class NumberFormatKt {
         return formatDecimal(value, num);
     }
 
-    @d_2
+    @NotNull
     public static final String formatDecimal(float value, int num) {
         return formatDecimal((double) value, num);
     }
@@ -63,23 +63,23 @@ public final class NumberFormatKt {
         return formatDecimal(value, num);
     }
 
-    @d_2
+    @NotNull
     public static final String formatFixed(double value, int num) {
         if (num < 0) {
-            p1_2 companion = p1_2.a;
+            StringCompanionObject companion = StringCompanionObject.INSTANCE;
             Object[] args = {Double.valueOf(value)};
             String format = String.format("%.0f", Arrays.copyOf(args, args.length));
-            Intrinsics.a((Object) format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue((Object) format, "java.lang.String.format(format, *args)");
             return format;
         }
-        p1_2 companion2 = p1_2.a;
+        StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append("%.");
         sb.append(num);
         sb.append("f");
         Object[] args2 = {Double.valueOf(value)};
         String format2 = String.format(sb.toString(), Arrays.copyOf(args2, args2.length));
-        Intrinsics.a((Object) format2, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue((Object) format2, "java.lang.String.format(format, *args)");
         return format2;
     }
 
@@ -91,7 +91,7 @@ public final class NumberFormatKt {
         return formatFixed(value, num);
     }
 
-    @d_2
+    @NotNull
     public static final String formatFixed(float value, int num) {
         return formatFixed((double) value, num);
     }

@@ -1,29 +1,29 @@
 package app.ui;
 
-import app.collections.Intrinsics;
-import app.collections.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.View;
 
-import ii.Unit;
+import kotlin.Unit;
 
-import wj.Nullable;
-import wj.d_2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-import zi.l_2;
+import kotlin.jvm.functions.Function1;
 
 public class ThrottledClickListener implements View.OnClickListener {
     public final int interval;
-    public final l_2<View, Unit> action;
+    public final Function1<View, Unit> action;
 
-    public ThrottledClickListener(int i, @d_2 l_2<? super View, Unit> listener) {
-        Intrinsics.f(listener, "listener");
+    public ThrottledClickListener(int i, @NotNull Function1<? super View, Unit> listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.interval = i;
-        this.action = (l_2<View, Unit>) listener;
+        this.action = (Function1<View, Unit>) listener;
     }
 
     // Uses a 500 interval when bit 0 of mask is set.
-    public ThrottledClickListener(int i, l_2 listener, int mask, w_2 marker) {
+    public ThrottledClickListener(int i, Function1 listener, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 500 : i, listener);
     }
 

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.collections.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import ii.e2_2;
+import kotlin.Unit;
 
-import wj.d_2;
+import org.jetbrains.annotations.NotNull;
 
-import zi.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewExtKt {
    public static final int DEFAULT_INTERVAL = 500;
@@ -27,8 +27,8 @@ public final class ViewExtKt {
       return isRapidClick(interval);
    }
 
-   public static final boolean isVisible(@d_2 View view) {
-      k0_2.f(view, "$this$visible");
+   public static final boolean isVisible(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "$this$visible");
       boolean visible;
       // Only VISIBLE (0) counts; INVISIBLE and GONE both give false.
       if (view.getVisibility() == 0) {
@@ -55,8 +55,8 @@ public final class ViewExtKt {
       }
    }
 
-   public static final void setVisible(@d_2 View view, boolean visible) {
-      k0_2.f(view, "$this$visible");
+   public static final void setVisible(@NotNull View view, boolean visible) {
+      Intrinsics.checkNotNullParameter(view, "$this$visible");
       byte visibility;
       if (visible) {
          visibility = 0;
@@ -69,7 +69,7 @@ public final class ViewExtKt {
    }
 
    // Default-argument bridge: bit 0 of the mask selects the default interval.
-   public static void setThrottledClickListener$default(View view, int interval, l_2 listener, int mask, Object unused) {
+   public static void setThrottledClickListener$default(View view, int interval, Function1 listener, int mask, Object unused) {
       if ((mask & 1) != 0) {
          interval = 500;
       }
@@ -77,21 +77,21 @@ public final class ViewExtKt {
       setThrottledClickListener(view, interval, listener);
    }
 
-   public static final void setThrottledClickListener(@d_2 View view, int interval, @d_2 l_2<? super View, e2_2> listener) {
-      k0_2.f(view, "$this$click");
-      k0_2.f(listener, "listener");
+   public static final void setThrottledClickListener(@NotNull View view, int interval, @NotNull Function1<? super View, Unit> listener) {
+      Intrinsics.checkNotNullParameter(view, "$this$click");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       view.setOnClickListener(new ThrottledClickListener(interval, listener));
    }
 
-   public static final void setLongClickListener(@d_2 View view, @d_2 l_2<? super View, Boolean> listener) {
-      k0_2.f(view, "$this$longClick");
-      k0_2.f(listener, "listener");
+   public static final void setLongClickListener(@NotNull View view, @NotNull Function1<? super View, Boolean> listener) {
+      Intrinsics.checkNotNullParameter(view, "$this$longClick");
+      Intrinsics.checkNotNullParameter(listener, "listener");
       view.setLongClickable(true);
       view.setOnLongClickListener(new LongClickHandler(listener));
    }
 
-   public static final boolean isInvisible(@d_2 View view) {
-      k0_2.f(view, "$this$invisible");
+   public static final boolean isInvisible(@NotNull View view) {
+      Intrinsics.checkNotNullParameter(view, "$this$invisible");
       boolean invisible;
       if (view.getVisibility() == 4) {
          invisible = true;
@@ -102,8 +102,8 @@ public final class ViewExtKt {
       return invisible;
    }
 
-   public static final void setInvisible(@d_2 View view, boolean invisible) {
-      k0_2.f(view, "$this$invisible");
+   public static final void setInvisible(@NotNull View view, boolean invisible) {
+      Intrinsics.checkNotNullParameter(view, "$this$invisible");
       byte visibility;
       if (invisible) {
          visibility = 4;

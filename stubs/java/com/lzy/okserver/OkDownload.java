@@ -84,6 +84,11 @@ public class OkDownload {
         return tasks;
     }
 
+    /** The task for one stored progress. */
+    public static DownloadTask restore(Progress progress) {
+        return restore(java.util.Collections.singletonList(progress)).get(0);
+    }
+
     public DownloadTask getTask(String tag) {
         return tag == null ? null : taskMap.get(tag);
     }

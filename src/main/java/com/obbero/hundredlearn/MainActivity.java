@@ -31,6 +31,7 @@ import com.nortevio.bdutils.model.PlayList;
 import com.nortevio.bdutils.model.PlayPosition;
 import com.nortevio.bdutils.util.ImageUtil;
 import com.nortevio.bdutils.util.SharePreferenceUtils;
+import com.nortevio.bdutils.util.UpgradeUtil;
 import com.nortevio.bdutils.util.rxbus.RxBus;
 import com.nortevio.bdutils.util.rxbus.event.NotifyEvent;
 import com.nortevio.componentservice.HomeComponentService;
@@ -226,9 +227,9 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
                     .getService(HomeComponentService.class.getSimpleName());
             BaseFragment homeFragment = homeService.getHomeFragment();
             BaseFragment videoListFragment = homeService.getVideoListFragment();
-            BaseFragment newsFragment = homeService.getBuyListFragment();
+            BaseFragment newsFragment = homeService.getNewBuyListFragment();
             BaseFragment courseFragment = homeService.getLiveListFragment();
-            BaseFragment toolsFragment = homeService.getVipCardFragment();
+            BaseFragment toolsFragment = homeService.getAudioFragment();
             MineComponentService mineService = (MineComponentService) router
                     .getService(MineComponentService.class.getSimpleName());
             BaseFragment mineFragment = mineService.getMineFragment();
@@ -437,7 +438,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
                     // For example, range "5" with version "7" shows it, and range "8" with version
                     // "7" does not.
                     if (push_range <= Integer.parseInt(version_currecnt)) {
-                        showUpdateDialog(
+                        UpgradeUtil.showUpdateDialog(this,
                                 StringUtils.isEmpty(version_content) ? getResources().getString(R.string.version_update_content) : version_content,
                                 StringUtils.isEmpty(version_title) ? getResources().getString(R.string.version_app) : version_title,
                                 version_url,
@@ -449,7 +450,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
                     // This branch is only reached when no range was pushed, and it fires only on
                     // an exact match with the appointed version.
                     if (appoint_version == Integer.parseInt(version_currecnt)) {
-                        showUpdateDialog(
+                        UpgradeUtil.showUpdateDialog(this,
                                 StringUtils.isEmpty(version_content) ? getResources().getString(R.string.version_update_content) : version_content,
                                 StringUtils.isEmpty(version_title) ? getResources().getString(R.string.version_app) : version_title,
                                 version_url,

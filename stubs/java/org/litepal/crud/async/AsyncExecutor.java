@@ -9,12 +9,7 @@ import android.os.Looper;
 
 public abstract class AsyncExecutor {
 
-    private static Handler handler;
-
     static void post(Runnable r) {
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(r);
+        new Handler(Looper.getMainLooper()).post(r);
     }
 }

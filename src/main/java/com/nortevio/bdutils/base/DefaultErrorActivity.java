@@ -29,11 +29,9 @@ import com.nortevio.bdutils.util.oncrash.WeixinFeedback;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import f.k0_2;
-
-import h.c_2.a_2;
-
-import j0.g_2;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,19 +104,19 @@ public final class DefaultErrorActivity extends BaseActivity {
             moreInfoButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    a_2 builder = new a_2(DefaultErrorActivity.this)
-                            .d(R.string.common_oncrash_error_view_bug_info);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(DefaultErrorActivity.this)
+                            .setTitle(R.string.common_oncrash_error_view_bug_info);
 
-                    builder.a(OnCrashUtils.getAllErrorDetailsFromIntent(
+                    builder.setMessage(OnCrashUtils.getAllErrorDetailsFromIntent(
                             DefaultErrorActivity.this, DefaultErrorActivity.this.getIntent(), "yyyy-MM-dd HH:mm:ss"));
                     builder.setPositiveButton(R.string.common_oncrash_error_colse, null);
-                    builder.b(R.string.common_oncrash_error_copy_bug_info, new DialogInterface.OnClickListener() {
+                    builder.setNeutralButton(R.string.common_oncrash_error_copy_bug_info, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             copyErrorToClipboard();
                         }
                     });
-                    final TextView textView = (TextView) builder.a().
+                    final TextView textView = (TextView) builder.show().
                             findViewById(android.R.id.message);
                     // The message view may be absent, in which case the size is left as is.
                     // getDimension already returns pixels, hence COMPLEX_UNIT_PX.
@@ -136,7 +134,7 @@ public final class DefaultErrorActivity extends BaseActivity {
         // A null drawable keeps the image set in the layout.
         final Integer errorDrawableId = config.getErrorDrawable();
         if (errorDrawableId != null) {
-            errorImageView.setImageDrawable(g_2.c(getResources(),
+            errorImageView.setImageDrawable(ResourcesCompat.getDrawable(getResources(),
                     errorDrawableId, getTheme()));
         }
 
@@ -178,7 +176,7 @@ public final class DefaultErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@k0_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // initView must run first because initData sets the adapter on the RecyclerView configured
         // there. initListener and the AppManager registration still run when initData finishes

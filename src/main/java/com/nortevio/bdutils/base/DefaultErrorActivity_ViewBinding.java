@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.nortevio.bdutils.R;
 
-import f.a1_2;
+import androidx.annotation.UiThread;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Finds the four views by id and assigns them to the activity's public fields; unbind clears them
@@ -21,20 +21,20 @@ import l2.g_2;
 public final class DefaultErrorActivity_ViewBinding implements Unbinder {
   public DefaultErrorActivity target;
 
-  @a1_2
+  @UiThread
   public DefaultErrorActivity_ViewBinding(DefaultErrorActivity target) {
     // Without an explicit root, views are searched from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public DefaultErrorActivity_ViewBinding(DefaultErrorActivity target, View source) {
     this.target = target;
 
-    target.reback_ways = g_2.c(source, R.id.share_ways, "field 'reback_ways'", RecyclerView.class);
-    target.restartButton = g_2.c(source, R.id.customactivityoncrash_error_activity_restart_button, "field 'restartButton'", Button.class);
-    target.moreInfoButton = g_2.c(source, R.id.customactivityoncrash_error_activity_more_info_button, "field 'moreInfoButton'", Button.class);
-    target.errorImageView = g_2.c(source, R.id.customactivityoncrash_error_activity_image, "field 'errorImageView'", ImageView.class);
+    target.reback_ways = Utils.findRequiredViewAsType(source, R.id.share_ways, "field 'reback_ways'", RecyclerView.class);
+    target.restartButton = Utils.findRequiredViewAsType(source, R.id.customactivityoncrash_error_activity_restart_button, "field 'restartButton'", Button.class);
+    target.moreInfoButton = Utils.findRequiredViewAsType(source, R.id.customactivityoncrash_error_activity_more_info_button, "field 'moreInfoButton'", Button.class);
+    target.errorImageView = Utils.findRequiredViewAsType(source, R.id.customactivityoncrash_error_activity_image, "field 'errorImageView'", ImageView.class);
   }
 
   @Override

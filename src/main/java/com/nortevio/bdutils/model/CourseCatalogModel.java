@@ -12,6 +12,11 @@ public class CourseCatalogModel {
 
     public List<AuditionBean> audition;
     public List<ChargeBean> charge;
+    public int num;
+
+    public int getNum() {
+        return num;
+    }
 
     public List<AuditionBean> getAudition() {
         return audition;
@@ -44,6 +49,11 @@ public class CourseCatalogModel {
         public String voiceimg;
         public String keyword;
         public String miao;
+        public String userbuy;
+
+        public String getUserbuy() {
+            return userbuy;
+        }
 
         public String getVoice_id() {
             return voice_id;
@@ -154,6 +164,24 @@ public class CourseCatalogModel {
         public String voice_id;
 
         public String voice_name;
+
+        public String is_time;
+
+        public String userbuy;
+
+        public String use_freeclass;
+
+        public String getIs_time() {
+            return is_time;
+        }
+
+        public String getUserbuy() {
+            return userbuy;
+        }
+
+        public String getUse_freeclass() {
+            return use_freeclass;
+        }
 
         public String getVoice_name() {
             return voice_name;

@@ -49,8 +49,8 @@ import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
 import converter.DownloadTaskConverter
 import download.DownloadQueue
-import ext.throttledClick
-import ext.toPx
+import app.ui.throttledClick
+import app.ui.toPx
 import rx.Observable
 import rx.functions.Action1
 import download.task.DownloadTask

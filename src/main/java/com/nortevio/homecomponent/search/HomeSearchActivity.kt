@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import d1.j0_2
 import kotlinx.android.synthetic.main.home_activity_home_search.*
-import ui.setThrottledClickListener
+import app.ui.setThrottledClickListener
 import vg.a_2
 
 class HomeSearchActivity : HomeBaseActivity() {

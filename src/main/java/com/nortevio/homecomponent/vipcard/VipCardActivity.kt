@@ -22,9 +22,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kotlinx.android.synthetic.main.activity_vip_card.*
-import ui.formatDecimal
-import ui.setThrottledClickListener
-import ui.setVisible
+import app.ui.formatDecimal
+import app.ui.setThrottledClickListener
+import app.ui.setVisible
 
 class VipCardActivity : MyBaseActivity() {
 

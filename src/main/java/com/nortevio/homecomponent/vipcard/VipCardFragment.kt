@@ -19,9 +19,9 @@ import com.bumptech.glide.Glide
 import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.fragment_vip_card.*
 import kotlinx.android.synthetic.main.item_vip_card_list.view.*
-import ui.formatDecimal
-import ui.setThrottledClickListener
-import ui.setVisible
+import app.ui.formatDecimal
+import app.ui.setThrottledClickListener
+import app.ui.setVisible
 import y5.j_2
 
 class VipCardFragment : BaseFragment() {

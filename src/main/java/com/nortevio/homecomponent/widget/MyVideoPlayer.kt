@@ -16,8 +16,8 @@ import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import io.reactivex.disposables.CompositeDisposable
 import utils.Logger
-import utils.formatDecimal
-import utils.setThrottledClickListener
+import app.ui.formatDecimal
+import app.ui.setThrottledClickListener
 
 /**
  * 自定义视频播放器

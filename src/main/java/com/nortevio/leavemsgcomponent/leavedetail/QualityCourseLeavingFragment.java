@@ -257,12 +257,11 @@ public class QualityCourseLeavingFragment extends LeaveBaseFragment implements B
             }
         });
         // On the first page the list field is swapped for the new rows; later pages are appended
-        // to the existing list.
+        // to the existing list by the adapter, whose data is that same list.
         if (this.pageIndex == 1) {
             this.leaveSectionModels = leaveBeenAll;
             LoadDataUtil.refreshComplete(this.leaveMessageAdapter, leaveBeenAll, this.swipeRefreshLayout);
         } else {
-            this.leaveSectionModels.addAll(leaveBeenAll);
             LoadDataUtil.loadmoreComplete(this.leaveMessageAdapter, leaveBeenAll, this.swipeRefreshLayout, this.totalSize);
         }
         // Increments only on success, so after loadFail the next load-more retries the same page.

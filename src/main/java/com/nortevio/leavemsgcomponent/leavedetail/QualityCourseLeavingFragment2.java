@@ -244,7 +244,7 @@ public class QualityCourseLeavingFragment2 extends Fragment implements BaseQuick
             leaveSectionModels = leaveBeenAll;
             LoadDataUtil.refreshComplete(leaveMessageAdapter, leaveBeenAll, swipeRefreshLayout);
         } else {
-            leaveSectionModels.addAll(leaveBeenAll);
+            // the adapter's data is leaveSectionModels, so this appends the rows to it
             LoadDataUtil.loadmoreComplete(leaveMessageAdapter, leaveBeenAll, swipeRefreshLayout, totalSize);
         }
         // Advances only after a successful load. loadFail leaves it alone, so a retried load-more

@@ -188,8 +188,8 @@ public class NoticeListActivity extends LeaveBaseActivity implements NoticeListC
             noticeBeanList.addAll(noticeBeans);
             LoadDataUtil.refreshComplete(noticeListAdapter, noticeBeanList, swipeRefresh);
         } else {
-            noticeBeanList.addAll(noticeBeans);
-            // Only the newly received page is passed here, not the whole list.
+            // Only the newly received page is passed here, not the whole list; the adapter appends it
+            // to noticeBeanList, its data.
             LoadDataUtil.loadmoreComplete(noticeListAdapter, noticeBeans, swipeRefresh, totalSize);
         }
         pageIndex++;

@@ -54,7 +54,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
-import com.obbero.hundredlearn.model.CommonModel;
+import com.nortevio.bdutils.model.CommonModel;
 import com.obbero.hundredlearn.model.ShareModel;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.ui.home.CourseDetailActivity;

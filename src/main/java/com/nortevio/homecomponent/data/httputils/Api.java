@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NotNullable;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
@@ -66,7 +66,7 @@ public class Api extends BaseApi {
 
     public static class CacheControlInterceptor implements Interceptor {
         @Override
-        public Response intercept(@NotNullable Chain chain) throws IOException {
+        public Response intercept(@NonNull Chain chain) throws IOException {
             Request request = chain.request();
             HttpUrl httpUrl = request.url();
             // the query carries uid and token, so it is left out of the log

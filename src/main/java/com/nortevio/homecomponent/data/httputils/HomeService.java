@@ -31,7 +31,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import rx.RxObservable;
+import io.reactivex.Observable;
 
 public interface HomeService {
 
@@ -40,7 +40,7 @@ public interface HomeService {
      */
     @Headers("Cache-Control: public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/defaultpage")
-    RxObservable<HttpResult<HomeModel>> indexList(@Query("page") int page,
+    Observable<HttpResult<HomeModel>> indexList(@Query("page") int page,
                                                 @Query("uid") String uid,
                                                 @Query("token") String token,
                                                 @Query("appdevice") String appdevice,
@@ -53,102 +53,102 @@ public interface HomeService {
      */
     @Headers("Cache-Control:public,max-age= 60")
     @GET("/reader-app-web/api/v1/course/userbuylist")
-    RxObservable<HttpResult<BuyHistoryModel>> getBuyList(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<BuyHistoryModel>> getBuyList(@Query("uid") String uid, @Query("token") String token);
 
     /**
      * The same root-relative rule applies here.
      */
     @Headers("Cache-Control:public,max-age= 60")
     @GET("/reader-app-web/api/v1/course/gbsk")
-    RxObservable<HttpResult<ModuleCourseModel>> getFlowClassList(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<ModuleCourseModel>> getFlowClassList(@Query("uid") String uid, @Query("token") String token);
 
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/listenbook")
-    RxObservable<HttpResult<ListenBookModel>> getListenBook(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<ListenBookModel>> getListenBook(@Query("uid") String uid, @Query("token") String token);
 
     /**
      * page is a String here but an int in indexList. Retrofit sends both as query text.
      */
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/storytelling")
-    RxObservable<HttpResult<ListenBookModel.TeachClassBean>> getTeachClasses(@Query("uid") String uid, @Query("token") String token, @Query("page") String page);
+    Observable<HttpResult<ListenBookModel.TeachClassBean>> getTeachClasses(@Query("uid") String uid, @Query("token") String token, @Query("page") String page);
 
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/topicclass")
-    RxObservable<HttpResult<TopicModel>> getTopicData(@Query("uid") String uid, @Query("token") String token, @Query("type") String type);
+    Observable<HttpResult<TopicModel>> getTopicData(@Query("uid") String uid, @Query("token") String token, @Query("type") String type);
 
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/topicRecommendList")
-    RxObservable<HttpResult<ListenBookModel.ThemeRecommend>> getThemeRecommendList(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<ListenBookModel.ThemeRecommend>> getThemeRecommendList(@Query("uid") String uid, @Query("token") String token);
 
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/topicRecommendDetails")
-    RxObservable<HttpResult<ThemeRecommendModel>> getThemeRecommendDetails(@Query("uid") String uid,
+    Observable<HttpResult<ThemeRecommendModel>> getThemeRecommendDetails(@Query("uid") String uid,
                                                                                       @Query("token") String token, @Query("cid") String cid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/vip/getVipCard")
-    RxObservable<HttpResult<VipCardModel>> vipCardInfo(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<VipCardModel>> vipCardInfo(@Query("uid") String uid, @Query("token") String token);
 
     /**
      * cid goes out as decimal text.
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/audienceLiveList")
-    RxObservable<HttpResult<List<LiveModel>>> audienceLiveList(@Query("uid") String uid,
+    Observable<HttpResult<List<LiveModel>>> audienceLiveList(@Query("uid") String uid,
                                                              @Query("token") String token,
                                                              @Query("cid") int cid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/audienceEnterLive2")
-    RxObservable<HttpResult<EnterLiveModel>> audienceEnterLive(@Query("uid") String uid,
+    Observable<HttpResult<EnterLiveModel>> audienceEnterLive(@Query("uid") String uid,
                                                              @Query("token") String token,
                                                              @Query("cid") int cid,
                                                              @Query("version") String version);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/zego/audienceExitLive")
-    RxObservable<HttpResult<Integer>> audienceExitLive(@Query("uid") String uid,
+    Observable<HttpResult<Integer>> audienceExitLive(@Query("uid") String uid,
                                                      @Query("token") String token,
                                                      @Query("cid") int cid);
 
 
     @GET("reader-app-web/api/v3/speakerLiveList")
     @Headers("Cache-Control: public,max-age=0")
-    RxObservable<HttpResult<List<LiveModel>>> speakerLiveList(@Query("uid") String uid,
+    Observable<HttpResult<List<LiveModel>>> speakerLiveList(@Query("uid") String uid,
                                                             @Query("token") String token);
 
     @GET("reader-app-web/api/v3/speakerStartLive")
     @Headers("Cache-Control: public,max-age=0")
-    RxObservable<HttpResult<Integer>> speakerStartLive(@Query("uid") String uid,
+    Observable<HttpResult<Integer>> speakerStartLive(@Query("uid") String uid,
                                                      @Query("token") String token,
                                                      @Query("cid") int cid,
                                                      @Query("liveId") String liveId);
 
     @GET("reader-app-web/api/v3/speakerEndLive")
     @Headers("Cache-Control: public,max-age=0")
-    RxObservable<HttpResult<Integer>> speakerEndLive(@Query("uid") String uid, @Query("token") String token,
+    Observable<HttpResult<Integer>> speakerEndLive(@Query("uid") String uid, @Query("token") String token,
                                                    @Query("cid") int cid);
 
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/freeclass")
-    RxObservable<HttpResult<ModuleModel>> getFreeCourse(@Query("uid") String uid, @Query("token") String token, @Query("type") String type);
+    Observable<HttpResult<ModuleModel>> getFreeCourse(@Query("uid") String uid, @Query("token") String token, @Query("type") String type);
 
     @Headers("Cache-Control:public,max-age=60")
     @GET("reader-app-web/api/v1/homepage/publishclass")
-    RxObservable<HttpResult<ModuleModel>> getBookStoreOrPublishData(@Query("uid") String uid, @Query("token") String token, @Query("type") String type);
+    Observable<HttpResult<ModuleModel>> getBookStoreOrPublishData(@Query("uid") String uid, @Query("token") String token, @Query("type") String type);
 
 
     @Headers("Cache-Control:public,max-age= 60")
     @GET("reader-app-web/api/v1/homepage/publicClass")
-    RxObservable<HttpResult<PublicModel>> getThemePublicDatas(@Query("uid") String uid,
+    Observable<HttpResult<PublicModel>> getThemePublicDatas(@Query("uid") String uid,
                                                             @Query("token") String token,
                                                             @Query("page") String page,
                                                             @Query("id") int id);
 
     @FormUrlEncoded
     @POST("reader-app-web/api/login/device")
-    RxObservable<HttpResult<Object>> device(@Field("name") String name, @Field("size") String size, @Field("system") String system, @Field("uid") String uid);
+    Observable<HttpResult<Object>> device(@Field("name") String name, @Field("size") String size, @Field("system") String system, @Field("uid") String uid);
 
 
     /**
@@ -157,7 +157,7 @@ public interface HomeService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://wxapi.reader.example/work/api/index.aspx")
-    RxObservable<HttpResult4Status<Object>> getQuestionModelList(@Query("opt") String opt,
+    Observable<HttpResult4Status<Object>> getQuestionModelList(@Query("opt") String opt,
                                                                @Query("cid") String cid,
                                                                @Query("uid") String uid,
                                                                @Query("token") String token);
@@ -165,63 +165,63 @@ public interface HomeService {
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/videoCourseList")
-    RxObservable<HttpResult<List<VideoCourseModel>>> videoCourseList(@Query("uid") String uid,
+    Observable<HttpResult<List<VideoCourseModel>>> videoCourseList(@Query("uid") String uid,
                                                                    @Query("token") String token,
                                                                    @Query("cid") int cid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/videoDetail")
-    RxObservable<HttpResult<VideoDetail>> videoDetail(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid);
+    Observable<HttpResult<VideoDetail>> videoDetail(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/videoRecommend")
-    RxObservable<HttpResult<List<VideoCourseModel>>> videoRecommend(@Query("uid") String uid,
+    Observable<HttpResult<List<VideoCourseModel>>> videoRecommend(@Query("uid") String uid,
                                                                   @Query("token") String token,
                                                                   @Query("cid") int cid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/draft/getDraft")
-    RxObservable<HttpResult<VideoCatalog>> getDraft(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid, @Query("sid") int sid);
+    Observable<HttpResult<VideoCatalog>> getDraft(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid, @Query("sid") int sid);
 
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/videoDownloadList")
-    RxObservable<HttpResult<List<VideoCatalog>>> videoDownloadList(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid);
+    Observable<HttpResult<List<VideoCatalog>>> videoDownloadList(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid);
 
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/videoCatalog")
-    RxObservable<HttpResult<List<VideoCatalog>>> videoCatalog(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid);
+    Observable<HttpResult<List<VideoCatalog>>> videoCatalog(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/draft/like")
-    RxObservable<HttpResult<Boolean>> like(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid, @Query("draftId") int draftId);
+    Observable<HttpResult<Boolean>> like(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid, @Query("draftId") int draftId);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/videoPlay")
-    RxObservable<HttpResult<VideoCatalog>> videoPlay(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid, @Query("sid") int sid);
+    Observable<HttpResult<VideoCatalog>> videoPlay(@Query("uid") String uid, @Query("token") String token, @Query("cid") int cid, @Query("sid") int sid);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/vipAudioCourse")
-    RxObservable<HttpResult<List<BigCourse>>> vipAudioCourse(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<List<BigCourse>>> vipAudioCourse(@Query("uid") String uid, @Query("token") String token);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/vip/getSelectClass")
-    RxObservable<HttpResult<SelectClassModel>> getSelectClass(@Query("uid") String uid, @Query("token") String token, @Query("oid") int oid);
+    Observable<HttpResult<SelectClassModel>> getSelectClass(@Query("uid") String uid, @Query("token") String token, @Query("oid") int oid);
 
     /**
      * cids goes out as one query value. Retrofit neither splits nor joins it.
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/vip/setSelectClass")
-    RxObservable<HttpResult<SelectClassModel>> setSelectClass(@Query("uid") String uid, @Query("token") String token, @Query("oid") int oid, @Query("cids") String cids);
+    Observable<HttpResult<SelectClassModel>> setSelectClass(@Query("uid") String uid, @Query("token") String token, @Query("oid") int oid, @Query("cids") String cids);
 
     /**
      * lastTradeNewsId is in the URL, so each distinct value is cached separately for 60 seconds.
      */
     @Headers("Cache-Control: public,max-age=60")
     @GET("reader-app-web/api/v3/home")
-    RxObservable<HttpResult<HomeNewModel>> home(@Query("lastTradeNewsId") int lastTradeNewsId, @Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<HomeNewModel>> home(@Query("lastTradeNewsId") int lastTradeNewsId, @Query("uid") String uid, @Query("token") String token);
 
     /**
      * This call sends no uid or token. mobile, name and org travel in the query string and are
@@ -229,7 +229,7 @@ public interface HomeService {
      */
     @GET("reader-app-web/api/free/register")
     @Headers("Cache-Control: public,max-age=0")
-    RxObservable<HttpResult<String>> registerFreeCourse(@Query("cid") int cid,
+    Observable<HttpResult<String>> registerFreeCourse(@Query("cid") int cid,
                                                               @Query("mobile") String mobile,
                                                               @Query("name") String name,
                                                               @Query("org") String org,
@@ -241,14 +241,14 @@ public interface HomeService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/v3/searchAll")
-    RxObservable<HttpResult<SearchCourseResult>> searchAll(@Query("uid") String uid, @Query("token") String token, @Query("keyword") String keyword);
+    Observable<HttpResult<SearchCourseResult>> searchAll(@Query("uid") String uid, @Query("token") String token, @Query("keyword") String keyword);
 
     /**
      * page is an int, so it is always present in the query.
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("reader-app-web/api/ali/getAudienceList")
-    RxObservable<HttpResult<PageModel>> getAudienceList(@Query("uid") String uid,
+    Observable<HttpResult<PageModel>> getAudienceList(@Query("uid") String uid,
                                                              @Query("token") String token,
                                                              @Query("liveId") String liveId,
                                                              @Query("page") int page);

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Each method reads the user id and token from UserInfoModel when the method is called, not when
@@ -26,11 +26,11 @@ import sg.b0_2;
  * so build a new one after either changes.
  */
 public class HomeRepository implements IRepository<HomeModel> {
-  @Override public b0_2<HomeModel> getData() {
+  @Override public Observable<HomeModel> getData() {
     return null;
   }
 
-  @Override public b0_2<HomeModel> getData(Map<String, String> map) {
+  @Override public Observable<HomeModel> getData(Map<String, String> map) {
     return null;
   }
 
@@ -38,7 +38,7 @@ public class HomeRepository implements IRepository<HomeModel> {
    * Always asks for page 1 with device "android" through ApiCache rather than Api, so it never
    * follows the caller's page or device.
    */
-  public b0_2<HomeModel> loadCacheHomeData() {
+  public Observable<HomeModel> loadCacheHomeData() {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return ApiCache.getDefault()
@@ -46,7 +46,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<HomeModel>applySchedulers());
   }
 
-  public b0_2<HomeModel> loadHomeData(Map<String, String> map) {
+  public Observable<HomeModel> loadHomeData(Map<String, String> map) {
     // A missing or empty "page" means page 1. Any other value goes through Integer.parseInt, which
     // throws NumberFormatException on non-numeric text before any stream is returned.
     String page = map.get("page");
@@ -63,7 +63,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<HomeModel>applySchedulers());
   }
 
-  public b0_2<ListenBookModel.TeachClassBean> getTeachClasses(String keyword) {
+  public Observable<ListenBookModel.TeachClassBean> getTeachClasses(String keyword) {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -71,7 +71,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<ListenBookModel.TeachClassBean>applySchedulers());
   }
 
-  public b0_2<ListenBookModel> getListenBook() {
+  public Observable<ListenBookModel> getListenBook() {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -83,14 +83,14 @@ public class HomeRepository implements IRepository<HomeModel> {
    * Unlike the other calls this goes through ApiPost and uses the token given by the caller, not
    * the current stored token.
    */
-  public b0_2<Object> saveDevice(String appDevice, String apiToken, String username) {
+  public Observable<Object> saveDevice(String appDevice, String apiToken, String username) {
     String userId = UserInfoModel.getInstance().getUser_id();
     return ApiPost.getDefault()
         .device(appDevice, apiToken, username, userId)
         .compose(RxHelper.<Object>applySchedulers());
   }
 
-  public b0_2<ListenBookModel.ThemeRecommend> getThemeRecommendList() {
+  public Observable<ListenBookModel.ThemeRecommend> getThemeRecommendList() {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -98,7 +98,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<ListenBookModel.ThemeRecommend>applySchedulers());
   }
 
-  public b0_2<ModuleModel> getFreeCourse(String keyword) {
+  public Observable<ModuleModel> getFreeCourse(String keyword) {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -106,7 +106,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<ModuleModel>applySchedulers());
   }
 
-  public b0_2<ModuleModel> getBookStoreOrPublishData(String type) {
+  public Observable<ModuleModel> getBookStoreOrPublishData(String type) {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -114,7 +114,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<ModuleModel>applySchedulers());
   }
 
-  public b0_2<ThemeRecommendModel> getThemeRecommendDetails(String keyword) {
+  public Observable<ThemeRecommendModel> getThemeRecommendDetails(String keyword) {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -122,7 +122,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<ThemeRecommendModel>applySchedulers());
   }
 
-  public b0_2<PublicModel> getThemePublicDatas(String keyword, int page) {
+  public Observable<PublicModel> getThemePublicDatas(String keyword, int page) {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -130,7 +130,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<PublicModel>applySchedulers());
   }
 
-  public b0_2<ModuleCourseModel> getFlowClassList() {
+  public Observable<ModuleCourseModel> getFlowClassList() {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -138,7 +138,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<ModuleCourseModel>applySchedulers());
   }
 
-  public b0_2<TopicModel> getTopicData(String path) {
+  public Observable<TopicModel> getTopicData(String path) {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault()
@@ -146,7 +146,7 @@ public class HomeRepository implements IRepository<HomeModel> {
         .compose(RxHelper.<TopicModel>applySchedulers());
   }
 
-  public b0_2<BuyHistoryModel> getBuyList() {
+  public Observable<BuyHistoryModel> getBuyList() {
     String userId = UserInfoModel.getInstance().getUser_id();
     String token = UserInfoModel.getInstance().getTokenCurrent();
     return Api.getDefault().getBuyList(userId,token).compose(RxHelper.<BuyHistoryModel>applySchedulers());

@@ -22,13 +22,13 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 public interface HttpService {
 
     @GET("learn-app-web/api/user/index")
     @Headers("Cache-Control: public,max-age=10")
-    b0_2<HttpResult<MineModel>> userIndex(@Query("uid") String uid,
+    Observable<HttpResult<MineModel>> userIndex(@Query("uid") String uid,
                                           @Query("token") String token);
 
     /**
@@ -37,7 +37,7 @@ public interface HttpService {
      */
     @GET("learn-app-web/api/user/edit")
     @Headers("Cache-Control: public,max-age=2")
-    b0_2<HttpResult<Object>> edit(@Query("uid") String uid,
+    Observable<HttpResult<Object>> edit(@Query("uid") String uid,
                                   @Query("token") String token,
                                   @Query("edit") String edit,
                                   @Query("type") String type);
@@ -47,7 +47,7 @@ public interface HttpService {
      */
     @GET("learn-app-web/api/user/is_push")
     @Headers("Cache-Control: public,max-age=0")
-    b0_2<HttpResult<Object>> isPush(@Query("uid") String uid,
+    Observable<HttpResult<Object>> isPush(@Query("uid") String uid,
                                     @Query("token") String token,
                                     @Query("is_push") String push);
 
@@ -55,7 +55,7 @@ public interface HttpService {
     @FormUrlEncoded
     @POST("learn-app-web/api/user/bundle")
     @Headers("Cache-Control: public,max-age=2")
-    b0_2<HttpResult<Object>> bundle(@Field("uid") String uid,
+    Observable<HttpResult<Object>> bundle(@Field("uid") String uid,
                                     @Field("token") String token,
                                     @Field("type") String type,
                                     @Field("username") String username,
@@ -66,7 +66,7 @@ public interface HttpService {
     @FormUrlEncoded
     @POST("learn-app-web/api/user/unbundle")
     @Headers("Cache-Control: public,max-age=2")
-    b0_2<HttpResult<Object>> unbundle(@Field("uid") String uid,
+    Observable<HttpResult<Object>> unbundle(@Field("uid") String uid,
                                       @Field("token") String token,
                                       @Field("type") String type);
 
@@ -77,13 +77,13 @@ public interface HttpService {
     @Multipart
     @POST("learn-app-web/api/user/edit_pic")
     @Headers("Cache-Control: public,max-age=2")
-    b0_2<HttpResult<CommonModel>> editPic(@Part("uid") String uid,
+    Observable<HttpResult<CommonModel>> editPic(@Part("uid") String uid,
                                           @Part("token") String token,
                                           @Part("img\";filename=\"photo.jpg") RequestBody body);
     @FormUrlEncoded
     @POST("learn-app-web/api/user/edit_jigou")
     @Headers("Cache-Control: public,max-age=3")
-    b0_2<HttpResult<Object>> editCompany(@Field("uid") String uid,
+    Observable<HttpResult<Object>> editCompany(@Field("uid") String uid,
                                          @Field("token") String token,
                                          @Field("jigou") String company);
 
@@ -93,7 +93,7 @@ public interface HttpService {
      */
     @GET("learn-app-web/api/user/edit_mobile")
     @Headers("Cache-Control: public,max-age=2")
-    b0_2<HttpResult<Object>> editMobile(@Query("uid") String uid,
+    Observable<HttpResult<Object>> editMobile(@Query("uid") String uid,
                                         @Query("token") String token,
                                         @Query("code") String code,
                                         @Query("type") String type,
@@ -104,31 +104,31 @@ public interface HttpService {
      */
     @GET("learn-app-web/api/login/logout")
     @Headers("Cache-Control:public,max-age=5")
-    b0_2<HttpResult<String>> logout(@Query("uid") String uid,
+    Observable<HttpResult<String>> logout(@Query("uid") String uid,
                                     @Query("token") String token);
 
     //学习中心历史购买记录
     @GET("learn-app-web/api/user/mybuylist")
     @Headers("Cache-Control: public,max-age=2")
-    b0_2<HttpResult<BuyHistoryModel>> getUserBuyList(@Query("uid") String uid,
+    Observable<HttpResult<BuyHistoryModel>> getUserBuyList(@Query("uid") String uid,
                                                      @Query("md") String md);
 
     //学习中心我的新消息
     @GET("learn-app-web/api/comment/informationCount")
     @Headers("Cache-Control: public,max-age=5")
-    b0_2<HttpResult<Object>> getNoticeNum(@Query("uid") String uid,
+    Observable<HttpResult<Object>> getNoticeNum(@Query("uid") String uid,
                                           @Query("token") String token);
 
     //获取联系方式
     @GET("learn-app-web/api/user/contact")
     @Headers("Cache-Control: public,max-age=30")
-    b0_2<HttpResult<ContactModel>> contact(@Query("uid") String uid,
+    Observable<HttpResult<ContactModel>> contact(@Query("uid") String uid,
                                            @Query("token") String token);
 
     //获取我的活动
     @GET("learn-app-web/api/user/my_activity")
     @Headers("Cache-Control: public,max-age=300")
-    b0_2<HttpResult<ActivityModel>> myActivity(@Query("uid") String uid,
+    Observable<HttpResult<ActivityModel>> myActivity(@Query("uid") String uid,
                                                @Query("token") String token,
                                                @Query("page") int page);
 
@@ -137,7 +137,7 @@ public interface HttpService {
      */
     @GET("learn-app-web/api/user/my_number")
     @Headers("Cache-Control: public,max-age=60")
-    b0_2<HttpResult<MyAccountModel>> myNumber(@Query("uid") String uid,
+    Observable<HttpResult<MyAccountModel>> myNumber(@Query("uid") String uid,
                                               @Query("token") String token);
 
     /**
@@ -147,7 +147,7 @@ public interface HttpService {
     @FormUrlEncoded
     @POST("learn-app-web/api/course/buy")
     @Headers("Cache-Control: public,max-age=10")
-    b0_2<HttpResult<Object>> buy(@Field("uid") String uid,
+    Observable<HttpResult<Object>> buy(@Field("uid") String uid,
                                  @Field("token") String token,
                                  @Field("name") String title,
                                  @Field("mobile") String number,
@@ -158,7 +158,7 @@ public interface HttpService {
     //优惠卷
     @GET("/learn-app-web/api/freeclass/freeclassList")
     @Headers("Cache-Control: public,max-age=5")
-    b0_2<HttpResult<CouponModel>> getCouponList(@Query("uid") String uid,
+    Observable<HttpResult<CouponModel>> getCouponList(@Query("uid") String uid,
         @Query("token") String token,
         @Query("state") String state,
         @Query("page") String page);
@@ -166,7 +166,7 @@ public interface HttpService {
     //消息通知
     @GET("/learn-app-web/api/freeclass/showNoticeMessage")
     @Headers("Cache-Control:public,max-age=5")
-    b0_2<HttpResult<CouponNotificationModel>> getCouponNotification(@Query("uid") String uid, @Query("token") String token,
+    Observable<HttpResult<CouponNotificationModel>> getCouponNotification(@Query("uid") String uid, @Query("token") String token,
         @Query("page") String page);
     /**
      * Like the two coupon calls above, this path starts with "/", so Retrofit resolves it from the
@@ -175,6 +175,6 @@ public interface HttpService {
      */
     @GET("/learn-app-web/api/freeclass/freeclass_number")
     @Headers("Cache-Control:public,max-age=5")
-    b0_2<HttpResult<CouponStatesNumModel>> getCouponStatesNum(@Query("uid") String uid, @Query("token") String token);
+    Observable<HttpResult<CouponStatesNumModel>> getCouponStatesNum(@Query("uid") String uid, @Query("token") String token);
 
 }

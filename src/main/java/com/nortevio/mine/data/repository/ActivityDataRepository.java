@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 public class ActivityDataRepository implements IRepository<ActivityModel> {
 
@@ -18,7 +18,7 @@ public class ActivityDataRepository implements IRepository<ActivityModel> {
      * makes Integer.parseInt throw.
      */
     @Override
-    public b0_2<ActivityModel> getData(Map<String, String> map) {
+    public Observable<ActivityModel> getData(Map<String, String> map) {
         String page=map.get("page");
         if(!StringUtils.isEmpty(page)){
             return ApiHelper.getDefault().myActivity(UserInfoModel.getInstance().getUser_id(),
@@ -33,7 +33,7 @@ public class ActivityDataRepository implements IRepository<ActivityModel> {
      * Always null, because this list is only fetched page by page.
      */
     @Override
-    public b0_2<ActivityModel> getData() {
+    public Observable<ActivityModel> getData() {
         return null;
     }
 }

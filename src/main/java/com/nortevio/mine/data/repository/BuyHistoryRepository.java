@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 public class BuyHistoryRepository implements IRepository<BuyHistoryModel> {
 
@@ -18,7 +18,7 @@ public class BuyHistoryRepository implements IRepository<BuyHistoryModel> {
      * Only the user id is sent, with no token.
      */
     @Override
-    public b0_2<BuyHistoryModel> getData(Map<String, String> map) {
+    public Observable<BuyHistoryModel> getData(Map<String, String> map) {
         String md=map.get("md");
         if(!StringUtils.isEmpty(md)){
             return ApiHelper.getDefault().getUserBuyList(UserInfoModel.getInstance().getUser_id(),
@@ -32,7 +32,7 @@ public class BuyHistoryRepository implements IRepository<BuyHistoryModel> {
      * Always returns null.
      */
     @Override
-    public b0_2<BuyHistoryModel> getData() {
+    public Observable<BuyHistoryModel> getData() {
         return null;
     }
 }

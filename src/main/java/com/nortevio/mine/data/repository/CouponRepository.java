@@ -10,7 +10,7 @@ import com.nortevio.mine.data.model.CouponStatesNumModel;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * 优惠券相关接口
@@ -21,13 +21,13 @@ public class CouponRepository implements IRepository<CouponModel> {
     /**
      * The page number is sent as its decimal string, so 3 becomes "3".
      */
-    public b0_2<CouponNotificationModel> getCouponNotificationList(int page) {
+    public Observable<CouponNotificationModel> getCouponNotificationList(int page) {
         return ApiHelper.getDefault().getCouponNotification(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent(), page + "").
                 compose(RxHelper.applySchedulers());
     }
 
-    public b0_2<CouponStatesNumModel> getCouponStatesNum() {
+    public Observable<CouponStatesNumModel> getCouponStatesNum() {
         return ApiHelper.getDefault().getCouponStatesNum(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent()).
                 compose(RxHelper.applySchedulers());
@@ -38,7 +38,7 @@ public class CouponRepository implements IRepository<CouponModel> {
      * null.
      */
     @Override
-    public b0_2<CouponModel> getData(Map<String, String> map) {
+    public Observable<CouponModel> getData(Map<String, String> map) {
         String couponState = map.get("coupon_state");
         String page = map.get("page");
         return ApiHelper.getDefault().getCouponList(UserInfoModel.getInstance().getUser_id(),
@@ -50,7 +50,7 @@ public class CouponRepository implements IRepository<CouponModel> {
      * Always null, since coupon lists need a state and a page.
      */
     @Override
-    public b0_2<CouponModel> getData() {
+    public Observable<CouponModel> getData() {
         return null;
     }
 }

@@ -11,7 +11,7 @@ import com.nortevio.mine.data.model.MineModel;
 
 import java.util.Map;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Every call reads the user id and token from UserInfoModel at that moment, so requests follow the
@@ -19,7 +19,7 @@ import sg.b0_2;
  */
 public class MineDataRepository implements IRepository<MineModel> {
 
-    public static b0_2<ContactModel> contact() {
+    public static Observable<ContactModel> contact() {
         return ApiHelper.getDefault().contact(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers());
 
@@ -29,13 +29,13 @@ public class MineDataRepository implements IRepository<MineModel> {
      * Always null; the profile is loaded through getData() instead.
      */
     @Override
-    public b0_2<MineModel> getData(Map<String, String> map) {
+    public Observable<MineModel> getData(Map<String, String> map) {
         return null;
     }
 
 
     //留言页面的未读数
-    public b0_2<Object> getNoticeNum() {
+    public Observable<Object> getNoticeNum() {
         // Served by LeaveApi rather than ApiHelper like the other calls here.
         return LeaveApi.getDefault().getNoticeNum(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent()).
@@ -45,14 +45,14 @@ public class MineDataRepository implements IRepository<MineModel> {
     /**
      * 是否接收消息推送
      */
-    public static b0_2<Object> isPush(String push) {
+    public static Observable<Object> isPush(String push) {
         return ApiHelper.getDefault().isPush(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent(),
                 push).compose(RxHelper.applySchedulers());
     }
 
     @Override
-    public b0_2<MineModel> getData() {
+    public Observable<MineModel> getData() {
         return ApiHelper.getDefault().userIndex(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent()).compose(RxHelper.applySchedulers());
     }
@@ -60,7 +60,7 @@ public class MineDataRepository implements IRepository<MineModel> {
     /**
      * 购买
      */
-    public static b0_2<Object> buy(String packageID, String contactID, String price, String paysource, String currency) {
+    public static Observable<Object> buy(String packageID, String contactID, String price, String paysource, String currency) {
         // Sent through ApiPost, with the five purchase arguments passed unchanged and in the same
         // order.
         return ApiPost.getDefault().buy(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), packageID, contactID, price, paysource, currency).

@@ -11,12 +11,12 @@ import java.util.Map;
 
 import okhttp3.RequestBody;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 public class UserInfoRepository implements IRepository<UserInfoModel> {
 
     // 编辑资料
-    public b0_2<Object> updateUserInfo(String field, String value) {
+    public Observable<Object> updateUserInfo(String field, String value) {
         // This is one generic edit call. The field name and its new value are sent as given, one
         // field per call.
         return ApiHelper.getDefault().edit(UserInfoModel.getInstance().getUser_id(),
@@ -26,13 +26,13 @@ public class UserInfoRepository implements IRepository<UserInfoModel> {
 
 
     //修改公司
-    public b0_2<Object> editCompany(String company) {
+    public Observable<Object> editCompany(String company) {
         return ApiHelper.getDefault().editCompany(UserInfoModel.getInstance().getUser_id(),
                 UserInfoModel.getInstance().getTokenCurrent(), company).
                 compose(RxHelper.applySchedulers());
     }
 
-    public b0_2<CommonModel> editPic(RequestBody body) {
+    public Observable<CommonModel> editPic(RequestBody body) {
         // Uploads through IPApiPost. The body is passed on exactly as the caller built it, so its
         // encoding is the caller's responsibility.
         return IPApiPost.getDefault().editPic(UserInfoModel.getInstance().getUser_id(),
@@ -44,12 +44,12 @@ public class UserInfoRepository implements IRepository<UserInfoModel> {
      * Both getData variants always return null.
      */
     @Override
-    public b0_2<UserInfoModel> getData(Map<String, String> map) {
+    public Observable<UserInfoModel> getData(Map<String, String> map) {
         return null;
     }
 
     @Override
-    public b0_2<UserInfoModel> getData() {
+    public Observable<UserInfoModel> getData() {
         return null;
     }
 }

@@ -55,7 +55,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
-import com.obbero.hundredlearn.model.CommonModel;
+import com.nortevio.bdutils.model.CommonModel;
 import com.obbero.hundredlearn.model.CourseDetailModel;
 import com.obbero.hundredlearn.model.RelatedCourseModel;
 import com.obbero.hundredlearn.model.ShareModel;

@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obbero.hundredlearn.R;
-import com.obbero.hundredlearn.model.CourseCatalogModel;
+import com.nortevio.bdutils.model.CourseCatalogModel;
 import com.obbero.hundredlearn.model.CourseMessageModel;
 import com.obbero.hundredlearn.ui.PlayActivity;
 

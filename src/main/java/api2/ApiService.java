@@ -1,5 +1,9 @@
-package id;
+package api2;
 
+import com.nortevio.bdutils.httputils.BaseApi;
+import com.nortevio.bdutils.httputils.CacheInterceptor;
+import com.nortevio.bdutils.model.CommonModel;
+import com.nortevio.bdutils.model.CourseCatalogModel;
 import com.nortevio.bdutils.model.HttpResult;
 import com.nortevio.bdutils.model.HttpResult4Status;
 import com.nortevio.bdutils.model.TodayLearnModel;
@@ -14,8 +18,6 @@ import com.obbero.hundredlearn.model.ChatMsgFreqEntity;
 import com.obbero.hundredlearn.model.ClassBoughtWithSusidyEntitiy;
 import com.obbero.hundredlearn.model.ClassTypeModel;
 import com.obbero.hundredlearn.model.ClassTypeUnionListModel;
-import com.obbero.hundredlearn.model.CommonModel;
-import com.obbero.hundredlearn.model.CourseCatalogModel;
 import com.obbero.hundredlearn.model.CourseDetailModel;
 import com.obbero.hundredlearn.model.CoursewareDetail;
 import com.obbero.hundredlearn.model.CoursewareEntity;
@@ -51,7 +53,13 @@ import com.obbero.hundredlearn.model.TicketEntity;
 
 import java.util.List;
 
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -62,13 +70,46 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * 接口
  */
 
 public interface ApiService {
+
+    /**
+     * Built on the first call over the shared HTTP client and reused after.
+     */
+    static ApiService getDefault() {
+        if (Default.SERVICE == null) {
+            Default.SERVICE = Default.create(true);
+        }
+        return Default.SERVICE;
+    }
+
+    /**
+     * Builds the services of this interface. With cache, the network interceptor stores each reply
+     * for the max-age its call's header names.
+     */
+    class Default extends BaseApi {
+        static ApiService SERVICE;
+
+        static ApiService create(boolean cache) {
+            OkHttpClient.Builder builder = getHttpClient(ApiService.class.getSimpleName());
+            if (cache) {
+                builder.addNetworkInterceptor(new CacheInterceptor());
+            }
+            Retrofit retrofit = new Retrofit.Builder()
+                    .client(builder.build())
+                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .baseUrl("https://api.example/")
+                    .build();
+            return retrofit.create(ApiService.class);
+        }
+    }
 
 
     //--------------------------------------------公用接口---------------------------------------------
@@ -81,29 +122,29 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> updateUserInfo(@Query("opt") String opt, @Query("Id") int Id, @Query("type") int type, @Query("username") String username,
+    Observable<HttpResult4Status<Object>> updateUserInfo(@Query("opt") String opt, @Query("Id") int Id, @Query("type") int type, @Query("username") String username,
                                                    @Query("email") String email, @Query("mobile") String mobile, @Query("uid") String uid, @Query("token") String token);
     //用户登录后更新机构信息
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> updateOrgInfo(@Query("opt")String opt, @Query("Id") int Id, @Query("type")int type,
+    Observable<HttpResult4Status<Object>> updateOrgInfo(@Query("opt")String opt, @Query("Id") int Id, @Query("type")int type,
                                                   @Query("orgname")String orgname, @Query("licensecode") String licensecode,
                                                   @Query("email")String email, @Query("mobile")String mobile,
                                                   @Query("uid")String uid, @Query("token")String token);
     //删除记录
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> deleteRecordById(@Query("opt")String opt, @Query("id")int id, @Query("uid")String uid, @Query("token")String token);
+    Observable<HttpResult4Status<Object>> deleteRecordById(@Query("opt")String opt, @Query("id")int id, @Query("uid")String uid, @Query("token")String token);
     //根据用户的uid获取发票信息
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<InvoiceInfoBean>> getInvoiceInfo(@Query("opt")String opt, @Query("type")int type,@Query("username")String username,
+    Observable<HttpResult4Status<InvoiceInfoBean>> getInvoiceInfo(@Query("opt")String opt, @Query("type")int type,@Query("username")String username,
                                                             @Query("email")String email,@Query("mobile")String mobile,
                                                             @Query("uid")String uid, @Query("token")String token);
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<InvoiceInfoBean>> getOrgInvoiceInfo(@Query("opt")String opt, @Query("type")int type,@Query("orgname")String orgname,
+    Observable<HttpResult4Status<InvoiceInfoBean>> getOrgInvoiceInfo(@Query("opt")String opt, @Query("type")int type,@Query("orgname")String orgname,
                                                             @Query("licensecode")String licensecode,@Query("email")String email,
                                                             @Query("mobile")String mobile,
                                                             @Query("uid")String uid, @Query("token")String token);
@@ -113,7 +154,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=300")
     @GET("app-web/api/homepage/search")
-    b0_2<HttpResult<SearchModel>> searchHomepage(
+    Observable<HttpResult<SearchModel>> searchHomepage(
                                         @Query("uid") String uid,
                                         @Query("token") String token);
 
@@ -122,7 +163,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=3600")
     @GET("index.php?s=home/activity/index")
-    b0_2<HttpResult<ActivityModel>> getActivityList(@Query("uid")String uid,
+    Observable<HttpResult<ActivityModel>> getActivityList(@Query("uid")String uid,
                                                     @Query("token")String token ,
                                                     @Query("page")int page );
 
@@ -131,14 +172,14 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ScoreQuesEntity>>> getScoreQuestions(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<ScoreQuesEntity>>> getScoreQuestions(@Query("opt")String opt,
                                                              @Query("uid")String uid,
                                                              @Query("token")String token);
 
     //课件列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<CoursewareDetail>>> getCoursewareDetails(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<CoursewareDetail>>> getCoursewareDetails(@Query("opt")String opt,
                                                                          @Query("uid")String uid,
                                                                          @Query("token")String token,
                                                                          @Query("id")int id );
@@ -148,7 +189,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/course/catalog_new")
-    b0_2<HttpResult<CourseCatalogModel>> getCourseCatalog(@Query("uid")String uid,
+    Observable<HttpResult<CourseCatalogModel>> getCourseCatalog(@Query("uid")String uid,
                                                           @Query("token")String token,
                                                           @Query("id")String id,
                                                           @Query("page")int page ,
@@ -158,14 +199,14 @@ public interface ApiService {
     //获取老师的身份信息
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<TeacherIdenModel>> getTeacherIdentity(@Query("opt")String opt,
+    Observable<HttpResult4Status<TeacherIdenModel>> getTeacherIdentity(@Query("opt")String opt,
                                                                   @Query("uid")String uid,
                                                                   @Query("token")String token,
                                                                   @Query("mobile")String mobile);
 
     // 上传学员图片
     @POST("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<PicUploadEntity>> uploadPicture(@Query("opt") String opt, @Query("fid") String userId, @Query("uid") String uid,
+    Observable<HttpResult4Status<PicUploadEntity>> uploadPicture(@Query("opt") String opt, @Query("fid") String userId, @Query("uid") String uid,
                                        @Query("token") String token, @Query("type") int type);
 
     /**发送消息
@@ -174,7 +215,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> sendMessage(@Query("opt") String opt, @Query("uid") String uid, @Query("token") String token,
+    Observable<HttpResult4Status<Object>> sendMessage(@Query("opt") String opt, @Query("uid") String uid, @Query("token") String token,
                                             @Query("msg") String msg,
                                             @Query("tid") int tid, @Query("pid") int pid);
     /**
@@ -189,7 +230,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> sendSystemContent(@Query("opt") String opt,
+    Observable<HttpResult4Status<Object>> sendSystemContent(@Query("opt") String opt,
                                                       @Query("uid") String uid, @Query("fid") String fid,
                                                       @Query("token") String token,
                                                       @Query("syscontent") String syscontent);
@@ -197,7 +238,7 @@ public interface ApiService {
     // 学员列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<InvoiceUserInfoEntity>>> getInvoiceUserInfoList(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<InvoiceUserInfoEntity>>> getInvoiceUserInfoList(@Query("opt")String opt,
                                                                                 @Query("uid") String uid,
                                                                                 @Query("token") String token);
 
@@ -206,7 +247,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/today/day_hear_type_v2")
-    b0_2<HttpResult<TodayLearnModel>> getTodayHearList(
+    Observable<HttpResult<TodayLearnModel>> getTodayHearList(
             @Query("uid") String uid,
             @Query("token") String token,
             @Query("cid") String cid,
@@ -217,7 +258,7 @@ public interface ApiService {
     //提交考试答案
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> submitAnswer(@Query("opt")String opt, @Query("answer")String answer,
+    Observable<HttpResult4Status<Object>> submitAnswer(@Query("opt")String opt, @Query("answer")String answer,
                                                  @Query("mark")String mark,
                                                  @Query("pid")String pid,
                                                  @Query("uid")String uid,
@@ -226,7 +267,7 @@ public interface ApiService {
     //查询当前用户是否已报名和缴费
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<SocialCourseAttendStatusModel>> getSocialCourseAttendStatus(@Query("opt")String opt,
+    Observable<HttpResult4Status<SocialCourseAttendStatusModel>> getSocialCourseAttendStatus(@Query("opt")String opt,
                                                                                        @Query("uid") String uid,
                                                                                        @Query("token") String token,
                                                                                        @Query("gid") String gid,
@@ -241,7 +282,7 @@ public interface ApiService {
     @Headers("Cache-Control: public,max-age=0")
     @FormUrlEncoded()
     @POST("index.php?s=home/activity/apply")
-    b0_2<HttpResult<Object>> applyForActivity(@Field("aid") String aid,
+    Observable<HttpResult<Object>> applyForActivity(@Field("aid") String aid,
                                               @Field("name") String name,
                                               @Field("mobile") String mobile,
                                               @Field("organization") String organization,
@@ -252,7 +293,7 @@ public interface ApiService {
     //上传图片
     @Multipart
     @POST("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<PicUploadEntity>> uploadPictureFile(@Query("opt") String opt,
+    Observable<HttpResult4Status<PicUploadEntity>> uploadPictureFile(@Query("opt") String opt,
                                                                 @Query("fid") String fid,
                                                                 @Part("uid") String uid,
                                                                @Query("token") String token,
@@ -262,7 +303,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/course/course_st")
-    b0_2<HttpResult<FreeAuditionModel>> getFreeAuditionList(
+    Observable<HttpResult<FreeAuditionModel>> getFreeAuditionList(
                                                     @Query("uid") String uid,
                                                     @Query("token") String token,
                                                     @Query("page") int page);
@@ -272,13 +313,13 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/v2/yxy/wxsearch")
-    b0_2<HttpResult<SearchModelNew>> searchWeixinCourses(@Query("uid") String uid, @Query("token") String token
+    Observable<HttpResult<SearchModelNew>> searchWeixinCourses(@Query("uid") String uid, @Query("token") String token
             , @Query("keyword") String keyword);
 
     //获取相关的咨询
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<AskingEntity>>> getAskingList(@Query("opt") String opt,
+    Observable<HttpResult4Status<List<AskingEntity>>> getAskingList(@Query("opt") String opt,
                                                               @Query("uid") String uid,
                                                               @Query("token") String token,
                                                               @Query("tid") int tid);
@@ -286,7 +327,7 @@ public interface ApiService {
     //获取聊天记录
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ChatEntity>>> getChatList(@Query("opt") String opt,
+    Observable<HttpResult4Status<List<ChatEntity>>> getChatList(@Query("opt") String opt,
                                                           @Query("uid") String uid,
                                                           @Query("fid") String fid,
                                                           @Query("token") String token);
@@ -297,7 +338,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> bindClass(@Query("opt") String opt, @Query("uid") String uid,
+    Observable<HttpResult4Status<Object>> bindClass(@Query("opt") String opt, @Query("uid") String uid,
                                               @Query("token") String token,
                                               @Query("cid")String cid, @Query("bid") int bid);
 
@@ -306,7 +347,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ScoreResultModel>>> getScoreResults(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<ScoreResultModel>>> getScoreResults(@Query("opt")String opt,
                                                                      @Query("uid")String uid,
                                                                      @Query("token")String token,
                                                                      @Query("sid")String sid,
@@ -317,21 +358,21 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=2")
     @GET("app-web/api/today/playlist")
-    b0_2<HttpResult<PlayHistoryModel>> getPlayHistory(@Query("uid") String uid,
+    Observable<HttpResult<PlayHistoryModel>> getPlayHistory(@Query("uid") String uid,
                                                       @Query("token") String token,
                                                       @Query("page") int page);
 
     // 获取经销商是否提供了发票，是否有助教
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<CustomerServiceEntity>> getCustomerService(@Query("opt")String opt,
+    Observable<HttpResult4Status<CustomerServiceEntity>> getCustomerService(@Query("opt")String opt,
                                                                         @Query("uid")String uid,
                                                                         @Query("token")String token);
 
     // 获取课程对应的课件列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<CoursewareEntity>>> getCoursewareList(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<CoursewareEntity>>> getCoursewareList(@Query("opt")String opt,
                                                                        @Query("uid")String uid,
                                                                        @Query("token")String token,
                                                                        @Query("id")int id );
@@ -339,7 +380,7 @@ public interface ApiService {
     // 获取该课程对应的证书列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<CerEntity>>> getCertificateList(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<CerEntity>>> getCertificateList(@Query("opt")String opt,
                                                                  @Query("uid")String uid,
                                                                  @Query("token")String token,
                                                                  @Query("mobile")String mobile);
@@ -347,7 +388,7 @@ public interface ApiService {
     //回复经销商的留言
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> replyMessage(@Query("opt") String opt, @Query("uid") String uid, @Query("token") String token,
+    Observable<HttpResult4Status<Object>> replyMessage(@Query("opt") String opt, @Query("uid") String uid, @Query("token") String token,
                                                  @Query("tid")String tid, @Query("msg") String msg);
 
 
@@ -357,7 +398,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=3600")
     @GET("app-web/api/course/details")
-    b0_2<HttpResult<CourseDetailModel>> courseDetails(
+    Observable<HttpResult<CourseDetailModel>> courseDetails(
                                               @Query("uid")String uid,
                                               @Query("token")String token,
                                               @Query("id")String id,
@@ -368,7 +409,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=5")
     @GET("app-web/api/v1/course/index")
-    b0_2<HttpResult<QualityCourseModel>> courseIndex(@Query("uid")String uid,
+    Observable<HttpResult<QualityCourseModel>> courseIndex(@Query("uid")String uid,
                                                      @Query("token")String token,
                                                      @Query("id")String id);
 
@@ -378,20 +419,20 @@ public interface ApiService {
 
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/comments/praise")
-    b0_2<HttpResult<Object>> coursePraise(@Query("uid") String uid,
+    Observable<HttpResult<Object>> coursePraise(@Query("uid") String uid,
                                           @Query("token") String token,
                                           @Query("pid") String pid);
 
     //经销商绑定成功后获取课程类型
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ClassTypeModel>>> getClassTypes(@Query("opt") String opt,
+    Observable<HttpResult4Status<List<ClassTypeModel>>> getClassTypes(@Query("opt") String opt,
                                                                  @Query("uid") String uid, @Query("token") String token);
 
     //获取经销商课程可以使用的代金券
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ClassBoughtWithSusidyEntitiy>>> getBoughtClassesWithSubsidy(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<ClassBoughtWithSusidyEntitiy>>> getBoughtClassesWithSubsidy(@Query("opt")String opt,
                                                                                              @Query("uid")String uid,
                                                                                              @Query("token")String token,
                                                                                              @Query("id")int id);
@@ -399,7 +440,7 @@ public interface ApiService {
     //根据手机号获取BiShe列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<BiSheEntity>>> getBiSheList(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<BiSheEntity>>> getBiSheList(@Query("opt")String opt,
                                                              @Query("uid")String uid,
                                                              @Query("token")String token,
                                                              @Query("mobile")String mobile);
@@ -407,7 +448,7 @@ public interface ApiService {
     //根据tid和areaid获取课程类型列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ClassTypeUnionListModel>>> getClassTypeUnionList(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<ClassTypeUnionListModel>>> getClassTypeUnionList(@Query("opt")String opt,
                                                                                   @Query("uid")String uid,
                                                                                   @Query("token")String token,
                                                                                   @Query("tid")String tid,
@@ -418,7 +459,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/course/del_fans")
-    b0_2<HttpResult<Object>> delFans(@Query("uid") String uid,
+    Observable<HttpResult<Object>> delFans(@Query("uid") String uid,
                                      @Query("token") String token,
                                      @Query("type") String type,
                                      @Query("id") String id);
@@ -428,14 +469,14 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("index.php?s=home/course/del_praise")
-    b0_2<HttpResult<Object >> delPraise(@Query("uid") String uid,
+    Observable<HttpResult<Object >> delPraise(@Query("uid") String uid,
                                        @Query("token") String token,
                                        @Query("id") String id);
 
     //删除播放记录
     @Headers("Cache-Control: public,max-age=5")
     @GET("app-web/api/today/del_plays")
-    b0_2<HttpResult<Object >> delPlays(@Query("uid") String uid,
+    Observable<HttpResult<Object >> delPlays(@Query("uid") String uid,
                                        @Query("token") String token,
                                        @Query("id") String id);
 
@@ -451,14 +492,14 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<ChatMsgFreqEntity>> getChatMsgFrequency(@Query("opt")String opt,
+    Observable<HttpResult4Status<ChatMsgFreqEntity>> getChatMsgFrequency(@Query("opt")String opt,
                                                                     @Query("uid")String uid,
                                                                     @Query("token")String token);
 
     //根据id删除记录
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<Object>> removeById(@Query("opt")String opt,
+    Observable<HttpResult4Status<Object>> removeById(@Query("opt")String opt,
                                                @Query("uid")String uid, @Query("token")String token, @Query("id") int id);
 
     /**
@@ -466,7 +507,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<SubsidyStatusModel>> getSubsidyStatus(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<SubsidyStatusModel>> getSubsidyStatus(@Query("opt")String opt, @Query("uid")String uid,
                                                              @Query("token")String token, @Query("cid")String cid);
 
     /**
@@ -478,21 +519,21 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<SocialCourseAttendStatusModel>> getTeacherSocialCourseStatus(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<SocialCourseAttendStatusModel>> getTeacherSocialCourseStatus(@Query("opt")String opt, @Query("uid")String uid,
                                                                   @Query("token")String token, @Query("tid")String tid,
                                                                   @Query("mid")String mid);
 
     //获取可参与增值课程课程的列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ScoreCourseModel>>> getScoreCourses(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<ScoreCourseModel>>> getScoreCourses(@Query("opt")String opt,
                                                         @Query("uid") String uid,
                                                         @Query("token") String token);
 
     //已绑定课程成功后。根据已绑定的课程去查询课程下的期
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<BiSheDetailModel>>> getBiSheDetails(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<BiSheDetailModel>>> getBiSheDetails(@Query("opt")String opt,
                                                                       @Query("uid") String uid,
                                                                       @Query("token") String token,
                                                                      @Query("cid") int cid);
@@ -500,7 +541,7 @@ public interface ApiService {
     //获取相关联课程的列表
     @Headers("Cache-Control: public,max-age=60")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<RelatedCourseModel>>> getRelatedCourses(@Query("opt") String opt, @Query("cid") String cid,
+    Observable<HttpResult4Status<List<RelatedCourseModel>>> getRelatedCourses(@Query("opt") String opt, @Query("cid") String cid,
                                                                          @Query("uid") String uid, @Query("token") String token);
 
     /**
@@ -508,7 +549,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=300")
     @GET("app-web/api/today/day_read_type")
-    b0_2<HttpResult<TodayLearnModel>> getTodayReadList(@Query("uid") String uid,
+    Observable<HttpResult<TodayLearnModel>> getTodayReadList(@Query("uid") String uid,
                                                        @Query("token") String token,
                                                        @Query("cid") String cid,
                                                        @Query("sort") String sort,
@@ -517,20 +558,20 @@ public interface ApiService {
     //获取我参与的增值课程
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<MySocialCourseEntity>>> getMySocialCourses(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<List<MySocialCourseEntity>>> getMySocialCourses(@Query("opt")String opt, @Query("uid")String uid,
                                                        @Query("token")String token);
 
     //获取面授课程的列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<SocialCourseModel>>> getSocialCourses(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<List<SocialCourseModel>>> getSocialCourses(@Query("opt")String opt, @Query("uid")String uid,
                                                         @Query("token")String token,
                                                         @Query("cid")int cid);
 
     //获取增值课程列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ScoreIntroModel>>> getScoreIntroList(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<List<ScoreIntroModel>>> getScoreIntroList(@Query("opt")String opt, @Query("uid")String uid,
                                                        @Query("token")String token,
                                                        @Query("cid")String cid);
 
@@ -542,7 +583,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<QuestionModel>>> getQuestionModelList(@Query("opt") String opt,
+    Observable<HttpResult4Status<List<QuestionModel>>> getQuestionModelList(@Query("opt") String opt,
                                                                @Query("cid") String cid,
                                                                @Query("uid") String uid,
                                                                @Query("token") String token);
@@ -550,7 +591,7 @@ public interface ApiService {
     //获取免费课程列表
     @Headers("Cache-Control: public,max-age=3600")
     @GET("app-web/api/course/free")
-    b0_2<HttpResult<FreeAuditionModel>> getFreeCourses(@Query("uid") String uid,
+    Observable<HttpResult<FreeAuditionModel>> getFreeCourses(@Query("uid") String uid,
                                                        @Query("token") String token,
                                                        @Query("id") String id,
                                                        @Query("page") int page);
@@ -561,7 +602,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<TestModel>>> getTestList(@Query("opt") String opt,
+    Observable<HttpResult4Status<List<TestModel>>> getTestList(@Query("opt") String opt,
                                                          @Query("cid") String cid,
                                                          @Query("uid") String uid,
                                                          @Query("token") String token);
@@ -570,7 +611,7 @@ public interface ApiService {
     //获取环信账号
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<HuanXinEntity>> getHuanXinAccount(@Query("opt") String opt,
+    Observable<HttpResult4Status<HuanXinEntity>> getHuanXinAccount(@Query("opt") String opt,
                                                          @Query("uid") String uid,
                                                          @Query("token") String token,
                                                              @Query("mobile") String mobile);
@@ -580,14 +621,14 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/course/is_fans")
-    b0_2<HttpResult<CommonModel>> isFans(@Query("uid") String uid,
+    Observable<HttpResult<CommonModel>> isFans(@Query("uid") String uid,
                                      @Query("token") String token,
                                      @Query("type") String type,
                                      @Query("id") String id);
     //获取当前代金券
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<TicketEntity>> getTicket(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<TicketEntity>> getTicket(@Query("opt")String opt, @Query("uid")String uid,
                                             @Query("token")String token);
 
     /**
@@ -600,7 +641,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<LeavingMsgModel>>> getLeavingMessages(@Query("uid") String uid,
+    Observable<HttpResult4Status<List<LeavingMsgModel>>> getLeavingMessages(@Query("uid") String uid,
                                                                        @Query("token") String token,
                                                                        @Query("opt") String opt);
 
@@ -609,7 +650,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=120")
     @GET("app-web/api/homepage/putsearch")
-    b0_2<HttpResult<SearchModel>> saveSearchKeyword(@Query("uid")String uid,
+    Observable<HttpResult<SearchModel>> saveSearchKeyword(@Query("uid")String uid,
                                                     @Query("token")String token,
                                                     @Query("search")String search);
     /**
@@ -617,7 +658,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/course/like")
-    b0_2<HttpResult<Object>> like(@Query("uid") String uid,
+    Observable<HttpResult<Object>> like(@Query("uid") String uid,
                                      @Query("token") String token,
                                      @Query("id") String id,
                                      @Query("type") String type);
@@ -625,7 +666,7 @@ public interface ApiService {
     //获取代金券的列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<SubsidyModel>>> getSubsidies(@Query("opt")String opt, @Query("uid")String uid,
+    Observable<HttpResult4Status<List<SubsidyModel>>> getSubsidies(@Query("opt")String opt, @Query("uid")String uid,
                                                        @Query("token")String token);
 
     /**
@@ -633,7 +674,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=60")
     @GET("app-web/api/user/listening")
-    b0_2<HttpResult<List<ListenModel>>> getListeningHistory(@Query("uid") String uid,
+    Observable<HttpResult<List<ListenModel>>> getListeningHistory(@Query("uid") String uid,
                                                       @Query("token") String token,
                                                       @Query("privateTypeText") String privateTypeText);
 
@@ -641,7 +682,7 @@ public interface ApiService {
     //获取咨询满意度列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<CustomerServiceModel>>> getCustomerServiceList(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<CustomerServiceModel>>> getCustomerServiceList(@Query("opt")String opt,
                                                                          @Query("uid") String uid,
                                                                          @Query("token")String token);
 
@@ -650,14 +691,14 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/v2/yxy/boughtSearch")
-    b0_2<HttpResult<SearchModelNew>> searchBoughtCourses(@Query("uid") String uid,
+    Observable<HttpResult<SearchModelNew>> searchBoughtCourses(@Query("uid") String uid,
                                                          @Query("token") String token,
                                                          @Query("keyword") String keyword);
 
     // 查询当前登录账号购买的课程列表
     @Headers("Cache-Control: public,max-age=0")
     @GET("https://api.example/work/api/index.aspx")
-    b0_2<HttpResult4Status<List<ClassBoughtWithSusidyEntitiy>>> getBoughtClasses(@Query("opt")String opt,
+    Observable<HttpResult4Status<List<ClassBoughtWithSusidyEntitiy>>> getBoughtClasses(@Query("opt")String opt,
                                                                                  @Query("uid") String uid,
                                                                                  @Query("token") String token);
 
@@ -666,7 +707,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=60")
     @GET("index.php?s=home/activity/details")
-    b0_2<HttpResult<ActivityDetailModel>> getActivityDetail(@Query("uid")String uid,
+    Observable<HttpResult<ActivityDetailModel>> getActivityDetail(@Query("uid")String uid,
                                                             @Query("token")String token ,
                                                             @Query("id")String aid);
     /**
@@ -674,7 +715,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/v3/searchAll")
-    b0_2<HttpResult<SearchModelNew>> searchAll(@Query("uid")String uid,
+    Observable<HttpResult<SearchModelNew>> searchAll(@Query("uid")String uid,
                                                @Query("token")String token ,
                                                @Query("keyword")String keyword);
 
@@ -683,7 +724,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/course/share")
-    b0_2<HttpResult<Object>> share(@Query("uid") String uid,
+    Observable<HttpResult<Object>> share(@Query("uid") String uid,
                                     @Query("token") String token,
                                     @Query("type") String type,
                                     @Query("course_id") String course_id);
@@ -693,7 +734,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/homepage/share_content")
-    b0_2<HttpResult<ShareModel>> shareContent(@Query("uid") String uid,
+    Observable<HttpResult<ShareModel>> shareContent(@Query("uid") String uid,
                                      @Query("token") String token,
                                      @Query("type") String type,
                                      @Query("course_id") String course_id);
@@ -703,7 +744,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=0")
     @GET("app-web/api/shareinfo/detail")
-    b0_2<HttpResult<ShareModel>> shareH5Web(@Query("uid") String uid,
+    Observable<HttpResult<ShareModel>> shareH5Web(@Query("uid") String uid,
                                   @Query("token") String token,
                                   @Query("id") String id);
 
@@ -712,7 +753,7 @@ public interface ApiService {
      */
     @Headers("Cache-Control: public,max-age=60")
     @GET("app-web/api/tradenews/index")
-    b0_2<HttpResult<IndustryNewsModel>> tradenewsIndex(@Query("uid") String uid,
+    Observable<HttpResult<IndustryNewsModel>> tradenewsIndex(@Query("uid") String uid,
                                                        @Query("token") String token,
                                                        @Query("cid") String cid,
                                                        @Query("page") int page,
