@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.widget.ImageView;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.image.ImageLoader;
 
 import com.nortevio.invoice.R;
@@ -36,19 +36,19 @@ public class ActivityAdapter extends BaseQuickAdapter<ActivityModel.ActivityBean
                 // 报名中
                 helper.setText(com.obbero.hundredlearn.R.id.tv_state, "报名中");
                 helper.setTextColor(com.obbero.hundredlearn.R.id.tv_state,
-                        ColorResolver.getColor(mContext, com.obbero.hundredlearn.R.color.color_ff4d66));
+                        ContextCompat.getColor(mContext, com.obbero.hundredlearn.R.color.color_ff4d66));
                 break;
             case 2:
                 // 已报名
                 helper.setText(com.obbero.hundredlearn.R.id.tv_state, "已报名");
                 helper.setTextColor(com.obbero.hundredlearn.R.id.tv_state,
-                        ColorResolver.getColor(mContext, com.obbero.hundredlearn.R.color.color_599CEF));
+                        ContextCompat.getColor(mContext, com.obbero.hundredlearn.R.color.color_599CEF));
                 break;
             case 3:
                 // 结束
                 helper.setText(com.obbero.hundredlearn.R.id.tv_state, "已结束");
                 helper.setTextColor(com.obbero.hundredlearn.R.id.tv_state,
-                        ColorResolver.getColor(mContext, com.obbero.hundredlearn.R.color.color_999999));
+                        ContextCompat.getColor(mContext, com.obbero.hundredlearn.R.color.color_999999));
                 break;
             // State codes other than 1, 2 and 3 never touch the label, so a reused row keeps the
             // previous item's text and color.

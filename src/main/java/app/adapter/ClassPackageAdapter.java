@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.ApiLevel;
+import androidx.annotation.RequiresApi;
 import app.image.ImageLoader;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -33,7 +33,7 @@ public class ClassPackageAdapter extends BaseQuickAdapter<ClassTypeUnionListMode
      * The getDrawable(int, Theme) overload used below exists from API 21 on.
      */
     @Override
-    @ApiLevel(api = 21)
+    @RequiresApi(api = 21)
     public void convert(BaseViewHolder helper, ClassTypeUnionListModel.ClasspackageBean classpackageBean) {
 
         // 标识

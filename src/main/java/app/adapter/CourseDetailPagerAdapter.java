@@ -11,13 +11,13 @@ import com.nortevio.routercomponent.router.Router;
 import com.obbero.hundredlearn.ui.home.QualityCourseCatalogFragment;
 import com.obbero.hundredlearn.ui.home.QualityCourseDetailFragment;
 
-import pager.BasePagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Always three tabs. The titles order must match getItem: 0 is detail, 1 is catalog, 2 is
  * messages.
  */
-public class CourseDetailPagerAdapter extends BasePagerAdapter {
+public class CourseDetailPagerAdapter extends FragmentPagerAdapter {
     public String[] titles = {"详情", "目录", "留言"};
     public String type = "1";
     public String categoryId;

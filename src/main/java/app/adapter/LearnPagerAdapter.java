@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import pager.BaseFragmentPagerAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nortevio.mine.R;
 import com.obbero.hundredlearn.ui.learn.ContinuousListeningFragment;
 import com.obbero.hundredlearn.ui.learn.DailyWatchFragment;
 
-public class LearnPagerAdapter extends BaseFragmentPagerAdapter {
+public class LearnPagerAdapter extends FragmentPagerAdapter {
 
     public Context context;
     /**

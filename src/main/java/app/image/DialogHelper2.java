@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.blankj.utilcode.util.StringUtils;
-import com.mobile.auth.R;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
-import f.j0_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.obbero.hundredlearn.R;
 
 import java.lang.ref.WeakReference;
 
@@ -27,7 +30,7 @@ public class DialogHelper2 {
      * Holds the builder from the latest createDialog call. It is set to null once the stored
      * context has been collected.
      */
-    public static volatile m2.g_2.e_2 dialog;
+    public static volatile MaterialDialog.Builder dialog;
 
 
     /**
@@ -58,12 +61,12 @@ public class DialogHelper2 {
      * sets only a confirm button, with no callback.
      */
     public static void showTipDialog(Context context, String message) {
-        new m2.g_2.e_2(context)
-                .a((CharSequence) message)
-                .e(context.getResources().getString(com.obbero.hundredlearn.R.string.tip))
-                .d(context.getResources().getString(com.obbero.hundredlearn.R.string.confirm))
-                .N(R.color.colorPrimary)
-                .i();
+        new MaterialDialog.Builder(context)
+                .content((CharSequence) message)
+                .title(context.getResources().getString(com.obbero.hundredlearn.R.string.tip))
+                .positiveText(context.getResources().getString(com.obbero.hundredlearn.R.string.confirm))
+                .positiveColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                .show();
     }
 
     public static void showConfirmDialog(Context context, String message, String btnConfirm, String btnCancel, final DialogCallback callback) {
@@ -83,11 +86,11 @@ public class DialogHelper2 {
      * Returns null, and clears the dialog field, once the context stored by the last show call is
      * gone.
      */
-    public static m2.g_2.e_2 createDialog() {
+    public static MaterialDialog.Builder createDialog() {
         Context iContext = context.get();
         if (iContext != null) {
             synchronized (DialogHelper2.class) {
-                dialog = new m2.g_2.e_2(iContext);
+                dialog = new MaterialDialog.Builder(iContext);
             }
         } else {
             dialog = null;
@@ -102,41 +105,41 @@ public class DialogHelper2 {
      * and cancel resources. A null callback is allowed, and the clicks then call nothing.
      */
     public static void showDialogWithButtons(Context context, String title, String message, String btnConfirm, String btnCancel, final DialogCallback callback) {
-        m2.g_2.e_2 builder = createDialog();
+        MaterialDialog.Builder builder = createDialog();
         if (builder == null) {
             return;
         }
-        builder.a((CharSequence) message);
+        builder.content((CharSequence) message);
         if (!StringUtils.isEmpty(title)) {
-            builder.e(title);
+            builder.title(title);
         }
         if (!StringUtils.isEmpty(btnConfirm)) {
-            builder.d(btnConfirm);
+            builder.positiveText(btnConfirm);
         } else {
-            builder.d(context.getResources().getString(com.obbero.hundredlearn.R.string.confirm));
+            builder.positiveText(context.getResources().getString(com.obbero.hundredlearn.R.string.confirm));
         }
         if (!StringUtils.isEmpty(btnCancel)) {
-            builder.b(btnCancel);
+            builder.negativeText(btnCancel);
         } else {
-            builder.b(context.getResources().getString(com.obbero.hundredlearn.R.string.cancel));
+            builder.negativeText(context.getResources().getString(com.obbero.hundredlearn.R.string.cancel));
         }
-        builder.d(new m2.g_2.n_2() {
+        builder.onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void onClick(@j0_2 m2.g_2 dialog, @j0_2 m2.c_2 which) {
+            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 if (null != callback) {
                     callback.onPositive();
                 }
             }
-        }).b(new m2.g_2.n_2() {
+        }).onNegative(new MaterialDialog.SingleButtonCallback() {
             @Override
-            public void onClick(@j0_2 m2.g_2 dialog, @j0_2 m2.c_2 which) {
+            public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                 if (null != callback) {
                     callback.onNegative();
                 }
             }
-        }).N(R.color.colorPrimary)
-                .F(R.color.colorPrimary)
-                .i();
+        }).positiveColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                .negativeColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                .show();
     }
 
     /**

@@ -3,6 +3,11 @@ package app.image;
 import com.nortevio.bdutils.model.DownloadModel;
 import com.nortevio.bdutils.util.download.LogDownloadListener;
 import com.blankj.utilcode.util.LogUtils;
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.request.GetRequest;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadListener;
+import com.lzy.okserver.download.DownloadTask;
 
 import java.io.File;
 import java.util.Map;
@@ -19,21 +24,21 @@ public class DownloadUtils {
      *
      * @param model      下载信息配置
      */
-    public static void addTask(DownloadModel model, ie.a_2 fileTarget) {
+    public static void addTask(DownloadModel model, DownloadListener fileTarget) {
         // Adds only when no task exists for this URL. An existing task is left untouched and is
         // not started.
-        if (he.b_2.g().a(model.getUrl()) == null) {
+        if (OkDownload.getInstance().getTask(model.getUrl()) == null) {
             // The id is taken before this task is registered, so it is one above the highest id
             // present now.
             int taskId = nextTaskId();
             try {
-                ee.b_2<File> q = sd.b_2.b(model.getUrl());
-                he.b_2.a(model.getUrl(), q)
-                        .a(taskId)
-                        .a(new LogDownloadListener())
-                        .a(fileTarget)
-                        .a(model)
-                        .d();
+                GetRequest<File> q = OkGo.get(model.getUrl());
+                OkDownload.request(model.getUrl(), q)
+                        .priority(taskId)
+                        .register(new LogDownloadListener())
+                        .register(fileTarget)
+                        .extra1(model)
+                        .save();
             } catch (Exception e) {
                 // Failures while building or saving the task are logged and swallowed, and the
                 // caller gets no signal.
@@ -47,21 +52,21 @@ public class DownloadUtils {
      *
      * @param model      下载信息配置
      */
-    public static void addTaskAndStart(DownloadModel model, ie.a_2 fileTarget) {
+    public static void addTaskAndStart(DownloadModel model, DownloadListener fileTarget) {
         // An existing task for the URL is started instead of being added a second time.
-        if (he.b_2.g().a(model.getUrl()) != null) {
-            he.b_2.g().a(model.getUrl()).e();
+        if (OkDownload.getInstance().getTask(model.getUrl()) != null) {
+            OkDownload.getInstance().getTask(model.getUrl()).start();
         } else {
             int taskId = nextTaskId();
             try {
-                ee.b_2<File> q = sd.b_2.b(model.getUrl());
-                he.b_2.a(model.getUrl(), q)
-                        .a(taskId)
-                        .a(new LogDownloadListener())
-                        .a(fileTarget)
-                        .a(model)
-                        .d()
-                        .e();
+                GetRequest<File> q = OkGo.get(model.getUrl());
+                OkDownload.request(model.getUrl(), q)
+                        .priority(taskId)
+                        .register(new LogDownloadListener())
+                        .register(fileTarget)
+                        .extra1(model)
+                        .save()
+                        .start();
             } catch (Exception e) {
                 LogUtils.e("DownloadUtils", "addTaskAndStart-->" + e.toString());
             }
@@ -78,10 +83,10 @@ public class DownloadUtils {
         // give 6. On an error the partial maximum is returned without the increment.
         int taskId = 0;
         try {
-            Map<String, ie.b_2> tasks = he.b_2.g().b();
+            Map<String, DownloadTask> tasks = OkDownload.getInstance().getTaskMap();
             if (tasks.size() > 0) {
-                for (Map.Entry<String, ie.b_2> entry : tasks.entrySet()) {
-                    taskId = Math.max(taskId, entry.getValue().a.k);
+                for (Map.Entry<String, DownloadTask> entry : tasks.entrySet()) {
+                    taskId = Math.max(taskId, entry.getValue().progress.priority);
                 }
                 taskId++;
             }
@@ -94,21 +99,21 @@ public class DownloadUtils {
     /**
      * 把下载任务转换为DownloadModel
      */
-    public static DownloadModel toDownloadModel(ie.b_2 task) {
+    public static DownloadModel toDownloadModel(DownloadTask task) {
         // Returns null when the task carries no model object.
-        if (null == task.a.n) {
+        if (null == task.progress.extra1) {
             return null;
         }
         DownloadModel downloadModel = null;
         // Matched by class name. An app-side model of this type is copied field by field into the
         // library model. Any other object is cast directly and must already be the library type.
-        if (task.a.n.getClass().getName().equals("com.obbero.hundredlearn.model.DownloadModel")) {
-            com.obbero.hundredlearn.model.DownloadModel conversionModel = (com.obbero.hundredlearn.model.DownloadModel) task.a.n;
+        if (task.progress.extra1.getClass().getName().equals("com.obbero.hundredlearn.model.DownloadModel")) {
+            com.obbero.hundredlearn.model.DownloadModel conversionModel = (com.obbero.hundredlearn.model.DownloadModel) task.progress.extra1;
             downloadModel = new DownloadModel(conversionModel.getAudioId(), conversionModel.getTitle(), conversionModel.getUrl(),
                     conversionModel.getDuration(), conversionModel.getAddTime(), conversionModel.getTotalLength(),
                     conversionModel.getIsCharge(), conversionModel.getUid(), conversionModel.getAudioImg(), conversionModel.getType(), conversionModel.getKeyword(), conversionModel.getDraftId());
         } else {
-            downloadModel = (DownloadModel) task.a.n;
+            downloadModel = (DownloadModel) task.progress.extra1;
         }
         return downloadModel;
     }

@@ -46,7 +46,8 @@ public class OkGo {
 
     public synchronized OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
-            okHttpClient = new OkHttpClient();
+            // the base-URL setting (hundredlearn.server) applies to downloads too
+            okHttpClient = new OkHttpClient.Builder().addInterceptor(new com.nortevio.bdutils.httputils.BaseUrlInterceptor()).build();
         }
         return okHttpClient;
     }

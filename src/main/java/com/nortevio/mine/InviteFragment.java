@@ -1,6 +1,6 @@
 package com.nortevio.mine;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -46,9 +46,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import f.NonNull;
-import f.Nullable;
-import f.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,15 +56,15 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import q5.b_2;
+import com.bumptech.glide.Glide;
 
-import q6.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import r6.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import y5.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows the invitation card page in a WebView. The card currently selected on the page is fetched
@@ -412,19 +412,19 @@ public class InviteFragment extends MineBaseFragment{
         }catch (Exception e) {
             e.printStackTrace();
         }
-        b_2.a(InviteFragment.this)
-                .a()
-                .a(url)
-                .a(j_2.a)
-                .f()
-                .b(target);
+        Glide.with(InviteFragment.this)
+                .asBitmap()
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .into(target);
     }
 
     /**
      * Both outcomes dismiss the loading dialog that the click handlers opened before
      * androidCallJS.
      */
-    public e_2<Bitmap> target = new e_2<Bitmap>() {
+    public CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
         @Override
         public void onLoadFailed(
                 @Nullable

@@ -12,11 +12,11 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.CustomWebView;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.DebouncingClickListener;
-import l2.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds views and click handlers onto the fragment. unbind clears them, so callbacks that arrive
@@ -43,8 +43,8 @@ public class InviteFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_share, "field 'tv_share' and method 'onShareClick'");
     target.tv_share = Utils.castView(view, R.id.tv_share, "field 'tv_share'", TextView.class);
     tvShareView = view;
-    // Each click handler uses DebouncingClickListener, which drops rapid repeat clicks.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // Each click handler uses DebouncingOnClickListener, which drops rapid repeat clicks.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onShareClick();
@@ -54,7 +54,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_down_tips, "field 'ivDownTips' and method 'onGoEndClick'");
     target.ivDownTips = Utils.castView(view, R.id.iv_down_tips, "field 'ivDownTips'", ImageView.class);
     ivDownTipsView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onGoEndClick();
@@ -63,7 +63,7 @@ public class InviteFragment_ViewBinding implements Unbinder {
     // tv_coupon gets only a click handler and no field.
     view = Utils.findRequiredView(source, R.id.tv_coupon, "method 'onGoCouponList'");
     tvCouponView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onGoCouponList();

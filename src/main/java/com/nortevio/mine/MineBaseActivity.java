@@ -6,7 +6,7 @@ import com.nortevio.bdutils.base.BaseActivity;
 import com.nortevio.bdutils.util.AppManager;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 
-import f.Nullable;
+import androidx.annotation.Nullable;
 
 public abstract class MineBaseActivity extends BaseActivity {
 

@@ -12,7 +12,7 @@ import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import androidx.annotation.UiThread;
 import androidx.annotation.CallSuper;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -41,8 +41,8 @@ public class NewPhoneActivity_ViewBinding implements Unbinder {
         // tv_getcode is both a field and a click target, so it is looked up once and then cast.
         view2723 = Utils.findRequiredView(source, R.id.tv_getcode, "field 'tvGetcode' and method 'getCode'");
         target.tvGetcode = Utils.castView(view2723, R.id.tv_getcode, "field 'tvGetcode'", TextView.class);
-        // DebouncingClickListener collapses rapid repeat taps into a single call.
-        view2723.setOnClickListener(new DebouncingClickListener() {
+        // DebouncingOnClickListener collapses rapid repeat taps into a single call.
+        view2723.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.getCode();
@@ -51,7 +51,7 @@ public class NewPhoneActivity_ViewBinding implements Unbinder {
         target.tvContactCustomerService = Utils.findRequiredViewAsType(source, R.id.tv_contact_customer_service, "field 'tvContactCustomerService'", TextView.class);
         view2259 = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'next'");
         target.btnNext = Utils.castView(view2259, R.id.btn_next, "field 'btnNext'", Button.class);
-        view2259.setOnClickListener(new DebouncingClickListener() {
+        view2259.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.next();

@@ -11,7 +11,7 @@ import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import androidx.annotation.UiThread;
 import androidx.annotation.CallSuper;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -39,7 +39,7 @@ public class OriginalPhoneActivity_ViewBinding implements Unbinder {
         target.etCode = Utils.findRequiredViewAsType(source, R.id.et_code, "field 'etCode'", EditText.class);
         view2723 = Utils.findRequiredView(source, R.id.tv_getcode, "field 'tvGetcode' and method 'getCode'");
         target.tvGetcode = Utils.castView(view2723, R.id.tv_getcode, "field 'tvGetcode'", TextView.class);
-        view2723.setOnClickListener(new DebouncingClickListener() {
+        view2723.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.getCode();
@@ -49,7 +49,7 @@ public class OriginalPhoneActivity_ViewBinding implements Unbinder {
         // btn_next is bound only for its click. The activity has no field for it, so unbind clears
         // just the listener.
         view2259 = Utils.findRequiredView(source, R.id.btn_next, "method 'next'");
-        view2259.setOnClickListener(new DebouncingClickListener() {
+        view2259.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.next();

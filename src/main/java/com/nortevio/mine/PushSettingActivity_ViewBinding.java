@@ -10,7 +10,7 @@ import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import androidx.annotation.UiThread;
 import androidx.annotation.CallSuper;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -38,7 +38,7 @@ public class PushSettingActivity_ViewBinding implements Unbinder {
 
         // tv_account_logout is bound only for its click and has no field in the activity.
         view2703 = Utils.findRequiredView(source, R.id.tv_account_logout, "method 'logoutAccount'");
-        view2703.setOnClickListener(new DebouncingClickListener() {
+        view2703.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.logoutAccount();

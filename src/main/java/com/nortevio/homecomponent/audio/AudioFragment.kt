@@ -15,9 +15,9 @@ import com.nortevio.homecomponent.data.model.ModuleModel
 import com.nortevio.homecomponent.data.repository.HomeRepository
 import com.google.android.material.tabs.TabLayout
 
-import d1.j0_2
+import androidx.core.view.ViewCompat
 
-import tb.c_2
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * Hosts two BookStoreOrPublishFragment pages in a ViewPager2 with tabs. Page 0 loads on start, and
@@ -80,8 +80,8 @@ class AudioFragment : BaseFragment() {
         // The layout extends under the light status bar, and the padding set below offsets it by
         // the status bar height.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        j0_2.b0(requireView().findViewById<TabLayout>(R.id.tabLayout))
-            ?.b(true)
+        ViewCompat.getWindowInsetsController(requireView().findViewById<TabLayout>(R.id.tabLayout))
+            ?.isAppearanceLightStatusBars = true
 
         // getIdentifier returns 0 when the dimension is absent, and the padding is then left
         // unchanged.
@@ -111,10 +111,10 @@ class AudioFragment : BaseFragment() {
             }
 
         }
-        requireView().findViewById<TabLayout>(R.id.tabLayout).a(object :TabLayout.OnTabSelectedListener{
+        requireView().findViewById<TabLayout>(R.id.tabLayout).addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // isFirstIn makes page 1 load here only on its first selection.
-                if(tab?.g() == 1 &&  isFirstIn){
+                if(tab?.position == 1 &&  isFirstIn){
                     isFirstIn = false
                     getAudioList()
                 }
@@ -129,14 +129,14 @@ class AudioFragment : BaseFragment() {
 
         })
 
-        c_2(requireView().findViewById<TabLayout>(R.id.tabLayout), requireView().findViewById<ViewPager2>(R.id.pagerView)){
+        TabLayoutMediator(requireView().findViewById<TabLayout>(R.id.tabLayout), requireView().findViewById<ViewPager2>(R.id.pagerView)){
           tab, position ->
-            tab.b(when(position) {
+            tab.setText(when(position) {
                  0 ->  "出版课"
                  1 ->  "书店课"
                  else ->  "其它"
              })
-        }.a()
+        }.attach()
         // The initial load runs for the current page, which is page 0 when the pager is first
         // created.
         getAudioList()

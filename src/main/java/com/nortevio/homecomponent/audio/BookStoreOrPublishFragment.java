@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.audio;
 
-import app.collections.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,25 +14,25 @@ import com.nortevio.homecomponent.R;
 import com.nortevio.homecomponent.data.model.ModuleModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ii.e2_2;
-import ii.f0_2;
+import kotlin.Unit;
+import kotlin.Metadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import re.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ue.g_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import wj.d_2;
-import wj.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zi.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 书院或者公开课
  */
-@f0_2(
+@Metadata(
         mv = {1, 4, 1},
         bv = {1, 0, 3},
         k = 1,
@@ -43,7 +43,7 @@ public final class BookStoreOrPublishFragment extends Fragment {
     public final List<ModuleModel> topicData;
     public final List<ModuleModel> publicData;
     public boolean isViewInit;
-    public final l_2<l_2<? super Boolean, e2_2>, e2_2> refreshBlock;
+    public final Function1<Function1<? super Boolean, Unit>, Unit> refreshBlock;
 
     private final void setViewData() {
         for (; ((LinearLayout) this.getView().findViewById(R.id.llBookstore)).getChildCount() > 0; ((LinearLayout) this.getView().findViewById(R.id.llBookstore)).removeViewAt(((LinearLayout) this.getView().findViewById(R.id.llBookstore)).getChildCount() - 1)) {
@@ -61,23 +61,23 @@ public final class BookStoreOrPublishFragment extends Fragment {
 
 
     @Override
-    @e_2
-    public View onCreateView(@d_2 LayoutInflater inflater, @e_2 ViewGroup container, @e_2 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_recommend_video, container, false);
     }
 
     @Override
-    public void onViewCreated(@d_2 View view, @e_2 Bundle savedInstanceState) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (this.isViewInit) {
             this.setViewData();
         }
 
-        ((SmartRefreshLayout) (this.getView().findViewById(R.id.refreshLayout))).setOnRefreshListener(new g_2() {
+        ((SmartRefreshLayout) (this.getView().findViewById(R.id.refreshLayout))).setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public final void onRefresh(@d_2 f_2 it) {
+            public final void onRefresh(@NotNull RefreshLayout it) {
                 if (BookStoreOrPublishFragment.this.refreshBlock != null) {
-                    l_2 block = BookStoreOrPublishFragment.this.refreshBlock;
+                    Function1 block = BookStoreOrPublishFragment.this.refreshBlock;
                     block.invoke(new FinishRefreshReference((SmartRefreshLayout) BookStoreOrPublishFragment.this.getView().findViewById(R.id.refreshLayout)));
                 }
 
@@ -85,7 +85,7 @@ public final class BookStoreOrPublishFragment extends Fragment {
         });
     }
 
-    public final void setData(@d_2 List<? extends ModuleModel> data, @d_2 List<? extends ModuleModel> free) {
+    public final void setData(@NotNull List<? extends ModuleModel> data, @NotNull List<? extends ModuleModel> free) {
         this.topicData.clear();
         this.topicData.addAll(data);
         this.publicData.clear();
@@ -98,15 +98,15 @@ public final class BookStoreOrPublishFragment extends Fragment {
 
     }
 
-    public BookStoreOrPublishFragment(@e_2 l_2<? super l_2<? super Boolean, e2_2>, e2_2> refreshBlock) {
-        this.refreshBlock = (l_2<l_2<? super Boolean, e2_2>, e2_2>) (l_2) refreshBlock;
+    public BookStoreOrPublishFragment(@Nullable Function1<? super Function1<? super Boolean, Unit>, Unit> refreshBlock) {
+        this.refreshBlock = (Function1<Function1<? super Boolean, Unit>, Unit>) (Function1) refreshBlock;
         this.topicData = new ArrayList<>();
         this.publicData = new ArrayList<>();
         this.isViewInit = true;
     }
 
     // Default-argument constructor: bit 0 of mask means refreshBlock was left out
-    public BookStoreOrPublishFragment(l_2 refreshBlock, int mask, w_2 marker) {
+    public BookStoreOrPublishFragment(Function1 refreshBlock, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : refreshBlock);
     }
 

@@ -1,8 +1,8 @@
 package com.nortevio.homecomponent.newBuyList;
 
-import app.collections.DefaultConstructorMarker;
-import app.collections.Intrinsics;
-import app.collections.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import adapter.view.RecyclerAdapter;
 
@@ -33,31 +33,31 @@ import com.nortevio.homecomponent.video.model.VideoCourseModel;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g6.GranularRoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
-import ii.Unit;
-import ii.Metadata;
+import kotlin.Unit;
+import kotlin.Metadata;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import q5.Glide;
-import q5.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import re.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import ue.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import wj.NotNull;
-import wj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import zi.Function1;
-import zi.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0`\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\u0002\u0010\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010!\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u0001B8\u00121\b\u0002\u0010\u0002\u001a+\u0012\u001f\u0012\u001d\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\tJ\u001c\u0010\u0011\u001a\b\u0012\u0004\u0012\u00020\u000f0\u00122\f\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u000f0\u0014H\u0002J\u0010\u0010\u0015\u001a\u00020\u00052\u0006\u0010\u0016\u001a\u00020\u0017H\u0002J&\u0010\u0018\u001a\u0004\u0018\u00010\u00192\u0006\u0010\u001a\u001a\u00020\u001b2\b\u0010\u001c\u001a\u0004\u0018\u00010\u001d2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\u001a\u0010 \u001a\u00020\u00052\u0006\u0010!\u001a\u00020\u00192\b\u0010\u001e\u001a\u0004\u0018\u00010\u001fH\u0016J\u0014\u0010\"\u001a\u00020\u00052\f\u0010\u0013\u001a\b\u0012\u0004\u0012\u00020\u000f0\u0014R\u0010\u0010\n\u001a\u0004\u0018\u00010\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0014\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000eX\u0082\u0004\u00a2\u0006\u0002\n\0R7\u0010\u0002\u001a+\u0012\u001f\u0012\u001d\u0012\u0004\u0012\u00020\u0004\u0012\u0004\u0012\u00020\u00050\u0003\u00a2\u0006\f\b\u0006\u0012\b\b\u0007\u0012\u0004\b\b(\b\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u0003X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006#", d2 = {"Lcom/nortevio/homecomponent/newBuyList/BookStoreFragment;", "Landroidx/fragment/app/Fragment;", "refreshBlock", "Lkotlin/Function1;", "", "", "Lkotlin/ParameterName;", "name", "success", "(Lkotlin/jvm/functions/Function1;)V", "dispose", "Lio/reactivex/disposables/Disposable;", "isViewInit", "mAudioData", "", "Lcom/nortevio/bdutils/model/BuyHistoryModel;", "mVideoData", "createAdapter", "Lk/lhl/adapter/RecyclerAdapter;", "data", "", "getVideoCourseInfo", "cid", "", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onViewCreated", "view", "setData", "homecomponent_release"}, k = 1, mv = {1, 4, 1})
 public final class BookStoreFragment extends Fragment {
@@ -84,20 +84,20 @@ public final class BookStoreFragment extends Fragment {
             }
 
             public final void invoke(@NotNull View $receiver, @NotNull BuyHistoryModel it) {
-                Intrinsics.e($receiver, "$receiver");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 TextView titleView = (TextView) $receiver.findViewById(R.id.tvTitle);
-                Intrinsics.d(titleView, "tvTitle");
+                Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
                 titleView.setText(it.getName());
                 TextView timeView = (TextView) $receiver.findViewById(R.id.tvGroundingTime);
-                Intrinsics.d(timeView, "tvGroundingTime");
+                Intrinsics.checkNotNullExpressionValue(timeView, "tvGroundingTime");
                 timeView.setText(it.getClassnum());
                 TextView videoView = (TextView) $receiver.findViewById(R.id.tvVideo);
-                Intrinsics.d(videoView, "tvVideo");
+                Intrinsics.checkNotNullExpressionValue(videoView, "tvVideo");
                 ViewExtKt.setVisible(videoView, HomeSearchActivityKt.isVideo(it.getParentId()));
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(BookStoreFragment.this).load(it.getImg())
-                        .a(y5.j_2.a)).b(new GranularRoundedCorners(NumberFormatKt.dp(4), NumberFormatKt.dp(4), 0.0F, 0.0F))).f())
-                        .b(com.nortevio.bdutils.R.mipmap.icon_default)).e(com.nortevio.bdutils.R.mipmap.icon_default))
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).transform(new GranularRoundedCorners(NumberFormatKt.toPx(4), NumberFormatKt.toPx(4), 0.0F, 0.0F))).centerCrop())
+                        .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)).error(com.nortevio.bdutils.R.mipmap.icon_default))
                         .into((ImageView) $receiver.findViewById(R.id.img));
             }
 
@@ -114,8 +114,8 @@ public final class BookStoreFragment extends Fragment {
             }
 
             public final void invoke(@NotNull View $receiver, @NotNull BuyHistoryModel it) {
-                Intrinsics.e($receiver, "$receiver");
-                Intrinsics.e(it, "it");
+                Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 if (HomeSearchActivityKt.isVideo(it.getParentId())) {
                     BookStoreFragment.this.getVideoCourseInfo(Integer.parseInt(it.getId()));
                     return;
@@ -138,7 +138,7 @@ public final class BookStoreFragment extends Fragment {
     private final void getVideoCourseInfo(int i) {
         Disposable disposable = this.dispose;
         if (disposable != null) {
-            Intrinsics.a(disposable);
+            Intrinsics.checkNotNull(disposable);
             disposable.dispose();
         }
         Api.getDefault().videoCourseList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), i).compose(RxHelper.applySchedulers()).doOnSubscribe(new Consumer<Disposable>() {
@@ -161,50 +161,50 @@ public final class BookStoreFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_book_store, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, bundle);
         RecyclerView recyclerView = (RecyclerView) getView().findViewById(R.id.listVideo);
-        Intrinsics.d(recyclerView, "listVideo");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "listVideo");
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         ((RecyclerView) getView().findViewById(R.id.listVideo)).setHasFixedSize(true);
         recyclerView = (RecyclerView) getView().findViewById(R.id.listVideo);
-        Intrinsics.d(recyclerView, "listVideo");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "listVideo");
         recyclerView.setAdapter(createAdapter(this.mVideoData));
         recyclerView = (RecyclerView) getView().findViewById(R.id.listAudio);
-        Intrinsics.d(recyclerView, "listAudio");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "listAudio");
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
         ((RecyclerView) getView().findViewById(R.id.listAudio)).setHasFixedSize(true);
         recyclerView = (RecyclerView) getView().findViewById(R.id.listAudio);
-        Intrinsics.d(recyclerView, "listAudio");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "listAudio");
         recyclerView.setAdapter(createAdapter(this.mAudioData));
         ((SmartRefreshLayout) getView().findViewById(R.id.refreshLayout)).setOnRefreshListener(new OnRefreshListener() {
             @Override
             public final void onRefresh(@NotNull RefreshLayout it) {
-                Intrinsics.e(it, "it");
+                Intrinsics.checkParameterIsNotNull(it, "it");
                 if (BookStoreFragment.this.refreshBlock != null) {
                     Function1 block = BookStoreFragment.this.refreshBlock;
-                    Intrinsics.a(block);
+                    Intrinsics.checkNotNull(block);
                     block.invoke(new FinishRefreshFunction((SmartRefreshLayout) BookStoreFragment.this.getView()
                             .findViewById(R.id.refreshLayout)));
                 }
             }
         });
         TextView textView = (TextView) getView().findViewById(R.id.tvVideoText);
-        Intrinsics.d(textView, "tvVideoText");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvVideoText");
         ViewExtKt.setVisible(textView, this.mVideoData.isEmpty() ^ true);
         textView = (TextView) getView().findViewById(R.id.tvAudioText);
-        Intrinsics.d(textView, "tvAudioText");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvAudioText");
         ViewExtKt.setVisible(textView, this.mAudioData.isEmpty() ^ true);
     }
 
     public final void setData(@NotNull List<? extends BuyHistoryModel> list) {
-        Intrinsics.e(list, "data");
+        Intrinsics.checkParameterIsNotNull(list, "data");
         this.mVideoData.clear();
         this.mAudioData.clear();
         List list2 = this.mVideoData;
@@ -227,19 +227,19 @@ public final class BookStoreFragment extends Fragment {
         this.isViewInit = getView() == null || (RecyclerView) getView().findViewById(R.id.listVideo) == null;
         if (!this.isViewInit) {
             TextView textView = (TextView) getView().findViewById(R.id.tvVideoText);
-            Intrinsics.d(textView, "tvVideoText");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvVideoText");
             ViewExtKt.setVisible(textView, this.mVideoData.isEmpty() ^ true);
             textView = (TextView) getView().findViewById(R.id.tvAudioText);
-            Intrinsics.d(textView, "tvAudioText");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvAudioText");
             ViewExtKt.setVisible(textView, this.mAudioData.isEmpty() ^ true);
             RecyclerView recyclerView = (RecyclerView) getView().findViewById(R.id.listVideo);
-            Intrinsics.d(recyclerView, "listVideo");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "listVideo");
             RecyclerView.Adapter adapter = recyclerView.getAdapter();
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
             }
             recyclerView = (RecyclerView) getView().findViewById(R.id.listAudio);
-            Intrinsics.d(recyclerView, "listAudio");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "listAudio");
             RecyclerView.Adapter adapter2 = recyclerView.getAdapter();
             if (adapter2 != null) {
                 adapter2.notifyDataSetChanged();

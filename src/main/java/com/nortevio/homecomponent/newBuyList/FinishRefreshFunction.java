@@ -1,16 +1,16 @@
 package com.nortevio.homecomponent.newBuyList;
 
-import app.collections.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ii.Unit;
-import ii.Metadata;
+import kotlin.Unit;
+import kotlin.Metadata;
 
-import zi.Function1;
+import kotlin.jvm.functions.Function1;
 
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "p1", "", "invoke"}, k = 3, mv = {1, 4, 1})
-public final class FinishRefreshFunction extends a_2 implements Function1 {
+public final class FinishRefreshFunction extends AdaptedFunctionReference implements Function1 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());

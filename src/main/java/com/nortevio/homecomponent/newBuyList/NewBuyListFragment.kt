@@ -13,8 +13,8 @@ import com.nortevio.bdutils.model.BuyHistoryModel
 import com.nortevio.homecomponent.R
 import com.nortevio.homecomponent.data.repository.HomeRepository
 import com.google.android.material.tabs.TabLayout
-import d1.TabIndicator
-import tb.TabLayoutMediator
+import androidx.core.view.ViewCompat
+import com.google.android.material.tabs.TabLayoutMediator
 
 class NewBuyListFragment : BaseFragment() {
     val mFragments = mutableListOf<Fragment>()
@@ -79,7 +79,7 @@ class NewBuyListFragment : BaseFragment() {
         //控制状态栏
         requireActivity().window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        TabIndicator.of(requireView().findViewById<TabLayout>(R.id.tabLayout))?.setShown(true)
+        ViewCompat.getWindowInsetsController(requireView().findViewById<TabLayout>(R.id.tabLayout))?.isAppearanceLightStatusBars = true
 
         // getIdentifier returns 0 when the dimen is missing, so padding is applied only when it
         // exists. It offsets content that now lays out under the status bar.

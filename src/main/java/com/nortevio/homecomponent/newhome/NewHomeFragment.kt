@@ -1,5 +1,10 @@
 package com.nortevio.homecomponent.newhome
 
+import androidx.core.view.ViewCompat
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
+
 import android.content.Intent
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
@@ -47,13 +52,13 @@ import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import com.youth.banner.listener.OnBannerListener
-import converter.DownloadTaskConverter
-import download.DownloadQueue
+import com.lzy.okserver.OkDownload
+import com.lzy.okgo.db.DownloadManager
 import app.ui.throttledClick
 import app.ui.toPx
 import rx.Observable
 import rx.functions.Action1
-import download.task.DownloadTask
+import com.lzy.okserver.download.DownloadTask
 
 /**
  * 首页
@@ -87,7 +92,7 @@ class NewHomeFragment : HomeBaseFragment() {
         val option =
             View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         decorView.systemUiVisibility = option
-        d1.j0_2.b0(requireView().findViewById<TextView>(R.id.tvSearch))?.b(true)
+        ViewCompat.getWindowInsetsController(requireView().findViewById<TextView>(R.id.tvSearch))?.isAppearanceLightStatusBars = true
         // 0xFFFFFF has no alpha byte, so this colour is fully transparent and the content drawn
         // behind the bar shows through.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -150,9 +155,9 @@ class NewHomeFragment : HomeBaseFragment() {
         }
 
         val adapter = object :
-            ng.a_2<SmallCourse>(context, R.layout.home_item_course_small, mSmallCourseList) {
-            override fun convert(holder: og.c_2, course: SmallCourse, position: Int) {
-                holder.a(R.id.tvTitle, course.name)
+            com.zhy.adapter.recyclerview.CommonAdapter<SmallCourse>(context, R.layout.home_item_course_small, mSmallCourseList) {
+            override fun convert(holder: com.zhy.adapter.recyclerview.base.ViewHolder, course: SmallCourse, position: Int) {
+                holder.setText(R.id.tvTitle, course.name)
 
                 // Only the first ten characters are shown; a value shorter than ten makes
                 // substring throw, and the whole string is shown instead.
@@ -162,21 +167,21 @@ class NewHomeFragment : HomeBaseFragment() {
                     course.groundingTime
                 }
 
-                holder.a(R.id.tvGroundingTime, time)
+                holder.setText(R.id.tvGroundingTime, time)
 
                 val imgView = holder.getView<View>(R.id.img) as ImageView
 
-                q5.b_2.e(this@NewHomeFragment.context!!)
-                    .a(course.img)
-                    .a(y5.j_2.a)
-                    .b(g6.u_2(4.toPx, 4.toPx, 0f, 0f))
-                    .f()
-                    .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .a(imgView)
+                Glide.with(this@NewHomeFragment.context!!)
+                    .load(course.img)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(GranularRoundedCorners(4.toPx, 4.toPx, 0f, 0f))
+                    .centerCrop()
+                    .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .into(imgView)
             }
         }
-        adapter.setOnItemClickListener(object : ng.b_2.c_2 {
+        adapter.setOnItemClickListener(object : com.zhy.adapter.recyclerview.MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, holder: RecyclerView.ViewHolder?, position: Int) {
                 // The list sits below one header view, so adapter position 1 is
                 // mSmallCourseList[0].
@@ -191,7 +196,7 @@ class NewHomeFragment : HomeBaseFragment() {
                 return false
             }
         })
-        val headerAdapter = qg.b_2<SmallCourse>(adapter).apply {
+        val headerAdapter = com.zhy.adapter.recyclerview.wrapper.HeaderAndFooterWrapper<SmallCourse>(adapter).apply {
             val headerView =
                 LayoutInflater.from(activity).inflate(R.layout.home_fragment_new_home_header, null)
             banner = headerView.findViewById(R.id.banner)
@@ -336,7 +341,7 @@ class NewHomeFragment : HomeBaseFragment() {
             .subscribe(object : RxSubscriber<HomeNewModel>(mActivity) {
                 override fun onRxNext(homeNewModel: HomeNewModel) {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                        .j()
+                        .finishRefresh()
                     // isGray is never reset here, so the grey filter is applied once and stays on
                     // even if a later response has gray false.
                     if (homeNewModel.gray && !isGray) {
@@ -346,7 +351,7 @@ class NewHomeFragment : HomeBaseFragment() {
                         // A saturation of 0 turns every colour to grey. The paint on the decor
                         // view's hardware layer applies this to the whole window, not just this
                         // fragment.
-                        cm.saturation = 0f
+                        cm.setSaturation(0f)
                         paint.colorFilter = ColorMatrixColorFilter(cm)
                         activity?.window?.decorView?.setLayerType(
                             View.LAYER_TYPE_HARDWARE,
@@ -375,9 +380,9 @@ class NewHomeFragment : HomeBaseFragment() {
                         }
                     }
                     if (homeNewModel.smallCourseList.isNullOrEmpty()) {
-                        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).a(0, true, true)
+                        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore(0, true, true)
                     } else {
-                        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).a(0, true, false)
+                        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore(0, true, false)
                     }
                     // lastId is still the value sent with this request, so 0 means this response
                     // is a first page.
@@ -402,9 +407,9 @@ class NewHomeFragment : HomeBaseFragment() {
                 override fun onError(e: Throwable) {
                     super.onError(e)
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                        .e(false)
+                        .finishRefresh(false)
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                        .i(false)
+                        .finishLoadMore(false)
                 }
 
                 override fun showDialog(): Boolean {
@@ -495,7 +500,7 @@ class NewHomeFragment : HomeBaseFragment() {
         super.onSupportVisible()
         // The download badge is recounted each time this fragment becomes visible; null tasks are
         // dropped before counting.
-        addSubscription(Observable.from(DownloadTaskConverter.toTasks(DownloadQueue.getInstance().getRecords()))
+        addSubscription(Observable.from(OkDownload.restore(DownloadManager.getInstance().getAll()))
             .filter { it != null }
             .toList()
             .subscribe(object : Action1<List<DownloadTask>> {

@@ -22,10 +22,10 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import d1.j0_2
+import androidx.core.view.ViewCompat
 import kotlinx.android.synthetic.main.home_activity_home_search.*
 import app.ui.setThrottledClickListener
-import vg.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class HomeSearchActivity : HomeBaseActivity() {
 
@@ -39,7 +39,7 @@ class HomeSearchActivity : HomeBaseActivity() {
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
 
-        j0_2.b0(tabLayout)?.b(true)
+        ViewCompat.getWindowInsetsController(tabLayout)?.isAppearanceLightStatusBars = true
         // The layout-fullscreen flag draws content under the status bar, so the container is
         // pushed down by the system's status bar height. An identifier of 0 means the dimension
         // was not found, and no padding is added.
@@ -152,7 +152,7 @@ class HomeSearchActivity : HomeBaseActivity() {
         Api.getDefault()
             .searchAll(UserInfoModel.getInstance().user_id, UserInfoModel.getInstance().tokenCurrent, realKeyWord)
             .compose(RxHelper.applySchedulers<SearchCourseResult>())
-            .observeOn(a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { c ->
                 addSubscription(c)
             }

@@ -27,13 +27,13 @@ import com.nortevio.homecomponent.widget.RadiuImageView
 import com.blankj.utilcode.util.ToastUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import d1.j0_2
+import androidx.core.view.ViewCompat
 
 import kotlinx.android.synthetic.main.activity_select_class.*
 
-import q5.b_2
+import com.bumptech.glide.Glide
 
-import y5.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * 会员选课
@@ -53,7 +53,7 @@ class SelectClassActivity : MyBaseActivity() {
 
         // 浅色状态栏
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        j0_2.b0(findViewById<FrameLayout>(R.id.container))?.b(true)
+        ViewCompat.getWindowInsetsController(findViewById<FrameLayout>(R.id.container))?.isAppearanceLightStatusBars = true
         // The layout draws under the status bar, so content is pushed down by the bar height.
         findViewById<FrameLayout>(R.id.container).setPadding(0, getBarHeight(), 0, 0)
 
@@ -69,10 +69,10 @@ class SelectClassActivity : MyBaseActivity() {
             R.layout.item_select_class_list_horizontal
         ) { live ->
             findViewById<TextView>(R.id.tvName).text = live.name
-            b_2.a(this@SelectClassActivity).a(live.defaultImg).a(j_2.a).f()
-                .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                .a(findViewById<RadiuImageView>(R.id.imgDefault))
+            Glide.with(this@SelectClassActivity).load(live.defaultImg).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                .into(findViewById<RadiuImageView>(R.id.imgDefault))
         }
         rcvLiveClass.adapter = MyRecyclerAdapter<LiveModel>(
             this,
@@ -118,10 +118,10 @@ class SelectClassActivity : MyBaseActivity() {
             // Selection is held only in mCidList, not on the model, so the whole list must be
             // rebound whenever mCidList changes.
             findViewById<RelativeLayout>(R.id.itemView).isSelected = mCidList.contains(live.id)
-            b_2.a(this@SelectClassActivity).a(live.defaultImg).a(j_2.a).f()
-                .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                .a(findViewById<RadiuImageView>(R.id.img))
+            Glide.with(this@SelectClassActivity).load(live.defaultImg).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                .into(findViewById<RadiuImageView>(R.id.img))
         }.setOnItemClickListener { live ->
             if (mCidList.contains(live.id)) {
                 // Removes the id by value; each id is in the list at most once because adding is
@@ -157,7 +157,7 @@ class SelectClassActivity : MyBaseActivity() {
         }
 
         // Pull-to-refresh reloads without the loading dialog.
-        refreshLayout.a {
+        refreshLayout.setOnRefreshListener {
             getSelectClass(false)
         }
         getSelectClass()
@@ -194,11 +194,11 @@ class SelectClassActivity : MyBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    refreshLayout.e(false)
+                    refreshLayout.finishRefresh(false)
                 }
 
                 override fun onRxNext(info: SelectClassModel) {
-                    refreshLayout.e(true)
+                    refreshLayout.finishRefresh(true)
                     updateViewData(info)
                 }
             })

@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.vipcard
 
-import adapter.getAdapterPosition
+import com.nortevio.homecomponent.widget.getAdapterPosition
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString

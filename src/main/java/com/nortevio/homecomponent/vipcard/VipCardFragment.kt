@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.vipcard
 
-import adapter.getAdapterPosition
+import com.nortevio.homecomponent.widget.getAdapterPosition
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.item_vip_card_list.view.*
 import app.ui.formatDecimal
 import app.ui.setThrottledClickListener
 import app.ui.setVisible
-import y5.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class VipCardFragment : BaseFragment() {
     override fun getLayoutResId() = R.layout.fragment_vip_card
@@ -108,8 +108,8 @@ class VipCardFragment : BaseFragment() {
     }
 
     private fun updateViewData(model: VipCardModel) {
-        Glide.with(requireActivity()).load(model.banner).a(j_2.a).f().into(imgBanner)
-        Glide.with(requireActivity()).load(model.memberimg).a(j_2.a).f().into(imgMember)
+        Glide.with(requireActivity()).load(model.banner).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(imgBanner)
+        Glide.with(requireActivity()).load(model.memberimg).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(imgMember)
         // Reset before the list is replaced, so an index picked in the old list cannot point into
         // the new one when the buy button reads mData[selectedIndex].
         selectedIndex = -1

@@ -20,11 +20,12 @@ import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.nortevio.mine.MineBaseActivity;
 import com.nortevio.mine.OriginalPhoneActivity;
 import com.nortevio.mine.R;
+import com.nortevio.mine.R2;
 import com.nortevio.mine.data.model.MyAccountModel;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 

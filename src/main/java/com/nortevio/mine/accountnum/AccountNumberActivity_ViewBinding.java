@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.nortevio.mine.R;
 
-import annotation.UiThread;
-import annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import internal.DebouncingClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects the activity's fields and click handlers to views by id. unbind undoes exactly these
@@ -47,7 +47,7 @@ public class AccountNumberActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_change_number, "method 'changeNumClick'");
     rlChangeNumber = view;
     // The debouncing listener drops rapid repeated clicks, so one tap cannot start two actions.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.changeNumClick();
@@ -55,7 +55,7 @@ public class AccountNumberActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_wechat_login, "method 'wechatLoginClick'");
     rlWechatLogin = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.wechatLoginClick();
@@ -63,7 +63,7 @@ public class AccountNumberActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_qq_login, "method 'qqLoginClick'");
     rlQqLogin = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.qqLoginClick();

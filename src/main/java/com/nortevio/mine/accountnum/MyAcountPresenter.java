@@ -1,6 +1,6 @@
 package com.nortevio.mine.accountnum;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 
@@ -9,9 +9,9 @@ import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.mine.data.model.MyAccountModel;
 import com.nortevio.mine.data.repository.MyAccountRepository;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public class  MyAcountPresenter extends BasePresenter implements MyAccountContract.Presenter {
     public MyAccountRepository myAccountRepository;
@@ -82,5 +82,10 @@ public class  MyAcountPresenter extends BasePresenter implements MyAccountContra
         if(myAccountRepository != null){
             myAccountRepository = null;
         }
+    }
+
+    @Override
+    public void attachView(android.view.View view) {
+
     }
 }

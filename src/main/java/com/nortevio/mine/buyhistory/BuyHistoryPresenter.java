@@ -59,4 +59,9 @@ public class BuyHistoryPresenter extends BasePresenter implements BuyHistoryCont
             buyHistoryRepository = null;
         }
     }
+
+    @Override
+    public void attachView(android.view.View view) {
+
+    }
 }

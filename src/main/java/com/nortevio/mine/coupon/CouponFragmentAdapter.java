@@ -11,9 +11,9 @@ import androidx.fragment.app.FragmentManager;
 
 import com.nortevio.mine.R;
 
-import n1.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-public class CouponFragmentAdapter extends n_2 {
+public class CouponFragmentAdapter extends FragmentPagerAdapter {
 
     /**
      * Three pages. getCount, the titles and mStateNums all use the same position, 0 to 2.

@@ -65,5 +65,8 @@ public class CouponPresenter extends BasePresenter implements CouponContract.Pre
         }
     }
 
+    @Override
+    public void attachView(android.view.View view) {
 
+    }
 }

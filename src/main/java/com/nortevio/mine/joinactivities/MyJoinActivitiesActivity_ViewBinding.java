@@ -10,31 +10,31 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.nortevio.mine.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class MyJoinActivitiesActivity_ViewBinding implements Unbinder {
   public MyJoinActivitiesActivity target;
 
-  @a1_2
+  @UiThread
   public MyJoinActivitiesActivity_ViewBinding(MyJoinActivitiesActivity target) {
     // Without an explicit root, views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MyJoinActivitiesActivity_ViewBinding(MyJoinActivitiesActivity target, View source) {
     this.target = target;
 
-    target.titlebar = g_2.c(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
-    target.rvList = g_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.swipeRefresh = g_2.c(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+    target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MyJoinActivitiesActivity target = this.target;
     // A second unbind throws. target is cleared before the views, so a repeated call fails instead

@@ -1,6 +1,6 @@
 package com.nortevio.mine.joinactivities;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.view.View;
@@ -10,16 +10,16 @@ import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.mine.data.model.ActivityModel;
 import com.nortevio.mine.data.repository.ActivityDataRepository;
 
-import f.j0_2;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import rx.subscriptions.CompositeSubscription;
 
-import uc.a_2;
+import androidx.core.util.Preconditions;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 public class MyJoinPresenter extends BasePresenter implements MyJoinContract.Presenter {
     public Context mContext;
@@ -31,9 +31,9 @@ public class MyJoinPresenter extends BasePresenter implements MyJoinContract.Pre
      * Stores the view and immediately registers itself through setPresenter, so the view holds
      * this presenter once construction ends.
      */
-    public MyJoinPresenter(@j0_2 Context mContext, @j0_2 MyJoinContract.View mView) {
-        this.mContext = a_2.a(mContext);
-        this.mView = a_2.a(mView);
+    public MyJoinPresenter(@NonNull Context mContext, @NonNull MyJoinContract.View mView) {
+        this.mContext = Preconditions.checkNotNull(mContext);
+        this.mView = Preconditions.checkNotNull(mView);
         this.mView.setPresenter(this);
         activityDataRepository = new ActivityDataRepository();
         compositeSubscription = new CompositeSubscription();
@@ -47,9 +47,9 @@ public class MyJoinPresenter extends BasePresenter implements MyJoinContract.Pre
         map.put("page", page + "");
         activityDataRepository
                 .getData(map)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 }).subscribe(new RxSubscriber<ActivityModel>(mContext) {

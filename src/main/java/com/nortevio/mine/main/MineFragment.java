@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -51,13 +51,14 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import downloadentity.DownloadInfo;
+import com.lzy.okgo.model.Progress;
 
-import downloader.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
-import downloadstore.DownloadRepository;
+import com.lzy.okgo.db.DownloadManager;
 
-import download.task.DownloadTask;
+import com.lzy.okgo.OkGo;
+import com.lzy.okserver.download.DownloadTask;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -84,7 +85,7 @@ import rx.functions.Action1;
 public class MineFragment extends MineBaseFragment implements MineContract.View, SwitchView.OnStateChangedListener {
 
 
-    @BindView(R2.id.cb_auto_load_wifi)
+    @BindView(R2.id.sw_downlaod)
     public SwitchView swDownload;
     @BindView(R2.id.iv_head)
     public ImageView ivHead;
@@ -102,11 +103,11 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     public TitleBar titlebar;
     @BindView(R2.id.iv_vip)
     public ImageView ivVip;
-    @BindView(R2.id.ll_live)
+    @BindView(R2.id.llLive)
     public ViewGroup llLive;
     @BindView(R2.id.tv_audio_download_num)
     public TextView tvAudioDownloadNum;
-    @BindView(R2.id.refresh)
+    @BindView(R2.id.refreshLayout)
     public SwipeRefreshLayout refreshLayout;
     @BindView(R2.id.iv_bg)
     public ImageView ivBg;
@@ -132,37 +133,37 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     public MineContract.Presenter mPresenter = null;
 
     // 我的通知
-    @OnClick(R2.id.fl_my_notification)
+    @OnClick(R2.id.tv_notification)
     public void myNotificationClick() {
         UIRouter.getInstance().openUrl(getActivity(), "leave://notice_list_activity", null);
     }
     /**
      * 账号设置
      */
-    @OnClick(R2.id.fl_account_num)
+    @OnClick(R2.id.tv_account)
     public void accountNumberClick() {
 
         startActivity(AccountNumberActivity.class);
 
     }
 
-    @OnClick(R2.id.ivAppUpdate)
+    @OnClick(R2.id.rl_app_update)
     public void appUpdateClick() {
         // The red dot doubles as the upgrade flag. Only bindDataToView shows it, after setting
         // mineModel, so mineModel is non-null in this branch.
         if (viewPoint.getVisibility() == View.VISIBLE) {
             //有升级包
-            DownloadTask downloadTask = DownloadManager.getInstance().getTask(mineModel.getApk());
+            DownloadTask downloadTask = OkDownload.getInstance().getTask(mineModel.getApk());
             // If the package file for this title is not on disk, a download is started and the old
             // task is dropped, so the dialog branch below always runs.
             if (!UpgradeUtil.isApkFileDownloaded2(mineModel.getTitle())) {
                 downloadTask = null;
-                DownloadManager.getInstance().startDownload(mineModel.getApk());
+                OkDownload.request(mineModel.getApk(), OkGo.<File>get(mineModel.getApk())).save().start();
             }
 
             // The dialog shows when there is no task or its status is not 5. With status 5 it
             // shows only if isApkFileDownloaded also fails; otherwise the click does nothing.
-            if (downloadTask == null || downloadTask.info.status != 5) {
+            if (downloadTask == null || downloadTask.progress.status != 5) {
                 //显示更新框
                 CheckAppVersionModel checkAppVersionModel = new CheckAppVersionModel(mineModel.getTitle(), mineModel.getApk(), getString(R.string.common_version_app), "0");
                 UpgradeUtil.showUpdateDialog(getActivity(), checkAppVersionModel);
@@ -176,7 +177,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
         }
     }
 
-    @OnClick(R2.id.fl_select_class)
+    @OnClick(R2.id.tvSelectClass)
     public void selectClassClick() {
         // Before the first load, mineModel is null. A count of zero or less means the user cannot
         // pick classes.
@@ -194,7 +195,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
         UIRouter.getInstance().openUrl(mActivity, "home://select_class_activity",bundle);
     }
 
-    @OnClick(R2.id.ll_to_vip_card)
+    @OnClick(R2.id.tvVipCard)
     public void vipCard() {
         // Blocked until data has loaded, although the bundle carries nothing from mineModel.
         if(mineModel==null){
@@ -206,7 +207,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     }
 
 
-    @OnClick(R2.id.fl_audio_download_num)
+    @OnClick(R2.id.rl_audio_download)
     public void audioDownloadNumClick() {
         UIRouter.getInstance().openUrl(mActivity, "app://download_activity", null);
     }
@@ -222,7 +223,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 购买记录
      */
-    @OnClick(R2.id.fl_buy_history)
+    @OnClick(R2.id.tv_buy_history)
     public void buyHistoryClick() {
         startActivity(BuyHistoryActivity.class);
     }
@@ -230,7 +231,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 申请发票
      */
-    @OnClick(R2.id.fl_apply_invoices)
+    @OnClick(R2.id.tv_invoice)
     public void invoiceClick() {
         UIRouter.getInstance().openUrl(getActivity(), "app://class_list4invoice_activity", null);
     }
@@ -238,7 +239,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 联系我们
      */
-    @OnClick(R2.id.fl_contact_us)
+    @OnClick(R2.id.tv_contact_us)
     public void contactUsClick() {
         startActivity(ContactUsActivity.class);
     }
@@ -246,7 +247,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 我的请假
      */
-    @OnClick(R2.id.fl_my_leave)
+    @OnClick(R2.id.tv_leaving)
     public void myLeaveClick() {
         UIRouter.getInstance().openUrl(getActivity(), "leave://my_leave_activity", null);
     }
@@ -254,7 +255,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 推送通知
      */
-    @OnClick(R2.id.fl_push_setting)
+    @OnClick(R2.id.tv_push_settings)
     public void pushSettingClick() {
         startActivity(PushSettingActivity.class);
     }
@@ -262,7 +263,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 关于我们
      */
-    @OnClick(R2.id.rl_about_us)
+    @OnClick(R2.id.tv_about_us)
     public void aboutUsClick() {
         startActivity(AboutUsActivity.class);
 
@@ -300,7 +301,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
 
     }
 
-    @OnClick(R2.id.fl_coupon_card)
+    @OnClick(R2.id.tv_coupon)
     public void couponClick() {
         SharePreferenceUtils.getInstance(mActivity).putBoolean(VIEW_COUPON, true);
         startActivity(CouponActivity.class);
@@ -310,7 +311,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 补贴
      */
-    @OnClick(R2.id.rl_subsidy)
+    @OnClick(R2.id.tv_subsidy)
     public void onSubsidyClick() {
         UIRouter.getInstance().openUrl(mActivity, "app://subsidy_list_activity", null);
     }
@@ -318,12 +319,12 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 联系报班老师
      */
-    @OnClick(R2.id.fl_contact_purchase)
+    @OnClick(R2.id.tv_buy)
     public void contactPurchaseClick() {
         startActivity(ContactPurchaseActivity.class);
     }
 
-    @OnClick(R2.id.fl_invite_get_coupon)
+    @OnClick(R2.id.tv_invite_get_coupon)
     public void inviteGetCoupnClick() {
         SharePreferenceUtils.getInstance(mActivity).putBoolean(VIEW_INVITE, true);
         Intent intent = new Intent();
@@ -335,7 +336,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
         startActivity(InvitingCardActivity.class, intent);
     }
 
-    @OnClick(R2.id.rl_user_info)
+    @OnClick(R2.id.ll_info)
     public void userinfoClick() {
         startActivity(UserinfoActivity.class);
     }
@@ -511,17 +512,17 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
 
         try {
             //统计已下载完成的音频数量
-            addSubscription(Observable.just(DownloadManager.getTasks(DownloadRepository.getInstance().getInfos())).map(
+            addSubscription(Observable.just(OkDownload.restore(DownloadManager.getInstance().getAll())).map(
                     new Function<List<DownloadTask>, List<DownloadTask>>() {
                         @Override
                         public List<DownloadTask> apply(List<DownloadTask> downloadTasks) throws Exception {
                             List<DownloadTask> audioTasks=new ArrayList<>();
                             for(DownloadTask task:downloadTasks){
-                                DownloadInfo info=task.info;
+                                Progress info=task.progress;
                                 // Only tasks with status 5 whose file still exists at its path are
                                 // counted. File names containing ".apk" are left out, so upgrade
                                 // packages never reach the audio count.
-                                if(info.status==5&&new File(info.path).exists()&&!task.info.fileName.contains(".apk")){
+                                if(info.status==5&&new File(info.filePath).exists()&&!task.progress.fileName.contains(".apk")){
                                     audioTasks.add(task);
                                 }
                             }
@@ -603,7 +604,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     /**
      * 退出
      */
-    @OnClick(R2.id.btn_exit)
+    @OnClick(R2.id.tv_exit)
     public void exitClick() {
         DialogHelper.showDialog(mActivity, "是否确认退出？", new DialogHelper.DialogInterface() {
             @Override
@@ -622,12 +623,12 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
         });
     }
 
-    @OnClick(R2.id.btn_select_class)
+    @OnClick(R2.id.tv_score)
     public void onViewClicked() {
         UIRouter.getInstance().openUrl(mActivity, "app://score_course_list_activity", null);
     }
 
-    @OnClick(R2.id.btn_social_class_list)
+    @OnClick(R2.id.tv_social_score)
     public void onTvSocialScoreViewClicked() {
         UIRouter.getInstance().openUrl(mActivity, "app://my_social_course_list_activity", null);
     }

@@ -1,6 +1,6 @@
 package com.nortevio.mine.main;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.view.View;
@@ -11,7 +11,7 @@ import com.nortevio.mine.data.model.MineModel;
 import com.nortevio.mine.data.repository.MineDataRepository;
 import com.blankj.utilcode.util.LogUtils;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Fetches the notice count and page data and hands the results to MineContract.View.

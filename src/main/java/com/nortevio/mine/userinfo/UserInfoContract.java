@@ -5,7 +5,7 @@ import com.nortevio.bdutils.base.MvpBaseView;
 
 import okhttp3.RequestBody;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
 /**
  * Groups the view and presenter interfaces for the user-info screen.
@@ -28,9 +28,9 @@ public class UserInfoContract {
          * Returns the request stream without subscribing, so the caller owns subscription and
          * error handling.
          */
-        b0_2<Object> edit(String city, String type);
+        Observable<Object> edit(String city, String type);
 
-        b0_2<Object> editCompany(String content);
+        Observable<Object> editCompany(String content);
 
         void update(String edit, String type);
     }

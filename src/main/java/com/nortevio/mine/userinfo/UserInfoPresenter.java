@@ -1,6 +1,6 @@
 package com.nortevio.mine.userinfo;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 
@@ -11,9 +11,9 @@ import com.nortevio.mine.data.repository.UserInfoRepository;
 
 import okhttp3.RequestBody;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Forwards user-info edits to the repository and reports the results to the view.
@@ -35,9 +35,9 @@ public class UserInfoPresenter extends BasePresenter implements UserInfoContract
     @Override
     public void editPic(RequestBody image) {
         userInfoRepository.editPic(image)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 subscription) throws Exception {
+                    public void accept(Disposable subscription) throws Exception {
                         addSubscription(subscription);
                     }
                 })
@@ -51,13 +51,13 @@ public class UserInfoPresenter extends BasePresenter implements UserInfoContract
     }
 
     @Override
-    public b0_2<Object> edit(final String city, final String type) {
+    public Observable<Object> edit(final String city, final String type) {
         // The stream is returned unsubscribed. It is not added to this presenter's subscriptions.
         return userInfoRepository.updateUserInfo(city, type);
     }
 
     @Override
-    public b0_2<Object> editCompany(final String content) {
+    public Observable<Object> editCompany(final String content) {
         return userInfoRepository.editCompany(content);
     }
 
@@ -79,9 +79,9 @@ public class UserInfoPresenter extends BasePresenter implements UserInfoContract
     @Override
     public void update(final String edit, final String type) {
         userInfoRepository.updateUserInfo(edit, type)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 subscription) throws Exception {
+                    public void accept(Disposable subscription) throws Exception {
                         addSubscription(subscription);
                     }
                 })

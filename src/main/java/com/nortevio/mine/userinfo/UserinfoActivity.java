@@ -34,13 +34,13 @@ import com.yanzhenjie.album.Action;
 import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import appcompat.AlertDialog;
+import androidx.appcompat.app.AlertDialog;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import pickerview.OptionsPickerView;
+import com.bigkoo.pickerview.OptionsPickerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -52,7 +52,7 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Profile editing screen. It also acts as the options-picker callback, so the chosen education

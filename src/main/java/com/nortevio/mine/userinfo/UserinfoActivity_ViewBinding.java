@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
 import com.nortevio.mine.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import internal.DebouncingClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and row click handlers. unbind releases them.
@@ -50,8 +50,8 @@ public class UserinfoActivity_ViewBinding implements Unbinder {
     target.etCompany = Utils.findRequiredViewAsType(source, R.id.et_company, "field 'etCompany'", EditText.class);
     view = Utils.findRequiredView(source, R.id.rl_head, "method 'rlHeadClick'");
     viewRlHead = view;
-    // DebouncingClickListener collapses rapid repeat taps into one call.
-    view.setOnClickListener(new DebouncingClickListener() {
+    // DebouncingOnClickListener collapses rapid repeat taps into one call.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.rlHeadClick();
@@ -59,7 +59,7 @@ public class UserinfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_sex, "method 'onClick'");
     viewRlSex = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The sex row passes the clicked view through to onClick.
@@ -68,7 +68,7 @@ public class UserinfoActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.rl_education, "method 'rlEducationClick'");
     viewRlEducation = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.rlEducationClick();

@@ -42,8 +42,8 @@ import com.bumptech.glide.load.engine.GlideException;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.ui.PlayActivity;
 
-import f.NonNull;
-import f.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.vov.vitamio.MediaPlayer;
 import io.vov.vitamio.Vitamio;
@@ -58,32 +58,32 @@ import org.litepal.crud.DataSupport;
 import org.litepal.crud.callback.SaveCallback;
 import org.litepal.crud.callback.UpdateOrDeleteCallback;
 
-import p6.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import q5.Glide;
-import q5.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import q6.CustomTarget;
-import q6.NotificationTarget;
-import q6.Target;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
+import com.bumptech.glide.request.target.Target;
 
-import r6.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
-import v5.DataSource;
+import com.bumptech.glide.load.DataSource;
 
-import w6.CacheListener;
-import w6.HttpProxyCacheServer;
+import com.danikula.videocache.CacheListener;
+import com.danikula.videocache.HttpProxyCacheServer;
 
-import xg.CompositeDisposable;
-import xg.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
-import he.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
-import g0.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 /**
  * A bound service that owns one player and a play list and keeps a stored position per audio id.
@@ -510,7 +510,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
     private String resolveAudioUrl() {
         PlayList item = playList.get(playingPosition);
         if (item != null && !StringUtils.isEmpty(item.getAudioPath())) {
-            DownloadManager dm = DownloadManager.getInstance();
+            OkDownload dm = OkDownload.getInstance();
             DownloadTask task = dm.getTask(item.getAudioPath());
             // A task with status 5 is played from its file path and its item is marked "1", so
             // isCharged lifts the trial limit. Otherwise the stream goes through the caching
@@ -597,9 +597,9 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
         PlayList playList = getCurrentPlayList();
         if (playList == null) return;
         PlayList current = playList;
-        Glide.e(this)
-                .a(current.getAudioIcon() == null ? "" : current.getAudioIcon()).b(R.drawable.icon_default)
-                .e(R.drawable.icon_default).b(new CustomTarget<Drawable>() {
+        Glide.with(this)
+                .load(current.getAudioIcon() == null ? "" : current.getAudioIcon()).placeholder(R.drawable.icon_default)
+                .error(R.drawable.icon_default).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable drawable, @Nullable Transition<? super Drawable> transition) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -694,8 +694,8 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
 
         NotificationTarget target = new NotificationTarget(this, R.id.iv_photo, notificationViews, n, notificationId);
         PlayList current = getCurrentPlayList();
-        Glide.e(this).a().a(current == null ? "" : current.getAudioIcon()).e(R.drawable.icon_default)
-                .b(R.drawable.icon_default).b(new RequestListener<Bitmap>() {
+        Glide.with(this).asBitmap().load(current == null ? "" : current.getAudioIcon()).error(R.drawable.icon_default)
+                .placeholder(R.drawable.icon_default).listener(new RequestListener<Bitmap>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Bitmap> target, boolean isFirstResource) {
                 LogUtils.e("PlayerService", "updateNotification:loadImage error");
@@ -707,7 +707,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
                 LogUtils.e("PlayerService", "isFromMemoryCache:" + dataSource.name() + ",isFirstResource:" + isFirstResource);
                 return false;
             }
-        }).f().b(target);
+        }).centerCrop().into(target);
 
         lastState = state;
     }
@@ -721,36 +721,36 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
         if (current != null && !StringUtils.isEmpty(current.getAudioName()))
             notificationViews.setTextViewText(R.id.tv_title, current.getAudioName());
         notificationViews.setImageViewResource(R.id.iv_photo, R.drawable.icon_default);
-        RequestBuilder<Bitmap> builder = Glide.e(this).a()
-                .a(current == null ? "" : current.getAudioIcon()).a(70, 70).b(R.drawable.icon_default)
-                .e(R.drawable.icon_default);
+        RequestBuilder<Bitmap> builder = Glide.with(this).asBitmap()
+                .load(current == null ? "" : current.getAudioIcon()).override(70, 70).placeholder(R.drawable.icon_default)
+                .error(R.drawable.icon_default);
         // Loads the icon at 70 x 70 into notificationViews, which each build replaces, so the
         // bitmap lands in the latest views.
-        builder.b(imageTarget);
+        builder.into(imageTarget);
 
         Intent intent = new Intent(ACTION_TOGGLE_PAUSE);
         intent.setPackage(getPackageName());
         intent.putExtra("FLAG", 1);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(PlayerService.this, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(PlayerService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         notificationViews.setImageViewResource(R.id.iv_pause, isPlaying() ? R.drawable.icon_play_start : R.drawable.icon_play_pause);
         notificationViews.setOnClickPendingIntent(R.id.iv_pause, pendingIntent);
 
         intent = new Intent(ACTION_NEXT);
         intent.setPackage(getPackageName());
         intent.putExtra("FLAG", 2);
-        pendingIntent = PendingIntent.getBroadcast(PlayerService.this, 0, intent, 0);
+        pendingIntent = PendingIntent.getBroadcast(PlayerService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         notificationViews.setOnClickPendingIntent(R.id.iv_next, pendingIntent);
 
         intent = new Intent(ACTION_PREVIOUS);
         intent.setPackage(getPackageName());
         intent.putExtra("FLAG", 3);
-        pendingIntent = PendingIntent.getBroadcast(PlayerService.this, 0, intent, 0);
+        pendingIntent = PendingIntent.getBroadcast(PlayerService.this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
         notificationViews.setOnClickPendingIntent(R.id.iv_prev, pendingIntent);
 
         Intent launchNotifiactionIntent = new Intent(this, PlayActivity.class);
         launchNotifiactionIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        PendingIntent next = PendingIntent.getActivity(this, 0, launchNotifiactionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent next = PendingIntent.getActivity(this, 0, launchNotifiactionIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         if (notificationWhen == 0) notificationWhen = System.currentTimeMillis();
 
@@ -769,15 +769,15 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
         } else {
             //NotificationCompat.Builder 使用
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-                    .c(MUSIC_CHANNEL_ID)
-                    .c((CharSequence) "")
-                    .b((CharSequence) "")
-                    .a(notificationViews)
-                    .g(R.mipmap.ic_launcher)
-                    .a(next)
-                    .a(1)
-                    .b(notificationWhen);
-            notification = notificationBuilder.a();
+                    .setChannelId(MUSIC_CHANNEL_ID)
+                    .setContentTitle((CharSequence) "")
+                    .setContentText((CharSequence) "")
+                    .setCustomContentView(notificationViews)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentIntent(next)
+                    .setBadgeIconType(1)
+                    .setWhen(notificationWhen);
+            notification = notificationBuilder.build();
         }
 
         return notification;
@@ -875,7 +875,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
             HttpMethod.getVoicePrivate(getCurrentPlayList().getPid()).doOnSubscribe(new Consumer<Disposable>() {
                 @Override
                 public void accept(Disposable disposable) throws Exception {
-                    disposables.b(disposable);
+                    disposables.add(disposable);
                 }
             }).subscribe(new RxSubscriber<VoicePrivateModel>(this) {
                 @Override
@@ -984,7 +984,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
      */
     public boolean isDownloaded(String audioPath) {
         if (StringUtils.isEmpty(audioPath)) return false;
-        DownloadManager dm = DownloadManager.getInstance();
+        OkDownload dm = OkDownload.getInstance();
         DownloadTask task = dm.getTask(audioPath);
         // Records the result in audioDownloaded for the network receiver; isAudioDownloaded
         // answers the same question without recording it.
@@ -1003,7 +1003,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
      */
     public boolean isAudioDownloaded(String audioPath) {
         try {
-            DownloadTask task = DownloadManager.getInstance().getTask(audioPath);
+            DownloadTask task = OkDownload.getInstance().getTask(audioPath);
             if (task != null && task.progress.status == 5) return true;
         } catch (Exception e) {
             LogUtils.e("PlayerService", "audioIsDownload-->" + e.toString());

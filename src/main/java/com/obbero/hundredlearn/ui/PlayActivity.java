@@ -63,18 +63,18 @@ import com.obbero.hundredlearn.ui.home.QuestionTestActivity;
 import com.obbero.hundredlearn.ui.login.WebActivity;
 import com.obbero.hundredlearn.ui.pay.PayWaySelectAct;
 
-import progress.DownloadInfo;
+import com.lzy.okgo.model.Progress;
 
-import downloader.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
 import api2.ApiRequests;
 
 import app.image.DownloadUtils;
 
-import download.task.DownloadTask;
-import download.task.FileTarget;
+import com.lzy.okserver.download.DownloadTask;
+import com.lzy.okserver.download.DownloadListener;
 
-import sharedialog.ShareDialog2;
+import app.dialog.ShareDialog2;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -246,7 +246,7 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                     pendingSeek = 0;
                     seekBasePosition = 0;
                     int currentPosition = (int) playerService.getCurrentPosition2();
-                    playerService.seekTo2(currentPosition - 15000);
+                    playerService.seekTo(currentPosition - 15000);
                 }
                 break;
             case R.id.iv_fast_forward://快进15s
@@ -266,7 +266,7 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                     // position.
                     pendingSeek = 0;
                     seekBasePosition = 0;
-                    playerService.seekTo2(currentPosition + 15000);
+                    playerService.seekTo(currentPosition + 15000);
                 }
                 break;
             case R.id.tv_speed://变速
@@ -391,7 +391,7 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             // The icon is chosen from the state after the toggle: icon_play_start while playing,
             // icon_play_pause while paused, as elsewhere in this class. Starting playback clears
             // completed so the updater shows progress again.
-            playerService.playOrPause();
+            playerService.togglePlayPause();
             if (playerService.isPlaying()) {
                 completed = false;
                 ivPauseStart.setImageResource(R.drawable.icon_play_start);
@@ -539,7 +539,6 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
     public void onComplete() {
     }
 
-    @Override
     public void onStopped() {
     }
 
@@ -1168,13 +1167,13 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             ToastUtils.showShort(getString(R.string.the_download_task_error));
             return;
         }
-        DownloadTask task = DownloadManager.getInstance().getTask(playList.getAudioPath());
+        DownloadTask task = OkDownload.getInstance().getTask(playList.getAudioPath());
         if (task == null) {
             //未添加任务
             downloadAudio();
         } else {
             //已添加任务，查看状态。状态为0或4时重新添加任务，为5时不处理
-            int status = task.info.status;
+            int status = task.progress.status;
             // Status 0 or 4 re-adds the task, 5 is ignored silently, and any other value reports
             // an existing task.
             if (status == 0 || status == 4) {
@@ -1201,24 +1200,24 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
 
         try {
             CheckURLUtils halfUrlUtils = new CheckURLUtils(downloadModel.getUrl());
-            DownloadUtils.addTaskAndStart(downloadModel, new FileTarget(downloadModel.getUrl()) {
+            DownloadUtils.addTaskAndStart(downloadModel, new DownloadListener(downloadModel.getUrl()) {
 
                 @Override
-                public void onProgress(DownloadInfo downloadInfo) {
+                public void onProgress(Progress downloadInfo) {
 
                 }
 
                 @Override
-                public void onStart(DownloadInfo downloadInfo) {
+                public void onStart(Progress downloadInfo) {
                     // Records the store entry as soon as the download starts, with the charge flag
                     // from the model.
                     DaoHelper.saveAudioDownloadStore(downloadInfo.tag, downloadModel.getIsCharge());
                 }
 
                 @Override
-                public void onFinish(File file, DownloadInfo downloadInfo) {
+                public void onFinish(File file, Progress downloadInfo) {
                     // 下载结束时移除任务
-                    DownloadManager.getInstance().removeTask(downloadInfo.tag);
+                    OkDownload.getInstance().removeTask(downloadInfo.tag);
                     if (ivDownloadState != null) {
                         ivDownloadState.setVisibility(View.VISIBLE);
                     }
@@ -1226,22 +1225,22 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
                 }
 
                 @Override
-                public void onRemove(DownloadInfo downloadInfo) {
+                public void onRemove(Progress downloadInfo) {
 
                 }
 
                 @Override
-                public void onError(DownloadInfo downloadInfo) {
+                public void onError(Progress downloadInfo) {
                     // 下载出错时移除任务
                     ToastUtils.showShort(getString(R.string.the_download_task_error));
-                    DownloadManager.getInstance().removeTask(downloadModel.getUrl());
+                    OkDownload.getInstance().removeTask(downloadModel.getUrl());
                 }
             });
             // Shown once the task is added, before any download progress.
             ToastUtils.showShort(getString(R.string.joined_the_download_task));
         } catch (Exception e) {
             ToastUtils.showShort(getString(R.string.the_download_task_error));
-            DownloadManager.getInstance().removeTask(downloadModel.getUrl());
+            OkDownload.getInstance().removeTask(downloadModel.getUrl());
         }
     }
 

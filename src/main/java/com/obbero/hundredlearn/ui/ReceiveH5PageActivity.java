@@ -25,7 +25,7 @@ import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.p0_2;
+import androidx.annotation.RequiresApi;
 
 public class ReceiveH5PageActivity extends BaseActivity {
 
@@ -127,7 +127,7 @@ public class ReceiveH5PageActivity extends BaseActivity {
             showLoadingState();
         }
 
-        @p0_2(api = Build.VERSION_CODES.LOLLIPOP)
+        @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);

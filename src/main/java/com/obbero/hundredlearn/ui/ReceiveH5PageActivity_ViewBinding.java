@@ -11,36 +11,36 @@ import com.nortevio.bdutils.widget.ProgressWheel;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ReceiveH5PageActivity_ViewBinding implements Unbinder {
   public ReceiveH5PageActivity target;
 
   public View retryView;
 
-  @a1_2
+  @UiThread
   public ReceiveH5PageActivity_ViewBinding(ReceiveH5PageActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ReceiveH5PageActivity_ViewBinding(final ReceiveH5PageActivity target, View source) {
     this.target = target;
 
     View view;
-    target.webView = g_2.c(source, R.id.webview, "field 'webView'", WebView.class);
-    target.webviewLayout = g_2.c(source, R.id.webview_layout, "field 'webviewLayout'", LinearLayout.class);
-    target.customShow = g_2.c(source, R.id.custom_show, "field 'customShow'", RelativeLayout.class);
-    target.customError = g_2.c(source, R.id.custom_error, "field 'customError'", LinearLayout.class);
-    target.progress = g_2.c(source, R.id.progress, "field 'progress'", ProgressWheel.class);
-    target.titlebar = g_2.c(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
-    view = g_2.a(source, R.id.retry, "method 'onClick'");
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
+    target.webviewLayout = Utils.findRequiredViewAsType(source, R.id.webview_layout, "field 'webviewLayout'", LinearLayout.class);
+    target.customShow = Utils.findRequiredViewAsType(source, R.id.custom_show, "field 'customShow'", RelativeLayout.class);
+    target.customError = Utils.findRequiredViewAsType(source, R.id.custom_error, "field 'customError'", LinearLayout.class);
+    target.progress = Utils.findRequiredViewAsType(source, R.id.progress, "field 'progress'", ProgressWheel.class);
+    target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
+    view = Utils.findRequiredView(source, R.id.retry, "method 'onClick'");
     retryView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -49,7 +49,7 @@ public class ReceiveH5PageActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReceiveH5PageActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -9,6 +9,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -81,7 +83,9 @@ public class StubServer implements AutoCloseable {
 
     /** Registers a handler; see the class comment for the key. */
     public void on(String key, Handler handler) {
-        handlers.put(key, handler);
+        if (handlers.put(key, handler) != null) {
+            System.err.println("stub server: endpoint " + key + " is registered twice; the later one answers");
+        }
     }
 
     /** Base URL, e.g. http://127.0.0.1:34567/ */
@@ -139,12 +143,14 @@ public class StubServer implements AutoCloseable {
         List<Part> parts = new ArrayList<>();
         String pkg = StubServer.class.getPackage().getName();
         ClassLoader loader = StubServer.class.getClassLoader();
-        for (URL dir : java.util.Collections.list(loader.getResources(pkg.replace('.', '/')))) {
+        for (URL dir : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
             if (!"file".equals(dir.getProtocol())) {
                 continue;
             }
-            String[] names = new File(URLDecoder.decode(dir.getPath(), "UTF-8")).list();
-            for (String name : names == null ? new String[0] : names) {
+            String[] listed = new File(URLDecoder.decode(dir.getPath(), "UTF-8")).list();
+            List<String> names = new ArrayList<>(Arrays.asList(listed == null ? new String[0] : listed));
+            Collections.sort(names);
+            for (String name : names) {
                 if (!name.endsWith(".class") || name.contains("$")) {
                     continue;
                 }

@@ -40,7 +40,7 @@ class BookStoreVideoFragment(private val mCourseType: String) : Fragment() {
                 }
 
                 override fun onRxNext(data: List<VideoCourseModel>) {
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).e(true)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(true)
                     // Each response replaces the whole list rather than appending to it.
                     mData.clear()
                     mData.addAll(data)
@@ -49,7 +49,7 @@ class BookStoreVideoFragment(private val mCourseType: String) : Fragment() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).e(false)
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(false)
                 }
             })
     }

@@ -75,11 +75,11 @@ class FreeListenBookActivity : MyBaseActivity() {
                 }
                 Glide.with(this@FreeListenBookActivity)
                     .load(courseBean.img)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .b(GranularRoundedCorners(4.toPx(), 4.toPx(), 0f, 0f))
-                    .f()
-                    .b(BdUtilsR.mipmap.icon_default)
-                    .e(BdUtilsR.mipmap.icon_default)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .transform(GranularRoundedCorners(4.toPx(), 4.toPx(), 0f, 0f))
+                    .centerCrop()
+                    .placeholder(BdUtilsR.mipmap.icon_default)
+                    .error(BdUtilsR.mipmap.icon_default)
                     .into(findViewById<ImageView>(R.id.img))
             })
         findViewById<RecyclerView>(R.id.recyclerView).adapter = recyclerAdapter.getItems { courseBean ->
@@ -122,17 +122,17 @@ class FreeListenBookActivity : MyBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).e(false)
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).i(false)
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh(false)
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore(false)
                 }
 
                 override fun onRxNext(t: HomeNewModel) {
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).j()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                     // The third argument is true only when the page has no courses.
                     if (t.smallCourseList.isNullOrEmpty()) {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).a(0, true, true)
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore(0, true, true)
                     } else {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).a(0, true, false)
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore(0, true, false)
                     }
                     // If lastId is still -1 at this point, the response is a first page and the
                     // old items are dropped first.

@@ -65,7 +65,7 @@ import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadListener;
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -76,7 +76,7 @@ import api2.ApiRequests;
 import app.image.DialogHelper2;
 import app.image.DialogUtils;
 import app.image.DownloadUtils;
-import share.ShareDialog2;
+import app.dialog.ShareDialog2;
 
 import java.io.File;
 import java.util.ArrayList;

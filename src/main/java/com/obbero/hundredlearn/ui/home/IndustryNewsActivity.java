@@ -54,10 +54,10 @@ import com.obbero.hundredlearn.ui.login.WebActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 import com.youth.banner.Banner;
 
-import download.info.DownloadInfo;
-import download.manager.DownloadManager;
-import download.task.DownloadTask;
-import download.task.FileTarget;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadTask;
+import com.lzy.okserver.download.DownloadListener;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -209,9 +209,9 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                 int size = bean.size();
                 for (int i = 0; i < size; i++) {
                     IndustryNewsModel.TradenewsBean tradenewsBean = bean.get(i);
-                    DownloadTask task = DownloadManager.getInstance().getTask(tradenewsBean.getVoice());
+                    DownloadTask task = OkDownload.getInstance().getTask(tradenewsBean.getVoice());
                     if (task != null) {
-                        tradenewsBean.setDownLoadState(task.info.state);
+                        tradenewsBean.setDownLoadState(task.progress.status);
                     }
                 }
                 return bean;
@@ -524,35 +524,35 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                 final DownloadModel model = new DownloadModel(tradenewsBean.getId(), tradenewsBean.getName(), tradenewsBean.getVoice(),tradenewsBean.getDuration(),
                         tradenewsBean.getAddtime(),tradenewsBean.getSize(),tradenewsBean.getIs_charge(), UserInfoModel.getInstance().getUser_id(), tradenewsBean.getImg(),"1",tradenewsBean.getKeyword(),
                         tradenewsBean.getId());
-                DownloadUtils.addTaskAndStart(model, new FileTarget(model.getUrl()) {
+                DownloadUtils.addTaskAndStart(model, new DownloadListener(model.getUrl()) {
 
                     @Override
-                    public void onStart(DownloadInfo downloadInfo) {
+                    public void onStart(Progress downloadInfo) {
                         // The charge flag is stored against the download URL when the task starts.
                         DaoHelper.saveAudioDownloadStore(downloadInfo.url, model.getIsCharge());
                     }
 
                     @Override
-                    public void onProgress(DownloadInfo downloadInfo) {
+                    public void onProgress(Progress downloadInfo) {
 
                     }
 
                     @Override
-                    public void onFinish(File file, DownloadInfo downloadInfo) {
+                    public void onFinish(File file, Progress downloadInfo) {
                         // On finish, the row is marked 5 directly on the bean and the whole list
                         // is redrawn.
                         tradenewsBean.setDownLoadState(5);
-                        DownloadManager.getInstance().updateState(downloadInfo.url);
+                        OkDownload.getInstance().removeTask(downloadInfo.url);
                         newsAdapter.notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onError(DownloadInfo downloadInfo) {
-                        DownloadManager.getInstance().updateState(downloadInfo.url);
+                    public void onError(Progress downloadInfo) {
+                        OkDownload.getInstance().removeTask(downloadInfo.url);
                     }
 
                     @Override
-                    public void onRemove(DownloadInfo downloadInfo) {
+                    public void onRemove(Progress downloadInfo) {
 
                     }
                 });
@@ -663,40 +663,40 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                 // The row index is captured so the task callbacks redraw the row they belong to.
                 // They set state 2 on start and 5 on finish.
                 final int index = i;
-                DownloadUtils.addTask(model, new FileTarget(model.getUrl()) {
+                DownloadUtils.addTask(model, new DownloadListener(model.getUrl()) {
                     @Override
-                    public void onStart(DownloadInfo downloadInfo) {
+                    public void onStart(Progress downloadInfo) {
                         DaoHelper.saveAudioDownloadStore(downloadInfo.url, model.getIsCharge());
                         model.setState(2);
                         downloadAdapter.notifyItemChanged(index);
                     }
 
                     @Override
-                    public void onProgress(DownloadInfo downloadInfo) {
+                    public void onProgress(Progress downloadInfo) {
 
                     }
 
                     @Override
-                    public void onFinish(File file, DownloadInfo downloadInfo) {
+                    public void onFinish(File file, Progress downloadInfo) {
                         model.setState(5);
-                        DownloadManager.getInstance().updateState(downloadInfo.url);
+                        OkDownload.getInstance().removeTask(downloadInfo.url);
                         downloadAdapter.notifyItemChanged(index);
                     }
 
                     @Override
-                    public void onError(DownloadInfo downloadInfo) {
+                    public void onError(Progress downloadInfo) {
 
                     }
 
                     @Override
-                    public void onRemove(DownloadInfo downloadInfo) {
+                    public void onRemove(Progress downloadInfo) {
 
                     }
                 });
             }
         }
         // The manager is refreshed once, after every selected task has been added.
-        DownloadManager.getInstance().refresh();
+        OkDownload.getInstance().startAll();
         // Selection state and its controls are reset before the dialog closes and the download
         // screen opens.
         selectedCount = 0;
@@ -789,9 +789,9 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                             int size = bean.size();
                             for (int i = 0; i < size; i++) {
                                 IndustryNewsModel.TradenewsBean tradenewsBean = bean.get(i);
-                                DownloadTask task = DownloadManager.getInstance().getTask(tradenewsBean.getVoice());
+                                DownloadTask task = OkDownload.getInstance().getTask(tradenewsBean.getVoice());
                                 if (task != null) {
-                                    tradenewsBean.setDownLoadState(task.info.state);
+                                    tradenewsBean.setDownLoadState(task.progress.status);
                                 }
                             }
                         }

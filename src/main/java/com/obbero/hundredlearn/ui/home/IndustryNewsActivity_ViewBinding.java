@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.obbero.hundredlearn.R;
@@ -39,7 +39,7 @@ public class IndustryNewsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_playing_btn, "field 'iv_playing_btn' and method 'onClick'");
     target.iv_playing_btn = Utils.castView(view, R.id.iv_playing_btn, "field 'iv_playing_btn'", ImageView.class);
     viewIvPlayingBtn = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -48,7 +48,7 @@ public class IndustryNewsActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_playing_name, "field 'tv_playing_name' and method 'onClick'");
     target.tv_playing_name = Utils.castView(view, R.id.tv_playing_name, "field 'tv_playing_name'", TextView.class);
     viewTvPlayingName = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -49,7 +49,7 @@ import com.obbero.hundredlearn.ui.learn.ColumnDetailActivity;
 import com.obbero.hundredlearn.ui.pay.PayWaySelectAct;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import dialog.ShareDialog2;
+import app.dialog.ShareDialog2;
 
 import java.util.HashMap;
 

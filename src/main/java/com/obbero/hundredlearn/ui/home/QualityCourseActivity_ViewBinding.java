@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -81,7 +81,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     rlDetailView = view;
     // ButterKnife's debouncing listener drops a repeat click that arrives before the pending one
     // has been handled, so a quick double tap reaches onClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         // Every clickable view goes to the same onClick, which must tell them apart by the clicked
@@ -92,7 +92,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_target, "field 'rlTarget' and method 'onClick'");
     target.rlTarget = Utils.castView(view, R.id.rl_target, "field 'rlTarget'", RelativeLayout.class);
     rlTargetView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -101,7 +101,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_test, "field 'rlTest' and method 'onClick'");
     target.rlTest = Utils.castView(view, R.id.rl_test, "field 'rlTest'", RelativeLayout.class);
     rlTestView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -110,7 +110,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.rl_message, "field 'rlMessage' and method 'onClick'");
     target.rlMessage = Utils.castView(view, R.id.rl_message, "field 'rlMessage'", RelativeLayout.class);
     rlMessageView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -119,7 +119,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_enter_course, "field 'tvEnterCourse' and method 'onClick'");
     target.tvEnterCourse = Utils.castView(view, R.id.tv_enter_course, "field 'tvEnterCourse'", TextView.class);
     tvEnterCourseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -128,7 +128,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_buy_course, "field 'tv_buy_course' and method 'onClick'");
     target.tv_buy_course = Utils.castView(view, R.id.tv_buy_course, "field 'tv_buy_course'", TextView.class);
     tv_buy_courseView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -142,7 +142,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.activity_price_layout, "field 'activity_price_layout' and method 'onClick'");
     target.activity_price_layout = Utils.castView(view, R.id.activity_price_layout, "field 'activity_price_layout'", LinearLayout.class);
     activity_price_layoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -153,7 +153,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_price_1, "field 'tv_price_1' and method 'onClick'");
     target.tv_price_1 = Utils.castView(view, R.id.tv_price_1, "field 'tv_price_1'", TextView.class);
     tv_price_1View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -162,7 +162,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_price_2, "field 'tv_price_2' and method 'onClick'");
     target.tv_price_2 = Utils.castView(view, R.id.tv_price_2, "field 'tv_price_2'", TextView.class);
     tv_price_2View = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
@@ -171,7 +171,7 @@ public class QualityCourseActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.go_to_social_course, "field 'go2SocialCourseTv' and method 'onClick'");
     target.go2SocialCourseTv = Utils.castView(view, R.id.go_to_social_course, "field 'go2SocialCourseTv'", TextView.class);
     go2SocialCourseTvView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

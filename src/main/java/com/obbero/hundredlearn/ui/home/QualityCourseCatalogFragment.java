@@ -1,6 +1,6 @@
 package com.obbero.hundredlearn.ui.home;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import com.nortevio.bdutils.model.CourseCatalogModel;
 import com.obbero.hundredlearn.model.CourseMessageModel;
 import com.obbero.hundredlearn.ui.PlayActivity;
 
-import fragments.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-import rxdisposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * 优质课程分类页

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 public class QualityCourseCatalogFragment_ViewBinding implements Unbinder {
     public QualityCourseCatalogFragment target;
@@ -22,8 +22,8 @@ public class QualityCourseCatalogFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         // Runs on the UI thread. The string names the field for any lookup failure.
-        target.rvList = ViewFinder.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -22,9 +22,9 @@ import com.nortevio.bdutils.widget.H5ErrorDispose;
 import com.blankj.utilcode.util.LogUtils;
 import com.obbero.hundredlearn.R;
 
-import f.RequiresApi;
+import androidx.annotation.RequiresApi;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 //精品课程详情
 public class QualityCourseDetailFragment extends BaseFragment2 {

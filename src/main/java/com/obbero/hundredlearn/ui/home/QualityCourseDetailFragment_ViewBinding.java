@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.UiThread;
-import f.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.Utils;
+import butterknife.internal.Utils;
 
 public class QualityCourseDetailFragment_ViewBinding implements Unbinder {
   public QualityCourseDetailFragment target;
@@ -21,10 +21,10 @@ public class QualityCourseDetailFragment_ViewBinding implements Unbinder {
   public QualityCourseDetailFragment_ViewBinding(QualityCourseDetailFragment target, View source) {
     this.target = target;
 
-    target.title = Utils.c(source, R.id.title, "field 'title'", LinearLayout.class);
-    target.titleContent = Utils.c(source, R.id.tv_title_name, "field 'titleContent'", TextView.class);
-    target.webViewLayout = Utils.c(source, R.id.webview_layout, "field 'webViewLayout'", LinearLayout.class);
-    target.mView = Utils.c(source, R.id.error_page, "field 'mView'", RelativeLayout.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", LinearLayout.class);
+    target.titleContent = Utils.findRequiredViewAsType(source, R.id.tv_title_name, "field 'titleContent'", TextView.class);
+    target.webViewLayout = Utils.findRequiredViewAsType(source, R.id.webview_layout, "field 'webViewLayout'", LinearLayout.class);
+    target.mView = Utils.findRequiredViewAsType(source, R.id.error_page, "field 'mView'", RelativeLayout.class);
   }
 
   @Override

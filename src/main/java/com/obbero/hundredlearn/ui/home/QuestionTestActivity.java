@@ -20,21 +20,22 @@ import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
 import app.adapter.QuestionOptionAdapter;
 
-import a2.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
 import api2.ApiRequests;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import q2.a_2;
+
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sc.f_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 public class QuestionTestActivity extends BaseActivity {
     @BindView(R.id.titlebar)
@@ -112,7 +113,7 @@ public class QuestionTestActivity extends BaseActivity {
                                         // Only the first record is used. Its keys are strings and
                                         // are parsed to question positions below; a non-numeric
                                         // key throws NumberFormatException.
-                                        Map<String, List<Integer>> userAnswers = a_2.b(dataModel.get(0).getAnswer(), Map.class);
+                                        Map<String, List<Integer>> userAnswers = new Gson().fromJson(dataModel.get(0).getAnswer(), new TypeToken<Map<String, List<Integer>>>() {}.getType());
 
                                         Map<Integer, List<Integer>> resultMap = new HashMap<>();
 
@@ -183,7 +184,7 @@ public class QuestionTestActivity extends BaseActivity {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
-                                    ApiRequests.addTest(new f_2().a(adapter.getSelectedOptions())
+                                    ApiRequests.addTest(new Gson().toJson(adapter.getSelectedOptions())
                                             , String.valueOf(score), courseId)
                                             .doOnSubscribe(new Consumer<Disposable>() {
                                                 @Override

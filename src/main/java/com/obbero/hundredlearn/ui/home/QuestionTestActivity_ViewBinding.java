@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.UiThread;
-import f.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.DebouncingOnClickListener;
-import l2.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds mTitlebar and mRvList, and routes clicks on do_again_tv and score_search_tv to
@@ -38,8 +38,8 @@ public class QuestionTestActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitlebar = Utils.c(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
-    target.mRvList = Utils.c(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
+    target.mTitlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
+    target.mRvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.do_again_tv, "method 'onViewClicked'");
     // Kept so unbind can remove the listener.
     viewDoAgain = view;

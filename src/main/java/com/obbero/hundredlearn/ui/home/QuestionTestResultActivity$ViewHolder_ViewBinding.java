@@ -7,10 +7,10 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.UiThread;
-import f.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's three text views; unbind nulls them so the holder stops holding the header.
@@ -23,9 +23,9 @@ public class QuestionTestResultActivity$ViewHolder_ViewBinding implements Unbind
       QuestionTestResultActivity.ViewHolder target, View source) {
     this.target = target;
 
-    target.mTitleTv = Utils.c(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
-    target.mScoreRate = Utils.c(source, R.id.score_rate, "field 'mScoreRate'", TextView.class);
-    target.mCountRate = Utils.c(source, R.id.count_rate, "field 'mCountRate'", TextView.class);
+    target.mTitleTv = Utils.findRequiredViewAsType(source, R.id.title_tv, "field 'mTitleTv'", TextView.class);
+    target.mScoreRate = Utils.findRequiredViewAsType(source, R.id.score_rate, "field 'mScoreRate'", TextView.class);
+    target.mCountRate = Utils.findRequiredViewAsType(source, R.id.count_rate, "field 'mCountRate'", TextView.class);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package com.obbero.hundredlearn.ui.home;
 
-import a2.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import a2.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import bindings.Utils;
+import butterknife.internal.Utils;
 
 public class QuestionTestResultActivity_ViewBinding implements Unbinder {
   public QuestionTestResultActivity target;

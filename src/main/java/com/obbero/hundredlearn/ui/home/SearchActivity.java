@@ -24,7 +24,7 @@ import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.model.SearchModel;
 import com.obbero.hundredlearn.ui.PlayActivity;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import api2.ApiRequests;
 
@@ -35,13 +35,13 @@ import app.image.DialogHelper2;
 import java.util.ArrayList;
 import java.util.List;
 
-import observables.Observable;
+import io.reactivex.Observable;
 
-import schedulers.RxSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import androidschedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows server-provided results, with keyword chips in a list header. Tapping the search field
@@ -163,8 +163,8 @@ public class SearchActivity extends BaseActivity {
         // Chip views are inflated and added in the consumer, which runs on the main thread because
         // of observeOn.
         addSubscription(Observable.just(keywords)
-                .subscribeOn(RxSchedulers.io())
-                .observeOn(Schedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<SearchModel.KeywordBean>>() {
                     @Override
                     public void accept(final List<SearchModel.KeywordBean> keywordBeans) {

@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.home;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.content.Context;
 import android.content.Intent;
@@ -38,17 +38,17 @@ import com.obbero.hundredlearn.model.SearchModel;
 import com.obbero.hundredlearn.model.SearchModelNew;
 import com.obbero.hundredlearn.ui.PlayActivity;
 
-import textbinding.RxTextView;
+import com.jakewharton.rxbinding2.widget.RxTextView;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import observables.Observable;
+import io.reactivex.Observable;
 
-import androidschedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Searches courses. The first query comes from the launching intent, then a new search runs each
@@ -137,7 +137,7 @@ public class SearchResultActivity extends BaseActivity {
         RxTextView.textChanges(etSearch)
                 .skip(1)
                 .debounce(500, TimeUnit.MILLISECONDS)
-                .observeOn(Schedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Function<CharSequence, Observable<SearchModelNew>>() {
                     @Override
                     public Observable<SearchModelNew> apply(final CharSequence charSequence) throws Exception {

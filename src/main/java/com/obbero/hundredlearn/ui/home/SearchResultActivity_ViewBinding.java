@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import bindings.DebouncingClickListener;
-import bindings.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SearchResultActivity_ViewBinding implements Unbinder {
   public SearchResultActivity target;
@@ -38,7 +38,7 @@ public class SearchResultActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onClick'");
     cancelView = view;
     // The debouncing listener stops rapid repeat taps on cancel from being handled more than once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

@@ -19,9 +19,9 @@ import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 import api2.ApiRequests;
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Sign-up form for one activity. The id comes from the launching intent's "id" extra and is sent
@@ -92,9 +92,9 @@ public class SignUpActivityActivity extends BaseActivity implements TextWatcher 
             // The argument order is id, name, phone, mechansim, email, remark. mechansim comes
             // before email here, unlike the order the fields are read in above.
             ApiRequests.submitInfo(activityId, name, phone, mechansim, email, remark)
-                    .doOnSubscribe(new g_2<c_2>() {
+                    .doOnSubscribe(new Consumer<Disposable>() {
                         @Override
-                        public void accept(c_2 disposable) throws Exception {
+                        public void accept(Disposable disposable) throws Exception {
                             addSubscription(disposable);
                         }
                     })

@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the form views and the enter-button click for SignUpActivityActivity. unbind reverses this
@@ -24,29 +24,29 @@ public class SignUpActivityActivity_ViewBinding implements Unbinder {
 
   public View btnEnterView;
 
-  @a1_2
+  @UiThread
   public SignUpActivityActivity_ViewBinding(SignUpActivityActivity target) {
     // The window's decor view is the root that the views are looked up in.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public SignUpActivityActivity_ViewBinding(final SignUpActivityActivity target, View source) {
     this.target = target;
 
     View view;
-    target.titlebar = g_2.c(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
-    target.etName = g_2.c(source, R.id.et_name, "field 'etName'", EditText.class);
-    target.etMechanism = g_2.c(source, R.id.et_mechanism, "field 'etMechanism'", EditText.class);
-    target.etPhone = g_2.c(source, R.id.et_phone, "field 'etPhone'", EditText.class);
-    target.etEmail = g_2.c(source, R.id.et_email, "field 'etEmail'", EditText.class);
-    target.etRemark = g_2.c(source, R.id.et_remark, "field 'etRemark'", EditText.class);
-    target.tvLength = g_2.c(source, R.id.tv_length, "field 'tvLength'", TextView.class);
+    target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
+    target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", EditText.class);
+    target.etMechanism = Utils.findRequiredViewAsType(source, R.id.et_mechanism, "field 'etMechanism'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+    target.etEmail = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'etEmail'", EditText.class);
+    target.etRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'etRemark'", EditText.class);
+    target.tvLength = Utils.findRequiredViewAsType(source, R.id.tv_length, "field 'tvLength'", TextView.class);
     // btn_enter has no field in the activity. The view is kept here only so unbind can remove its
     // listener.
-    view = g_2.a(source, R.id.btn_enter, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btn_enter, "method 'onClick'");
     btnEnterView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick();
@@ -55,7 +55,7 @@ public class SignUpActivityActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SignUpActivityActivity target = this.target;
     // A second unbind throws rather than doing nothing.

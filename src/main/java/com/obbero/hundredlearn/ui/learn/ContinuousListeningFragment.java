@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.learn;
 
-import ah.g_2;
-import ah.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -45,31 +45,37 @@ import com.obbero.hundredlearn.model.ShareModel;
 import com.obbero.hundredlearn.ui.home.DownloadActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import de.e_2;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadListener;
+import com.lzy.okserver.download.DownloadTask;
+import io.reactivex.functions.Action;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import app.adapter.DownloadAdapter;
 import app.adapter.TodayLearnAdapter2;
 
-import fragment.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import event.ColumnAudioEvent;
+import com.nortevio.bdutils.util.rxbus.event.ColumnAudioEvent;
 
 import app.image.DialogHelper2;
 import app.image.DialogUtils;
 import app.image.DownloadUtils;
 
-import dialog.ShareDialog2;
+import app.dialog.ShareDialog2;
 
 import rx.functions.Action1;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Hosts a paged list of one day's column audio. The host activity must implement PlaybackCallback.
@@ -149,8 +155,8 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
         // gets 0. i[1] is the start index and stays 0 if the chosen row is not in the queue. An
         // array is used because the anonymous classes below can only capture final locals.
         final int[] i = {-1, 0};
-        addSubscription(b0_2.just(todayList)
-                .map(new o_2<List<TodayLearnModel.TodayBean>, List<PlayList>>() {
+        addSubscription(Observable.just(todayList)
+                .map(new Function<List<TodayLearnModel.TodayBean>, List<PlayList>>() {
                     @Override
                     public List<PlayList> apply(List<TodayLearnModel.TodayBean> todayBeans) throws Exception {
                         List<PlayList> audios = new ArrayList<>();
@@ -182,7 +188,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                         }
                         return audios;
                     }
-                }).subscribe(new g_2<List<PlayList>>() {
+                }).subscribe(new Consumer<List<PlayList>>() {
                     @Override
                     public void accept(List<PlayList> audios) {
                         // Without a bound player service the tap does nothing.
@@ -312,9 +318,9 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
         }
         // The sort argument is "1" for ascending and an empty string for descending.
         ApiRequests.getTodayLearnDetail(day, categoryId, descending ? "" : "1", page)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 }).subscribe(new RxSubscriber<TodayLearnModel>(baseActivity) {
@@ -606,9 +612,9 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                 // The checked flag is removed before queuing so the row is not queued again on a
                 // later batch.
                 downloadAdapter.getCheckedPositions().delete(i);
-                DownloadUtils.addTask(model, new ie.a_2(model.getUrl()) {
+                DownloadUtils.addTask(model, new DownloadListener(model.getUrl()) {
                     @Override
-                    public void onError(final e_2 progress) {
+                    public void onError(final Progress progress) {
                         // The states written here are 4 on error, 2 on start and 5 on finish.
                         // onDownload reads the same values.
                         model.setState(4);
@@ -616,30 +622,30 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                     }
 
                     @Override
-                    public void onStart(e_2 progress) {
-                        DaoHelper.saveAudioDownloadStore(progress.a, model.getIsCharge());
+                    public void onStart(Progress progress) {
+                        DaoHelper.saveAudioDownloadStore(progress.tag, model.getIsCharge());
                         model.setState(2);
                         downloadAdapter.notifyItemChanged(position);
                     }
 
                     @Override
-                    public void onProgress(final e_2 progress) {
+                    public void onProgress(final Progress progress) {
                     }
 
                     @Override
-                    public void onFinish(File f, e_2 progress) {
+                    public void onFinish(File f, Progress progress) {
                         model.setState(5);
-                        he.b_2.g().c(progress.a);
+                        OkDownload.getInstance().removeTask(progress.tag);
                         downloadAdapter.notifyItemChanged(position);
                     }
 
                     @Override
-                    public void onRemove(e_2 progress) {
+                    public void onRemove(Progress progress) {
                     }
                 });
             }
         }
-        he.b_2.g().f();
+        OkDownload.getInstance().startAll();
         selectedCount = 0;
         selectAllBox.setChecked(false);
         selectCountView.setText(getString(R.string.has_select_count, 0));
@@ -651,8 +657,8 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
     }
 
     private void loadDownloadList() {
-        addSubscription(b0_2.just(todayList)
-                .map(new o_2<List<TodayLearnModel.TodayBean>, List<DownloadModel>>() {
+        addSubscription(Observable.just(todayList)
+                .map(new Function<List<TodayLearnModel.TodayBean>, List<DownloadModel>>() {
                     @Override
                     public List<DownloadModel> apply(List<TodayLearnModel.TodayBean> todayBeans) {
                         // One model per row of todayList in the same order. Click handling in
@@ -678,9 +684,9 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                         }
                         return models;
                     }
-                }).subscribeOn(wh.b_2.b())
-                .observeOn(vg.a_2.a())
-                .subscribe(new g_2<List<DownloadModel>>() {
+                }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<DownloadModel>>() {
                     @Override
                     public void accept(List<DownloadModel> downloadModels) {
                         downloadList = downloadModels;
@@ -696,9 +702,9 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
         // Uses the row stored in position by the last item child click.
         TodayLearnModel.TodayBean todayBean = todayList.get(position);
         ApiRequests.shareItem(todayBean.getType(), todayBean.getId())
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 }).subscribe(new RxSubscriber<Object>(baseActivity) {
@@ -759,36 +765,36 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                 // Built first inside the try, so if it throws, the error toast is shown and no
                 // task is added.
                 new CheckURLUtils(downloadModel.getUrl());
-                DownloadUtils.addTaskAndStart(downloadModel, new ie.a_2(downloadModel.getUrl()) {
+                DownloadUtils.addTaskAndStart(downloadModel, new DownloadListener(downloadModel.getUrl()) {
                     @Override
-                    public void onError(final e_2 progress) {
+                    public void onError(final Progress progress) {
                         // The failed task is passed to the same call used on finish before the row
                         // is set to state 4, which lets a retry from this menu start again.
-                        he.b_2.g().c(progress.a);
+                        OkDownload.getInstance().removeTask(progress.tag);
                         todayBean.setDownLoadState(4);
                         adapter.notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onStart(e_2 progress) {
-                        DaoHelper.saveAudioDownloadStore(progress.a, todayBean.getIs_charge());
+                    public void onStart(Progress progress) {
+                        DaoHelper.saveAudioDownloadStore(progress.tag, todayBean.getIs_charge());
                         todayBean.setDownLoadState(2);
                         adapter.notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onProgress(final e_2 progress) {
+                    public void onProgress(final Progress progress) {
                     }
 
                     @Override
-                    public void onFinish(File f, e_2 progress) {
+                    public void onFinish(File f, Progress progress) {
                         todayBean.setDownLoadState(5);
-                        he.b_2.g().c(progress.a);
+                        OkDownload.getInstance().removeTask(progress.tag);
                         adapter.notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onRemove(e_2 progress) {
+                    public void onRemove(Progress progress) {
                     }
                 });
                 ToastUtils.showShort(getString(R.string.joined_the_download_task));
@@ -822,9 +828,9 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
         // The share dialog opens only after the share content arrives, so doWeChat and doFriend
         // always find shareModel set.
         ApiRequests.getShareContent(todayBean.getType(), todayBean.getId())
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 }).subscribe(new RxSubscriber<ShareModel>(baseActivity) {
@@ -844,22 +850,22 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
         // Download state may have changed while the fragment was hidden, so each row is re-read
         // from the download manager. Rows without a task keep their state.
         if (todayList != null && todayList.size() > 0) {
-            addSubscription(b0_2.just(todayList)
-                    .subscribeOn(wh.b_2.b())
-                    .observeOn(vg.a_2.a())
-                    .doOnComplete(new ah.a_2() {
+            addSubscription(Observable.just(todayList)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnComplete(new Action() {
                         @Override
                         public void run() throws Exception {
                             adapter.notifyDataSetChanged();
                         }
                     })
-                    .subscribe(new g_2<List<TodayLearnModel.TodayBean>>() {
+                    .subscribe(new Consumer<List<TodayLearnModel.TodayBean>>() {
                         @Override
                         public void accept(List<TodayLearnModel.TodayBean> todayBeans) {
                             for (TodayLearnModel.TodayBean todayBean : todayBeans) {
-                                ie.b_2 downloadTask = he.b_2.g().a(todayBean.getVoice());
+                                DownloadTask downloadTask = OkDownload.getInstance().getTask(todayBean.getVoice());
                                 if (downloadTask != null) {
-                                    todayBean.setDownLoadState(downloadTask.a.j);
+                                    todayBean.setDownLoadState(downloadTask.progress.status);
                                 }
                             }
                         }
@@ -896,22 +902,22 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
      * pages are appended through loadmoreComplete.
      */
     private void applyTodayData(final List<TodayLearnModel.TodayBean> todayBeanList) {
-        b0_2.just(todayBeanList)
-                .map(new o_2<List<TodayLearnModel.TodayBean>, List<TodayLearnModel.TodayBean>>() {
+        Observable.just(todayBeanList)
+                .map(new Function<List<TodayLearnModel.TodayBean>, List<TodayLearnModel.TodayBean>>() {
                     @Override
                     public List<TodayLearnModel.TodayBean> apply(List<TodayLearnModel.TodayBean> todayBeans) {
                         for (TodayLearnModel.TodayBean todayBean : todayBeans) {
-                            ie.b_2 downloadTask = he.b_2.g().a(todayBean.getVoice());
+                            DownloadTask downloadTask = OkDownload.getInstance().getTask(todayBean.getVoice());
                             if (downloadTask != null) {
-                                todayBean.setDownLoadState(downloadTask.a.j);
+                                todayBean.setDownLoadState(downloadTask.progress.status);
                             }
                         }
                         return todayBeans;
                     }
                 })
-                .subscribeOn(wh.b_2.b())
-                .observeOn(vg.a_2.a())
-                .subscribe(new g_2<List<TodayLearnModel.TodayBean>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<List<TodayLearnModel.TodayBean>>() {
                     @Override
                     public void accept(List<TodayLearnModel.TodayBean> todayBeans) {
                         if (page == 1) {

@@ -31,7 +31,7 @@ import com.obbero.hundredlearn.ui.home.CourseDetailActivity;
 
 import api2.ApiRequests;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,10 +8,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.TagLayout;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header's region label and tag layout into the ViewHolder. Each quoted string names the
@@ -20,16 +20,16 @@ import l2.g_2;
 public class ProfessionListActivity$ViewHolder_ViewBinding implements Unbinder {
     public ProfessionListActivity.ViewHolder target;
 
-    @a1_2
+    @UiThread
     public ProfessionListActivity$ViewHolder_ViewBinding(ProfessionListActivity.ViewHolder target, View source) {
         this.target = target;
 
-        target.mRegion = g_2.c(source, R.id.region, "field 'mRegion'", TextView.class);
-        target.mTagLayout = g_2.c(source, R.id.tag_layout, "field 'mTagLayout'", TagLayout.class);
+        target.mRegion = Utils.findRequiredViewAsType(source, R.id.region, "field 'mRegion'", TextView.class);
+        target.mTagLayout = Utils.findRequiredViewAsType(source, R.id.tag_layout, "field 'mTagLayout'", TagLayout.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // target is cleared before the fields are, so a second unbind throws instead of clearing
         // twice.

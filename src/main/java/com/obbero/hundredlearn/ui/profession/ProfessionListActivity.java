@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.profession;
 
-import a2.h_2;
-import a2.j_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -75,8 +75,8 @@ public class ProfessionListActivity extends BaseActivity {
         mTitleBar.bindActivity(this);
         mRv.setLayoutManager(new LinearLayoutManager(mContext));
         mRv.setHasFixedSize(true);
-        mRv.addItemDecoration(new j_2(mContext, 1));
-        mRv.setItemAnimator(new h_2());
+        mRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRv.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override

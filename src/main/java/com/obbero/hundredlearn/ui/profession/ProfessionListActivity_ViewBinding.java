@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title bar and list of ProfessionListActivity, and releases them in unbind.
@@ -20,21 +20,21 @@ import l2.g_2;
 public class ProfessionListActivity_ViewBinding implements Unbinder {
     public ProfessionListActivity target;
 
-    @a1_2
+    @UiThread
     public ProfessionListActivity_ViewBinding(ProfessionListActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @a1_2
+    @UiThread
     public ProfessionListActivity_ViewBinding(ProfessionListActivity target, View source) {
         this.target = target;
 
-        target.mTitleBar = g_2.c(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-        target.mRv = g_2.c(source, R.id.rv, "field 'mRv'", RecyclerView.class);
+        target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+        target.mRv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'mRv'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // target is nulled before the fields, so calling unbind again throws.
         ProfessionListActivity target = this.target;
