@@ -50,7 +50,7 @@ public final class RecyclerAdapter<T> extends androidx.recyclerview.widget.Recyc
         // afterwards.
         Function2<? super View, ? super T, Unit> clickListener = onItemClickListener;
         if (clickListener != null) {
-            ViewExtKt.clickWithInterval(holder.itemView, clickIntervalTime, view -> {
+            ViewExtKt.setThrottledClickListener(holder.itemView, clickIntervalTime, view -> {
                 // The item is looked up at click time, at the position captured when the row was
                 // bound.
                 clickListener.invoke(view, items.get(position));
@@ -59,7 +59,7 @@ public final class RecyclerAdapter<T> extends androidx.recyclerview.widget.Recyc
         }
         Function2<? super View, ? super T, Unit> longClickListener = onItemLongClickListener;
         if (longClickListener != null) {
-            ViewExtKt.longClick(holder.itemView, view -> {
+            ViewExtKt.setLongClickListener(holder.itemView, view -> {
                 longClickListener.invoke(view, items.get(position));
                 return true;
             });

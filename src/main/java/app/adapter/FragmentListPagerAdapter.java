@@ -2,6 +2,7 @@ package app.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Pages come straight from the given list, so page count and order follow it. The list is held,
  * not copied.
  */
-public class FragmentListPagerAdapter extends n1.n_2 {
+public class FragmentListPagerAdapter extends FragmentPagerAdapter {
 
     public List<Fragment> fragments;
 

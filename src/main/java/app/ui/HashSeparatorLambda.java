@@ -1,18 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.internal.Lambda;
-
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
 
 // Maps every index to a "#" placeholder.
-public final class HashSeparatorLambda extends Lambda implements Function1<Integer, String> {
+public final class HashSeparatorLambda implements Function1<Integer, String> {
     public static final HashSeparatorLambda instance = new HashSeparatorLambda();
-
-    public HashSeparatorLambda() {
-        super(1);
-    }
 
     @Override
     public String invoke(Integer value) {

@@ -19,12 +19,21 @@ fun Double.formatDecimal(num: Int = NumberFormatKt.defaultNumber): String = Numb
 
 fun Float.formatDecimal(num: Int = NumberFormatKt.defaultNumber): String = NumberFormatKt.formatDecimal(this, num)
 
+@JvmName("formatDecimalOf")
 fun formatDecimal(value: Double, num: Int = NumberFormatKt.defaultNumber): String = NumberFormatKt.formatDecimal(value, num)
 
+@JvmName("formatDecimalOf")
 fun formatDecimal(value: Float, num: Int = NumberFormatKt.defaultNumber): String = NumberFormatKt.formatDecimal(value, num)
 
-val Int.toPx: Int get() = NumberFormatKt.toPx(this)
+val Int.toPx: Float get() = NumberFormatKt.toPx(this).toFloat()
 
-fun Int.toPx(): Int = NumberFormatKt.toPx(this)
+fun Int.toPx(): Float = NumberFormatKt.toPx(this).toFloat()
 
 fun toPx(value: Int): Int = NumberFormatKt.toPx(value)
+
+fun View.singleClick(interval: Int = ViewExtKt.DEFAULT_INTERVAL, listener: (View) -> Unit) =
+    ViewExtKt.setThrottledClickListener(this, interval, listener)
+
+var View.visible: Boolean
+    get() = ViewExtKt.isVisible(this)
+    @JvmName("setVisibleProperty") set(value) = ViewExtKt.setVisible(this, value)

@@ -1,6 +1,6 @@
 package k.lhl.refresh;
 
-import divider.ListDividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import adapter.view.RecyclerAdapter;
 
@@ -60,8 +60,8 @@ public final class PullRecyclerView extends k.lhl.refresh.RefreshLayout {
         recyclerView = createRecyclerView(context, attrs);
         recyclerView.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -1));
         if (divider != null) {
-            ListDividerDecoration decoration =
-                    new ListDividerDecoration(context, androidx.recyclerview.widget.LinearLayoutManager.VERTICAL);
+            DividerItemDecoration decoration =
+                    new DividerItemDecoration(context, androidx.recyclerview.widget.LinearLayoutManager.VERTICAL);
             decoration.setDrawable(divider);
             recyclerView.addItemDecoration(decoration);
         }

@@ -30,6 +30,16 @@ public class SharePreferenceUtils {
         return sharePreferenceUtils;
     }
 
+    /** The preferences file of the video play log (last position in seconds, by lesson id). */
+    public static final String PREFERENCES_PLAY_LOG = "play_log";
+
+    /** A wrapper over the named preferences file. */
+    public static SharePreferenceUtils newInstance(Context context, String name) {
+        SharePreferenceUtils utils = new SharePreferenceUtils(context);
+        utils.sp = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        return utils;
+    }
+
     public void putString(String key, String value) {
         // Each write takes a fresh editor and commits synchronously, so the value is stored before
         // the method returns.

@@ -14,9 +14,9 @@ import com.nortevio.bdutils.util.TextViewUtil;
 import com.nortevio.homecomponent.R;
 import com.blankj.utilcode.util.StringUtils;
 
-import f.NonNull;
+import androidx.annotation.NonNull;
 
-import h2.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

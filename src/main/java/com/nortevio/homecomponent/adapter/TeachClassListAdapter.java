@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import f.k0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class TeachClassListAdapter extends BaseQuickAdapter<ListenBookModel.Teac
   /**
    * Rows are inflated from home_layout_teach_class_item; data is the list shown.
    */
-  public TeachClassListAdapter(@k0_2 List<ListenBookModel.TeachClassBean> data) {
+  public TeachClassListAdapter(@Nullable List<ListenBookModel.TeachClassBean> data) {
     super(R.layout.home_layout_teach_class_item, data);
   }
   @Override

@@ -11,13 +11,13 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import f.k0_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
 public class ThemeRecommendAdapter extends BaseQuickAdapter<ThemeRecommendModel, BaseViewHolder> {
 
-  public ThemeRecommendAdapter(@k0_2 List<ThemeRecommendModel> data) {
+  public ThemeRecommendAdapter(@Nullable List<ThemeRecommendModel> data) {
     super(R.layout.home_activity_theme_recommend_item,data);
   }
 

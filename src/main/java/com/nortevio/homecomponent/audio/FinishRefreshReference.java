@@ -24,7 +24,7 @@ public final class FinishRefreshReference extends AdaptedFunctionReference imple
     @Override
     public Object invoke(Object p1) {
         invoke(((Boolean) p1).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean p1) {

@@ -14,11 +14,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import annotations.CallSuper;
-import annotations.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import bindings.DebouncingClickListener;
-import bindings.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class BuyListFragment_ViewBinding implements Unbinder {
     public BuyListFragment target;
@@ -32,33 +32,33 @@ public class BuyListFragment_ViewBinding implements Unbinder {
 
         // Each required lookup takes the layout id, a description naming the field or method it
         // serves, and for typed lookups the expected view class.
-        target.cv_bookstore = ViewFinder.findRequiredViewAsType(source, R.id.cv_bookstore, "field 'cv_bookstore'", CardView.class);
-        target.rv_bookstore_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_bookstore_list, "field 'rv_bookstore_list'", RecyclerView.class);
-        target.cv_publish = ViewFinder.findRequiredViewAsType(source, R.id.cv_publish, "field 'cv_publish'", CardView.class);
-        target.rv_publish_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_publish_list, "field 'rv_publish_list'", RecyclerView.class);
-        target.cv_listen = ViewFinder.findRequiredViewAsType(source, R.id.cv_listen, "field 'cv_listen'", CardView.class);
-        target.rv_listenbook_list = ViewFinder.findRequiredViewAsType(source, R.id.rv_listenbook_list, "field 'rv_listenbook_list'", RecyclerView.class);
-        target.nsv_refreshe = ViewFinder.findRequiredViewAsType(source, R.id.nsv_refreshe, "field 'nsv_refreshe'", NestedScrollView.class);
-        target.swipeRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.swiperefresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-        target.ll_content = ViewFinder.findRequiredViewAsType(source, R.id.ll_content, "field 'll_content'", LinearLayout.class);
+        target.cv_bookstore = Utils.findRequiredViewAsType(source, R.id.cv_bookstore, "field 'cv_bookstore'", CardView.class);
+        target.rv_bookstore_list = Utils.findRequiredViewAsType(source, R.id.rv_bookstore_list, "field 'rv_bookstore_list'", RecyclerView.class);
+        target.cv_publish = Utils.findRequiredViewAsType(source, R.id.cv_publish, "field 'cv_publish'", CardView.class);
+        target.rv_publish_list = Utils.findRequiredViewAsType(source, R.id.rv_publish_list, "field 'rv_publish_list'", RecyclerView.class);
+        target.cv_listen = Utils.findRequiredViewAsType(source, R.id.cv_listen, "field 'cv_listen'", CardView.class);
+        target.rv_listenbook_list = Utils.findRequiredViewAsType(source, R.id.rv_listenbook_list, "field 'rv_listenbook_list'", RecyclerView.class);
+        target.nsv_refreshe = Utils.findRequiredViewAsType(source, R.id.nsv_refreshe, "field 'nsv_refreshe'", NestedScrollView.class);
+        target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swiperefresh, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+        target.ll_content = Utils.findRequiredViewAsType(source, R.id.ll_content, "field 'll_content'", LinearLayout.class);
         View view;
         // et_search is both a bound field and a click target, so one lookup serves both. The view
         // is also kept in searchView so unbind can clear its listener.
-        view = ViewFinder.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'searchClick'");
-        target.et_search = ViewFinder.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.et_search, "field 'et_search' and method 'searchClick'");
+        target.et_search = Utils.castView(view, R.id.et_search, "field 'et_search'", EditText.class);
         searchView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.searchClick();
             }
         });
-        target.iv_empty = ViewFinder.findRequiredViewAsType(source, R.id.iv_empty, "field 'iv_empty'", ImageView.class);
+        target.iv_empty = Utils.findRequiredViewAsType(source, R.id.iv_empty, "field 'iv_empty'", ImageView.class);
         // tv_all_history has no field. It is bound only for its click and kept in allHistoryView
         // for unbind.
-        view = ViewFinder.findRequiredView(source, R.id.tv_all_history, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_all_history, "method 'onClick'");
         allHistoryView = view;
-        view.setOnClickListener(new DebouncingClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick();

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import internal.DebouncingClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds HomeFragment's views and click handlers. Every lookup is required, so a layout missing any
@@ -42,7 +42,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     etSearchView = view;
     // Ignores a click that comes too soon after the previous one, so a double tap doesn't open the
     // screen twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.searchClick();
@@ -50,7 +50,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_downloading, "method 'downloadingClick'");
     ivDownloadingView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.downloadingClick();
@@ -58,7 +58,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_play_history, "method 'playHistoryClick'");
     ivPlayHistoryView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.playHistoryClick();

@@ -25,11 +25,11 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import jvm.JvmField;
-import jvm.JvmStatic;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.JvmStatic;
 
 /**
  * 首页模块

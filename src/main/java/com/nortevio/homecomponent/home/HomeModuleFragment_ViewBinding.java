@@ -7,9 +7,9 @@ import butterknife.Unbinder;
 import com.nortevio.bdutils.widget.CustomViewPager;
 import com.nortevio.homecomponent.R;
 
-import annotation.UiThread;
+import androidx.annotation.UiThread;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 public final class HomeModuleFragment_ViewBinding implements Unbinder {
   public HomeModuleFragment target;

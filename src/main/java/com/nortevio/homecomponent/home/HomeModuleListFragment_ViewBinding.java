@@ -8,10 +8,10 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.Utils;
+import butterknife.internal.Utils;
 
 public class HomeModuleListFragment_ViewBinding implements Unbinder {
   public HomeModuleListFragment target;

@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.home;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Context;
 import android.os.Build;
@@ -13,12 +13,12 @@ import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import f.NonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Feeds home data to a HomeContract.View. Every subscription passes through addSubscription so

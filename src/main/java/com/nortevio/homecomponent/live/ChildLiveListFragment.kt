@@ -19,10 +19,10 @@ import com.nortevio.homecomponent.R
 import com.nortevio.homecomponent.widget.MyRecyclerAdapter
 import com.nortevio.homecomponent.widget.RadiuImageView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import q5.b_2
-import re.f_2
-import ue.g_2
-import y5.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * refreshBlock gets the refresh layout's finishRefresh, and the caller must call it with a Boolean
@@ -84,13 +84,13 @@ class ChildLiveListFragment(private val refreshBlock: (((Boolean) -> Unit) -> Un
                 findViewById<LinearLayout>(R.id.llPrice).setVisible(item.charge && !item.buy && item.status != 3)
                 findViewById<ImageView>(R.id.imgFree).setVisible(!item.charge)
                 findViewById<TextView>(R.id.tvBuy).setVisible(item.buy)
-                b_2.a(requireActivity())
-                    .a(item.defaultImg)
-                    .a(j_2.a)
-                    .f()
-                    .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .a(findViewById<RadiuImageView>(R.id.img))
+                Glide.with(requireActivity())
+                    .load(item.defaultImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .into(findViewById<RadiuImageView>(R.id.img))
             }
         )
         recyclerView.adapter = adapter.setOnItemClickListener { item ->
@@ -99,8 +99,8 @@ class ChildLiveListFragment(private val refreshBlock: (((Boolean) -> Unit) -> Un
             startActivity(intent)
         }
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object :
-            g_2 {
-            override fun onRefresh(refreshLayout: f_2) {
+            OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // The caller ends the refresh through the layout's finishRefresh
                 refreshBlock?.invoke(requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)::finishRefresh)
             }

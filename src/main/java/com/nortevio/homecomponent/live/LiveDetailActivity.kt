@@ -7,10 +7,11 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import ui.Logger
-import ui.setThrottledClickListener
-import ui.visible
+import app.ui.Logger
+import app.ui.setThrottledClickListener
+import app.ui.visible
 import com.nortevio.bdutils.httputils.RxHelper
+import com.nortevio.bdutils.httputils.ServerException
 import com.nortevio.bdutils.httputils.RxSubscriber
 import com.nortevio.bdutils.model.UserInfoModel
 import com.nortevio.bdutils.widget.ImageShowDialog
@@ -20,10 +21,10 @@ import com.nortevio.homecomponent.data.httputils.Api
 import com.nortevio.homecomponent.video.detail.ShareControl
 import com.nortevio.homecomponent.video.model.VideoCourseModel
 import com.nortevio.routercomponent.router.ui.UIRouter
-import d1.j0_2
+import androidx.core.view.ViewCompat
 import kotlinx.android.synthetic.main.activity_live_detail.*
-import q5.b_2
-import y5.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class LiveDetailActivity : MyBaseActivity() {
 
@@ -71,8 +72,8 @@ class LiveDetailActivity : MyBaseActivity() {
         val window = window
         val decorView = window.decorView
         decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        val helper = j0_2.b0(container)
-        helper?.b(false)
+        val helper = ViewCompat.getWindowInsetsController(container)
+        helper?.isAppearanceLightStatusBars = false
         // The layout is drawn under the status bar, so the top padding keeps content below it.
         container.setPadding(0, getBarHeight(), 0, 0)
 
@@ -100,7 +101,7 @@ class LiveDetailActivity : MyBaseActivity() {
         imgShare.setThrottledClickListener {
             shareCourse?.let { share.showShareDialog(it) }
         }
-        refreshLayout.a { getLiveInfo() }
+        refreshLayout.setOnRefreshListener { getLiveInfo() }
     }
 
     override fun onResume() {
@@ -121,12 +122,12 @@ class LiveDetailActivity : MyBaseActivity() {
                 }
 
                 override fun onError(e: Throwable) {
-                    refreshLayout.e(false)
+                    refreshLayout.finishRefresh(false)
                     super.onError(e)
                 }
 
                 override fun onRxNext(list: List<LiveModel>) {
-                    refreshLayout.j()
+                    refreshLayout.finishRefresh()
                     // An empty list leaves the views unchanged and the share button hidden.
                     val model = list.firstOrNull()
                     model?.let {
@@ -203,9 +204,9 @@ class LiveDetailActivity : MyBaseActivity() {
             return
         }
         isFirstIn = false
-        b_2.a(this).a(model.img).a(j_2.a).f()
-            .b(com.nortevio.bdutils.R.drawable.icon_default_big)
-            .e(com.nortevio.bdutils.R.drawable.icon_default_big).a(imgCourse)
+        Glide.with(this).load(model.img).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+            .placeholder(com.nortevio.bdutils.R.drawable.icon_default_big)
+            .error(com.nortevio.bdutils.R.drawable.icon_default_big).into(imgCourse)
         webView.loadUrl("https://appimg.example/app-web/api/course/course_intro?id=${model.id}")
     }
 

@@ -21,16 +21,16 @@ import com.nortevio.homecomponent.widget.MyRecyclerAdapter
 import com.nortevio.homecomponent.widget.RadiuImageView
 import com.blankj.utilcode.util.ToastUtils
 
-import d1.j0_2
+import androidx.core.view.ViewCompat
 
 import kotlinx.android.synthetic.main.activity_speaker_live_list.*
 
-import ui.setThrottledClickListener
-import ui.setVisible
+import app.ui.setThrottledClickListener
+import app.ui.setVisible
 
-import q5.b_2
+import com.bumptech.glide.Glide
 
-import y5.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class SpeakerLiveActivity : MyBaseActivity() {
 
@@ -62,7 +62,7 @@ class SpeakerLiveActivity : MyBaseActivity() {
                     mData.clear()
                     mData.addAll(t)
                     findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.notifyDataSetChanged()
-                    refreshLayout.e(true)
+                    refreshLayout.finishRefresh(true)
                     // An empty result hides the list and shows the no-data text instead.
                     findViewById<RecyclerView>(R.id.recyclerView)?.setVisible(mData.isNotEmpty())
                     findViewById<TextView>(R.id.tvNoData)?.setVisible(mData.isEmpty())
@@ -70,7 +70,7 @@ class SpeakerLiveActivity : MyBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    refreshLayout.e(false)
+                    refreshLayout.finishRefresh(false)
                 }
             })
     }
@@ -126,12 +126,13 @@ class SpeakerLiveActivity : MyBaseActivity() {
         setContentView(R.layout.activity_speaker_live_list)
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        j0_2.b0(container)?.b(true)
+        ViewCompat.getWindowInsetsController(container)?.isAppearanceLightStatusBars = true
         // With LAYOUT_FULLSCREEN the content draws under the status bar, so the bar height is
         // added as top padding.
         container.setPadding(0, getBarHeight(), 0, 0)
         recyclerView.adapter =
-            MyRecyclerAdapter<LiveModel>(this, mData, R.layout.home_item_speaker_live_list, { holder, item ->
+            MyRecyclerAdapter<LiveModel>(this, mData, R.layout.home_item_speaker_live_list, { item ->
+                val holder = this
                 holder.findViewById<TextView>(R.id.tvTitle).text = item.name
                 holder.findViewById<TextView>(R.id.tvSpeaker).text = (item.speaker ?: "")
                 holder.findViewById<TextView>(R.id.tvBeginTime).text = "开播时间：${item.beginTime}"
@@ -156,14 +157,14 @@ class SpeakerLiveActivity : MyBaseActivity() {
                             .text = "未知状态${item.status}"
                     }
                 }
-                b_2.a(this)
-                    .a(item.defaultImg)
-                    .a(j_2.a)
-                    .f()
-                    .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .a(holder.findViewById<RadiuImageView>(R.id.img))
-            }).setOnItemClickListener { view, item ->
+                Glide.with(this)
+                    .load(item.defaultImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .into(holder.findViewById<RadiuImageView>(R.id.img))
+            }).setOnItemClickListener { item ->
                 if (item.status == 0 || item.status == 1 || item.status == 2) {
                     startLive(item)
                 }
@@ -171,10 +172,13 @@ class SpeakerLiveActivity : MyBaseActivity() {
         imgBack.setThrottledClickListener {
             finish()
         }
-        refreshLayout.a {
+        refreshLayout.setOnRefreshListener {
             getSpeakerLiveList(false)
         }
     }
+
+    // phoneNumProcess of SpeakerLiveActivityKt, as the String extension the code above calls
+    private fun String.phoneNumProcess() = SpeakerLiveActivityKt.phoneNumProcess(this)
 
     override fun onPause() {
         super.onPause()

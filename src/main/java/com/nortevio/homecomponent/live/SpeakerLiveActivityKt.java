@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.live;
 
-import kj.a0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Metadata;
 
@@ -14,7 +14,7 @@ public final class SpeakerLiveActivityKt {
     @NotNull
     public static final String phoneNumProcess(@NotNull String $receiver) {
         Intrinsics.checkNotNullParameter($receiver, "$this$phoneNumProcess");
-        if (!($receiver.length() == 11) || a0_2.v($receiver) == null) {
+        if (!($receiver.length() == 11) || StringsKt.toLongOrNull($receiver) == null) {
             return $receiver;
         }
         String start = $receiver.substring(0, 3);

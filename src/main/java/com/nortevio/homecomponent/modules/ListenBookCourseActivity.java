@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.modules;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +40,7 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Screen built from one getListenBook response with three sections: a 3-column grid of "update"
@@ -112,9 +112,9 @@ public class ListenBookCourseActivity extends HomeBaseActivity {
     public void initData() {
         // The disposable goes to addSubscription when the request is subscribed.
         homeRepository.getListenBook()
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 })

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Connects layout views and click handlers to ListenBookCourseActivity fields. unbind reverses
@@ -27,46 +27,46 @@ public class ListenBookCourseActivity_ViewBinding implements Unbinder {
   public View themeMoreView;
   public View teachClassMoreView;
 
-  @a1_2
+  @UiThread
   public ListenBookCourseActivity_ViewBinding(ListenBookCourseActivity target) {
     // Without an explicit root, views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ListenBookCourseActivity_ViewBinding(final ListenBookCourseActivity target, View source) {
     this.target = target;
 
     View view;
     // tv_title is both a bound field and a click target, so the single looked-up view serves for
     // both.
-    view = g_2.a(source, R.id.tv_title, "field 'tv_title' and method 'setTitleOnclick'");
-    target.tv_title = g_2.a(view, R.id.tv_title, "field 'tv_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_title, "field 'tv_title' and method 'setTitleOnclick'");
+    target.tv_title = Utils.castView(view, R.id.tv_title, "field 'tv_title'", TextView.class);
     // The clickable views are kept so unbind can detach their listeners.
     titleView = view;
     // Each listener captures target, so it keeps the activity reachable until unbind clears it.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.setTitleOnclick();
       }
     });
-    target.rv_listenbook_course = g_2.c(source, R.id.rv_listenbook_course, "field 'rv_listenbook_course'", RecyclerView.class);
-    target.rv_teach_class = g_2.c(source, R.id.rv_teach_class, "field 'rv_teach_class'", RecyclerView.class);
-    target.rl_teach_class = g_2.c(source, R.id.rl_teach_class, "field 'rl_teach_class'", RelativeLayout.class);
-    target.rl_theme = g_2.c(source, R.id.rl_theme, "field 'rl_theme'", RelativeLayout.class);
-    target.rv_theme_list = g_2.c(source, R.id.rv_theme_list, "field 'rv_theme_list'", RecyclerView.class);
-    view = g_2.a(source, R.id.tv_theme_more, "method 'setThemeOnclick'");
+    target.rv_listenbook_course = Utils.findRequiredViewAsType(source, R.id.rv_listenbook_course, "field 'rv_listenbook_course'", RecyclerView.class);
+    target.rv_teach_class = Utils.findRequiredViewAsType(source, R.id.rv_teach_class, "field 'rv_teach_class'", RecyclerView.class);
+    target.rl_teach_class = Utils.findRequiredViewAsType(source, R.id.rl_teach_class, "field 'rl_teach_class'", RelativeLayout.class);
+    target.rl_theme = Utils.findRequiredViewAsType(source, R.id.rl_theme, "field 'rl_theme'", RelativeLayout.class);
+    target.rv_theme_list = Utils.findRequiredViewAsType(source, R.id.rv_theme_list, "field 'rv_theme_list'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tv_theme_more, "method 'setThemeOnclick'");
     themeMoreView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.setThemeOnclick();
       }
     });
-    view = g_2.a(source, R.id.tv_teach_class_more, "method 'setTeachClassOnclick'");
+    view = Utils.findRequiredView(source, R.id.tv_teach_class_more, "method 'setTeachClassOnclick'");
     teachClassMoreView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.setTeachClassOnclick();
@@ -75,7 +75,7 @@ public class ListenBookCourseActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ListenBookCourseActivity target = this.target;
     // A second unbind call throws, because target is nulled on the first call.

@@ -137,7 +137,7 @@ public class ModuleListActivity extends HomeBaseActivity {
      */
     public void initAdapter(List<MultiItemEntity> modules, ModuleListMutipleAdapter listMutipleAdapter, final int count) {
         if (modules.size() > count) {
-            TextView footview = ViewUtils.getFooterHideOrOpen(R.string.common_footer_open, new MyViewOnclickListener(listMutipleAdapter, modules, count));
+            View footview = ViewUtils.getFooterHideOrOpen(R.string.common_footer_open, new MyViewOnclickListener(listMutipleAdapter, modules, count));
             listMutipleAdapter.addFooterView(footview);
             listMutipleAdapter.setHideList(modules.subList(0, count));
         } else {

@@ -14,7 +14,7 @@ import com.nortevio.homecomponent.R;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 /**
@@ -47,9 +47,9 @@ public class ModuleListActivity_ViewBinding implements Unbinder {
     View view = Utils.findRequiredView(source, R.id.tv_module_title, "field 'tv_module_title' and method 'onTitleClick'");
     target.tv_module_title = Utils.castView(view, R.id.tv_module_title, "field 'tv_module_title'", TextView.class);
     titleView = view;
-    // DebouncingClickListener drops a repeat click that arrives before the previous one is
+    // DebouncingOnClickListener drops a repeat click that arrives before the previous one is
     // handled, so a quick double tap fires the handler once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class ModuleListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.topic_more, "field 'topic_more' and method 'onTopicMoreClick'");
     target.topic_more = Utils.castView(view, R.id.topic_more, "field 'topic_more'", TextView.class);
 	topicMoreView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View p0) {
@@ -77,7 +77,7 @@ public class ModuleListActivity_ViewBinding implements Unbinder {
     // clearing its listener in unbind.
     view = Utils.findRequiredView(source, R.id.et_search, "method 'onSearchClick'");
     searchView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
 
       @Override
       public void doClick(View p0) {

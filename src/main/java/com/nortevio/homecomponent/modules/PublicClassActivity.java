@@ -48,7 +48,7 @@ public class PublicClassActivity extends HomeBaseActivity implements SwipeRefres
 {
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.swipe_refresh_layout)
+    @BindView(R2.id.swiperefresh)
     public SwipeRefreshLayout swipeRefreshLayout;
     @BindView(R2.id.rv_public)
     public RecyclerView rvPublic;

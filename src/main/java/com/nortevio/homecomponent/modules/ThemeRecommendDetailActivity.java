@@ -1,7 +1,7 @@
 package com.nortevio.homecomponent.modules;
 
-import ah.Consumer;
-import ah.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.os.Bundle;
 import android.view.View;
@@ -47,9 +47,9 @@ import java.util.List;
 
 import rx.functions.Action1;
 
-import sg.b0_2;
+import io.reactivex.Observable;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Album detail screen. The album id comes from the "recommend_id" extra. From here the user can
@@ -349,7 +349,7 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
     private void transformData(int position) {
         try {
             addSubscription(
-                    b0_2.just(themeRecommendModels)
+                    Observable.just(themeRecommendModels)
                             .map(new Function<List<ThemeRecommendModel>, List<PlayList>>() {
                                 @Override
                                 public List<PlayList> apply(List<ThemeRecommendModel> themeRecommendModels) throws Exception {

@@ -10,11 +10,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.DebouncingClickListener;
-import l2.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the detail screen's views and its three click handlers, and releases them again in unbind.
@@ -51,7 +51,7 @@ public class ThemeRecommendDetailActivity_ViewBinding implements Unbinder {
     viewfcc = view;
     // The debouncing listener drops clicks that follow too closely, so a double tap starts only
     // one purchase or playback flow.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onBuyClick();
@@ -59,7 +59,7 @@ public class ThemeRecommendDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_title, "method 'onTitleClick'");
     viewff3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onTitleClick();
@@ -67,7 +67,7 @@ public class ThemeRecommendDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_share, "method 'onShareClick'");
     viewdd6 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onShareClick();

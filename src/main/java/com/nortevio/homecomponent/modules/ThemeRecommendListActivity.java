@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.modules;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.content.Intent;
 import android.view.View;
@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Lists the theme courses. A tap on a theme item opens the detail screen for that item.

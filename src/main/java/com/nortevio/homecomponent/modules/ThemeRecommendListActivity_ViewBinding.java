@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.DebouncingClickListener;
-import l2.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the list screen's RecyclerView and title, and makes a tap on the title close the screen.
@@ -39,7 +39,7 @@ public class ThemeRecommendListActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_title, "field 'tv_title' and method 'setTitleOnclick'");
     target.tv_title = Utils.castView(view, R.id.tv_title, "field 'tv_title'", TextView.class);
     viewff3 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.setTitleOnclick();

@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.modules;
 
-import ah.Consumer;
+import io.reactivex.functions.Consumer;
 
 import android.os.Bundle;
 import android.view.View;
@@ -26,14 +26,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import xg.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows topic courses in one list. Tapping a course opens its quality-course page.
  */
 public class TopicClassActivity extends HomeBaseActivity {
 
-    @BindView(R2.id.recycler_view)
+    @BindView(R2.id.rv_topic_list)
     public RecyclerView recyclerView;
 
     @BindView(R2.id.tv_topic_title)

@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.homecomponent.R;
 
-import f.UiThread;
-import f.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.DebouncingClickListener;
-import l2.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TopicClassActivity_ViewBinding implements Unbinder {
   public TopicClassActivity target;
@@ -32,17 +32,17 @@ public class TopicClassActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.tv_topic_title, "field 'tv_topic_title' and method 'topicOnclick'");
-    target.tv_topic_title = Utils.a(view, R.id.tv_topic_title, "field 'tv_topic_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_topic_title, "field 'tv_topic_title' and method 'topicOnclick'");
+    target.tv_topic_title = Utils.castView(view, R.id.tv_topic_title, "field 'tv_topic_title'", TextView.class);
     // Kept so unbind can detach the click listener after the activity fields are nulled.
     viewTopicTitle = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.topicOnclick();
       }
     });
-    target.recyclerView = Utils.c(source, R.id.rv_topic_list, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_topic_list, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

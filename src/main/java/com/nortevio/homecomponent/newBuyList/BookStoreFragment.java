@@ -80,7 +80,7 @@ public final class BookStoreFragment extends Fragment {
             @Override
             public Object invoke(Object view, Object item) {
                 invoke((View) view, (BuyHistoryModel) item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@NotNull View $receiver, @NotNull BuyHistoryModel it) {
@@ -110,7 +110,7 @@ public final class BookStoreFragment extends Fragment {
             @Override
             public Object invoke(Object view, Object item) {
                 invoke((View) view, (BuyHistoryModel) item);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(@NotNull View $receiver, @NotNull BuyHistoryModel it) {
@@ -131,8 +131,8 @@ public final class BookStoreFragment extends Fragment {
                 super(2);
             }
         }
-        return RecyclerAdapter.onItemClick$default(new RecyclerAdapter(list, R.layout.home_item_course_big, new ItemBinder()), 0,
-                new ItemClickHandler(), 1, null);
+        RecyclerAdapter<BuyHistoryModel> adapter = new RecyclerAdapter<>(list, R.layout.home_item_course_big, new ItemBinder());
+        return adapter.setOnItemClickListener(adapter.clickIntervalTime, new ItemClickHandler());
     }
 
     private final void getVideoCourseInfo(int i) {

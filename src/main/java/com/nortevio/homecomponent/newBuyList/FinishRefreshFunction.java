@@ -14,7 +14,7 @@ public final class FinishRefreshFunction extends AdaptedFunctionReference implem
     @Override
     public Object invoke(Object obj) {
         invoke(((Boolean) obj).booleanValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {

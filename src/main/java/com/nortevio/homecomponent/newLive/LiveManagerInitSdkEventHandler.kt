@@ -2,7 +2,7 @@ package com.nortevio.homecomponent.newLive
 
 import android.util.Log
 
-import com.nortevio.homecomponent.live.custom.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.nortevio.homecomponent.newLive.entity.ChatMsg
 import com.nortevio.homecomponent.newLive.entity.LinkMicUserModel
 

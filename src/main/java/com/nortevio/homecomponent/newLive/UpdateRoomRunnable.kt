@@ -2,7 +2,7 @@ package com.nortevio.homecomponent.newLive
 
 import android.util.Log
 import com.nortevio.bdutils.util.SharePreferenceUtils
-import com.nortevio.homecomponent.live.custom.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Serialises the current room info once, so the saved and sent copies match.

@@ -14,11 +14,11 @@ import com.nortevio.homecomponent.video.detail.VideoDetailActivity
 import com.nortevio.homecomponent.video.model.VideoCourseModel
 import com.nortevio.routercomponent.router.ui.UIRouter
 import k.lhl.refresh.PullRecyclerView
-import ng.ItemAdapter
-import ng.SimpleItemAdapter
-import og.ItemHolder
-import q5.ImageLoader
-import y5.CacheStrategy
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.zhy.adapter.recyclerview.CommonAdapter
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
+import com.zhy.adapter.recyclerview.base.ViewHolder
 
 class BigAudioFragment : Fragment() {
 
@@ -34,26 +34,26 @@ class BigAudioFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = object : SimpleItemAdapter<VideoCourseModel>(requireActivity(), R.layout.home_item_search_result, mData) {
-            override fun convert(holder: ItemHolder, bigCourse: VideoCourseModel, position: Int) {
+        val adapter = object : CommonAdapter<VideoCourseModel>(requireActivity(), R.layout.home_item_search_result, mData) {
+            override fun convert(holder: ViewHolder, bigCourse: VideoCourseModel, position: Int) {
                 holder.setText(R.id.tvTitle, bigCourse.getName());
                 holder.setText(R.id.tvSpeaker, bigCourse.getSpeaker());
                 holder.setText(R.id.tvCourseNum, bigCourse.getClassNum());
-                val view = holder.getView(R.id.tvCourseNum)
+                val view = holder.getView<View>(R.id.tvCourseNum)
                 if (bigCourse.getClassNum().isNullOrEmpty()) {
                     // INVISIBLE keeps the row's layout space, unlike GONE.
                     view.visibility = View.INVISIBLE
                 }
                 // 图片
-                ImageLoader.with(this@BigAudioFragment.context!!).load(bigCourse.getDefaultImg())
-                        .apply(CacheStrategy.DEFAULT)
-                        .applyDefaultOptions()
+                Glide.with(this@BigAudioFragment.context!!).load(bigCourse.getDefaultImg())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .centerCrop()
                         .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
                         .error(com.nortevio.bdutils.R.mipmap.icon_default)
-                        .into(holder.getView(R.id.img) as ImageView)
+                        .into(holder.getView<View>(R.id.img) as ImageView)
             }
         }
-        adapter.setOnItemClickListener(object : ItemAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(view: View, viewHolder: RecyclerView.ViewHolder, position: Int) {
                 // The position indexes mData directly, so it must match the list the adapter is
                 // showing.

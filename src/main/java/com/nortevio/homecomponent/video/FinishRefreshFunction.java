@@ -4,14 +4,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Wraps a SmartRefreshLayout so a refresh block can finish the refresh with its success flag.
  */
-public final class FinishRefreshFunction extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+public final class FinishRefreshFunction implements Function1<Boolean, Unit> {
+    private final SmartRefreshLayout receiver;
+
     public FinishRefreshFunction(SmartRefreshLayout smartRefreshLayout) {
-        super(1, smartRefreshLayout, SmartRefreshLayout.class, "finishRefresh", "finishRefresh(Z)Lcom/scwang/smart/refresh/layout/api/RefreshLayout;", 8);
+        this.receiver = smartRefreshLayout;
     }
 
     @Override
@@ -25,6 +26,6 @@ public final class FinishRefreshFunction extends FunctionReferenceImpl implement
      * The RefreshLayout returned by finishRefresh is dropped.
      */
     public final void invoke(boolean z) {
-        ((SmartRefreshLayout) this.receiver).finishRefresh(z);
+        this.receiver.finishRefresh(z);
     }
 }

@@ -14,8 +14,8 @@ import com.nortevio.homecomponent.R
 import com.nortevio.homecomponent.data.httputils.Api
 import com.nortevio.homecomponent.video.model.VideoCourseModel
 import com.google.android.material.tabs.TabLayout
-import d1.j0_2
-import tb.TabLayoutMediator
+import androidx.core.view.ViewCompat
+import com.google.android.material.tabs.TabLayoutMediator
 
 class VideoFragment : BaseFragment() {
 
@@ -43,7 +43,7 @@ class VideoFragment : BaseFragment() {
         // light flag gives dark status icons.
         window.decorView.systemUiVisibility =
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        j0_2.b0(requireView().findViewById<TabLayout>(R.id.tabLayout))?.b(true)
+        ViewCompat.getWindowInsetsController(requireView().findViewById<TabLayout>(R.id.tabLayout))?.isAppearanceLightStatusBars = true
         //获取系统状态栏高度
         val resourceId: Int = resources.getIdentifier("status_bar_height", "dimen", "android")
         // getIdentifier returns 0 when the dimen is absent; the padding is then left unchanged.

@@ -11,7 +11,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
-import ui.formatDecimal
+import app.ui.formatDecimal
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.nortevio.homecomponent.R
 import com.nortevio.homecomponent.video.detail.VideoDetailActivity
 import com.nortevio.homecomponent.video.model.VideoCourseModel
@@ -72,13 +74,13 @@ class VideoModule(context: Context, moduleName: String, private val mData: List<
                 holder.setVisible(R.id.llPrice, t.charge && !t.buy)
                 holder.setVisible(R.id.imgFree, !t.charge)
                 holder.setVisible(R.id.tvBuy, t.buy)
-                q5.b_2.e(context)
-                    .a(t.defaultImg)
-                    .a(y5.j_2.a)
-                    .f()
-                    .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                    .a(holder.getView<View>(R.id.img) as ImageView)
+                Glide.with(context)
+                    .load(t.defaultImg)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
+                    .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                    .into(holder.getView<View>(R.id.img) as ImageView)
             }
         }
         adapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {

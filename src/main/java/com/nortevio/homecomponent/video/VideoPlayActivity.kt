@@ -4,29 +4,32 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.RelativeLayout
-import ui.throttledClick
-import af.a_2
+import app.ui.throttledClick
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import com.nortevio.homecomponent.R
 import com.nortevio.homecomponent.widget.MyVideoPlayer
 import com.shuyu.gsyvideoplayer.GSYBaseActivityDetail
-import kk.b_2
+import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
+import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager
 
 class VideoPlayActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
-    override fun getGSYVideoOptionBuilder(): a_2 {
-        return a_2()
-            .b(true)
-            .f(true)
-            .n(true)
-            .l(true)
-            .o(true)
-            .h(false)
-            .r(false)
-            .j(true)
-            .a(3000)
-            .b(R.drawable.ic_baseline_fullscreen_24_w)
-            .d(R.drawable.ic_baseline_fullscreen_24_w)
-            .q(true)
-            .a(20f)
+    override fun getGSYVideoOptionBuilder(): GSYVideoOptionBuilder {
+        return GSYVideoOptionBuilder()
+            .setIsTouchWiget(true)
+            .setIsTouchWigetFull(true)
+            .setNeedShowWifiTip(true)
+            .setLockLand(true)
+            .setNeedLockFull(true)
+            .setRotateViewAuto(false)
+            .setLooping(false)
+            .setCacheWithPlay(true)
+            .setDismissControlTime(3000)
+            .setEnlargeImageRes(R.drawable.ic_baseline_fullscreen_24_w)
+            .setShrinkImageRes(R.drawable.ic_baseline_fullscreen_24_w)
+            .setReleaseWhenLossAudio(true)
+            .setSeekRatio(20f)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,8 +48,8 @@ class VideoPlayActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
             container.setPadding(0, statusBarHeight, 0, 0)
         }
 
-        ef.e_2.a(b_2::class.java)
-        bf.a_2.a(kk.d_2::class.java)
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+        CacheFactory.setCacheManager(ExoPlayerCacheManager::class.java)
         initVideoBuilderMode()
 
         val player = findViewById<MyVideoPlayer>(R.id.player)

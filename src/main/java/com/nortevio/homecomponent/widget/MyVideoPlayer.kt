@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.NetworkUtils
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import io.reactivex.disposables.CompositeDisposable
-import utils.Logger
+import app.ui.Logger
 import app.ui.formatDecimal
 import app.ui.setThrottledClickListener
 

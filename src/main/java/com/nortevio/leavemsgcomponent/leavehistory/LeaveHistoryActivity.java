@@ -207,6 +207,9 @@ public class LeaveHistoryActivity extends LeaveBaseActivity implements LeaveHist
                 // response's list.
                 historyList = data;
                 LoadDataUtil.refreshComplete(leaveHistoryAdapter, historyList, swipeRefresh);
+                // The history request has no page, so the first answer is all of it; a load-more
+                // would only append the same rows again.
+                leaveHistoryAdapter.loadMoreEnd();
             } else {
                 LoadDataUtil.loadmoreComplete(leaveHistoryAdapter, data, swipeRefresh, totalSize);
             }

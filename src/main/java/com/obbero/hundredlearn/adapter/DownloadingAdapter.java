@@ -1,6 +1,6 @@
 package com.obbero.hundredlearn.adapter;
 
-import db.DownloadRecordStore;
+import com.lzy.okgo.db.DownloadManager;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -22,12 +22,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.obbero.hundredlearn.R;
 
-import model.DownloadInfo;
+import com.lzy.okgo.model.Progress;
 
-import download.task.DownloadTask;
-import download.task.FileTarget;
+import com.lzy.okserver.download.DownloadTask;
+import com.lzy.okserver.download.DownloadListener;
 
-import downloader.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
 import app.image.DownloadUtils;
 
@@ -62,7 +62,7 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
         // handled here.
         helper.addOnClickListener(R.id.iv_delete)
                 .addOnClickListener(R.id.ll_start_stop);
-        DownloadInfo downloadInfo = item.downloadInfo;
+        Progress downloadInfo = item.progress;
         DownloadModel model = DownloadUtils.toDownloadModel(item);
         helper.setText(R.id.tv_title, model.getTitle());
         helper.setText(R.id.tv_duration, model.getDuration());
@@ -89,9 +89,9 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
      * listeners registered under the old type stay attached.
      */
     public void resetTaskTags() {
-        Collection<DownloadTask> values = DownloadManager.getInstance().getTaskMap().values();
+        Collection<DownloadTask> values = OkDownload.getInstance().getTaskMap().values();
         for (DownloadTask downloadTask : values) {
-            downloadTask.unregister(getTaskTag(downloadTask));
+            downloadTask.unRegister(getTaskTag(downloadTask));
         }
     }
 
@@ -100,7 +100,7 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
      * filter.
      */
     private String getTaskTag(DownloadTask item) {
-        return currentType + "_" + item.downloadInfo.tag;
+        return currentType + "_" + item.progress.tag;
     }
 
     /**
@@ -110,13 +110,13 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
     public void filterByType(int type) {
         currentType = type;
         if (type == TYPE_ALL) {
-            tasks = DownloadManager.createTasks(DownloadRecordStore.getInstance().getAll());
+            tasks = OkDownload.restore(DownloadManager.getInstance().getAll());
         }
         if (type == TYPE_DOWNLOADING) {
-            tasks = DownloadManager.createTasks(DownloadRecordStore.getInstance().getDownloading());
+            tasks = OkDownload.restore(DownloadManager.getInstance().getDownloading());
         }
         if (type == TYPE_FINISHED) {
-            tasks = DownloadManager.createTasks(DownloadRecordStore.getInstance().getFinished());
+            tasks = OkDownload.restore(DownloadManager.getInstance().getFinished());
         }
         notifyDataSetChanged();
     }
@@ -124,7 +124,7 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
     /**
      * Static so that the listener can call it with the holder it keeps.
      */
-    public static void updateProgress(ViewHolder helper, DownloadInfo downloadInfo) {
+    public static void updateProgress(ViewHolder helper, Progress downloadInfo) {
         helper.renderProgress(downloadInfo);
     }
 
@@ -164,7 +164,7 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
             return this.taskTag;
         }
 
-        private void renderProgress(DownloadInfo downloadInfo) {
+        private void renderProgress(Progress downloadInfo) {
             // Both byte counts become readable size strings with units. The total also replaces
             // the size set in convert.
             String currentSize = Formatter.formatFileSize(context, downloadInfo.currentSize);
@@ -184,7 +184,7 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
         }
     }
 
-    public class TaskDownloadListener extends FileTarget {
+    public class TaskDownloadListener extends DownloadListener {
         public ViewHolder holder;
 
         /**
@@ -197,19 +197,19 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
         }
 
         @Override
-        public void onStart(DownloadInfo progress) {
+        public void onStart(Progress progress) {
 
         }
 
         @Override
-        public void onProgress(DownloadInfo progress) {
+        public void onProgress(Progress progress) {
             if (tag == holder.getTaskTag()) {
                 updateProgress(holder, progress);
             }
         }
 
         @Override
-        public void onError(DownloadInfo progress) {
+        public void onError(Progress progress) {
             Throwable throwable = progress.exception;
             if (throwable != null) {
                 throwable.printStackTrace();
@@ -217,17 +217,17 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
         }
 
         @Override
-        public void onFinish(File file, DownloadInfo progress) {
+        public void onFinish(File file, Progress progress) {
             // The list for the current filter is reloaded before the finished task is searched
             // for.
             ToastUtils.showLong("下载完成:" + progress.fileName);
             filterByType(getCurrentType(DownloadingAdapter.this));
-            // The finished task is matched by its DownloadInfo instance. It is then posted on
+            // The finished task is matched by its Progress instance. It is then posted on
             // RxBus, dropped from the manager and removed from the list.
             for (int i = 0; i < getData().size(); i++) {
-                if (getData().get(i).downloadInfo == progress) {
+                if (getData().get(i).progress == progress) {
                     RxBus.getDefault().post(getData().get(i));
-                    DownloadManager.getInstance().removeTask(progress.tag);
+                    OkDownload.getInstance().removeTask(progress.tag);
                     getData().remove(i);
                     notifyDataSetChanged();
                 }
@@ -239,7 +239,7 @@ public class DownloadingAdapter extends BaseQuickAdapter<DownloadTask, Downloadi
         }
 
         @Override
-        public void onRemove(DownloadInfo progress) {
+        public void onRemove(Progress progress) {
 
         }
     }

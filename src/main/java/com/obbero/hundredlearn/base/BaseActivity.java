@@ -426,7 +426,7 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
             }
 
             if (currentTrack != null) {
-                boolean isDownload = playerService.updateDownloadState(currentTrack.getAudioPath());
+                boolean isDownload = playerService.isDownloaded(currentTrack.getAudioPath());
                 final PlayList track = currentTrack;
                 // The speed stored in preferences is sent as text; the default 1.0f gives "1.0".
                 String speedText = String.valueOf(SPStaticUtils.getFloat("playing_speed", 1.0f));

@@ -11,6 +11,7 @@ import com.nortevio.bdutils.base.BaseFragment;
  */
 public abstract class BaseFragment2 extends BaseFragment {
     public BaseActivity baseActivity;
+    public BaseActivity activity;
     public Context mContext;
 
     @Override
@@ -19,5 +20,6 @@ public abstract class BaseFragment2 extends BaseFragment {
         mContext = activity;
         // The host must be the app's BaseActivity, or this cast throws ClassCastException.
         baseActivity = (BaseActivity) activity;
+        this.activity = baseActivity;
     }
 }

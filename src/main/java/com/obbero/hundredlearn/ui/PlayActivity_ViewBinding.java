@@ -12,7 +12,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.nortevio.bdutils.widget.titlebar.TitleBar;
@@ -61,7 +61,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_pause_start, "field 'ivPauseStart' and method 'onClick'");
     target.ivPauseStart = Utils.castView(view, R.id.iv_pause_start, "field 'ivPauseStart'", ImageView.class);
     viewIvPauseStart = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -69,7 +69,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_speed, "field 'tvSpeed' and method 'onClick'");
     target.tvSpeed = Utils.castView(view, R.id.tv_speed, "field 'tvSpeed'", TextView.class);
     viewTvSpeed = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -78,7 +78,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_praise, "field 'tvPraise' and method 'onClick'");
     target.tvPraise = Utils.castView(view, R.id.tv_praise, "field 'tvPraise'", TextView.class);
     viewTvPraise = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -86,7 +86,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_download, "field 'tvDownload' and method 'onClick'");
     target.tvDownload = Utils.castView(view, R.id.tv_download, "field 'tvDownload'", TextView.class);
     viewTvDownload = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -106,7 +106,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     target.use_coupon1 = Utils.castView(view, R.id.use_coupon1, "field 'use_coupon1'",
         Button.class);
     viewUseCoupon1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -115,7 +115,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     target.go_buy1 = Utils.castView(view, R.id.go_buy1, "field 'go_buy1'",
         Button.class);
     viewGoBuy1 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -124,7 +124,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     target.use_coupon2 = Utils.castView(view, R.id.use_coupon2, "field 'use_coupon2'",
         Button.class);
     viewUseCoupon2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -133,7 +133,7 @@ public class PlayActivity_ViewBinding implements Unbinder {
     target.go_buy2 = Utils.castView(view, R.id.go_buy2, "field 'go_buy2'",
         Button.class);
     viewGoBuy2 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
@@ -141,49 +141,49 @@ public class PlayActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_list, "field 'tv_list' and method 'onClick'");
     target.tv_list = Utils.castView(view, R.id.tv_list, "field 'tv_list'", TextView.class);
     viewTvList = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_presentation, "method 'onClick'");
     viewTvPresentation = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_share, "method 'onClick'");
     viewTvShare = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_rewind, "method 'onClick'");
     viewIvRewind = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_rewind_new, "method 'onClick'");
     viewIvRewindNew = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_fast_forward, "method 'onClick'");
     viewIvFastForward = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_fast_forward_new, "method 'onClick'");
     viewIvFastForwardNew = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onClick(v);
       }

@@ -13,6 +13,8 @@ import com.nortevio.homecomponent.data.model.TopicModel;
 import com.nortevio.homecomponent.live.EnterLiveModel;
 import com.nortevio.homecomponent.live.LiveModel;
 import com.nortevio.homecomponent.live.PageModel;
+import com.nortevio.homecomponent.live.UFreeCourseApply;
+import com.nortevio.homecomponent.live.UMyTokenInfo;
 import com.nortevio.homecomponent.newhome.HomeNewModel;
 import com.nortevio.homecomponent.search.bean.BigCourse;
 import com.nortevio.homecomponent.search.bean.SearchCourseResult;
@@ -252,4 +254,21 @@ public interface HomeService {
                                                              @Query("token") String token,
                                                              @Query("liveId") String liveId,
                                                              @Query("page") int page);
+
+    /**
+     * Registration for a free live lesson (LiveDetailActivity's 免费报名).
+     */
+    @GET("reader-app-web/api/free/courseRegister")
+    @Headers("Cache-Control: public,max-age=0")
+    Observable<HttpResult<UFreeCourseApply>> freeCourseRegister(@Query("phone") String phone,
+                                                                @Query("name") String name,
+                                                                @Query("wechat") String wechat,
+                                                                @Query("cid") String cid);
+
+    /**
+     * The live room token of the user who has just entered a live lesson.
+     */
+    @GET("reader-app-web/api/ali/signIn")
+    @Headers("Cache-Control: public,max-age=0")
+    Observable<HttpResult<UMyTokenInfo>> signIn(@Query("uid") String uid, @Query("token") String token);
 }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.util.Base64;
 
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.File;
 import java.io.IOException;
 

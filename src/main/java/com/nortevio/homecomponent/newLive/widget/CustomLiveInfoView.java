@@ -16,9 +16,9 @@ import com.nortevio.homecomponent.newLive.LiveManager;
 
 import java.util.Locale;
 
-import q5.b_2;
+import com.bumptech.glide.Glide;
 
-import y5.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CustomLiveInfoView extends FrameLayout {
     public final TextView title;
@@ -115,14 +115,14 @@ public class CustomLiveInfoView extends FrameLayout {
     }
 
     public void setImgHead(String url) {
-        b_2.e(context)
-                .a(url)
-                .a(j_2.a)
-                .f()
-                .b(com.nortevio.bdutils.R.mipmap.icon_default)
-                .e(com.nortevio.bdutils.R.mipmap.icon_default)
-                .d()
-                .a(imgHead);
+        Glide.with(context)
+                .load(url)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .centerCrop()
+                .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)
+                .error(com.nortevio.bdutils.R.mipmap.icon_default)
+                .circleCrop()
+                .into(imgHead);
     }
 
     public void setLikeCount(int count) {

@@ -16,8 +16,8 @@ import com.nortevio.homecomponent.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
-import d1.j0_2;
-import d1.y0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import app.ui.ViewExtKt;
 
@@ -44,10 +44,10 @@ public final class BookStoreActivity extends MyBaseActivity {
         // SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         decorView.setSystemUiVisibility(9216);
         // The flags above lay content out under the status bar, so the container is padded down by
-        // getBarHeight() below. b(true) is called only when a non-null value comes back.
-        y0_2 immersive = j0_2.b0((FrameLayout) findViewById(R.id.container));
+        // getBarHeight() below. setAppearanceLightStatusBars(true) is called only when a non-null value comes back.
+        WindowInsetsControllerCompat immersive = ViewCompat.getWindowInsetsController((FrameLayout) findViewById(R.id.container));
         if (immersive != null) {
-            immersive.b(true);
+            immersive.setAppearanceLightStatusBars(true);
         }
         ((FrameLayout) findViewById(R.id.container)).setPadding(0, getBarHeight(), 0, 0);
         // A missing extra falls back to "1". Only "1" gets the first title and any other value
@@ -92,6 +92,6 @@ public final class BookStoreActivity extends MyBaseActivity {
             }
         });
         new TabLayoutMediator((TabLayout) findViewById(R.id.tabLayout), (ViewPager2) findViewById(R.id.pagerView),
-                (TabLayout.Tab tab, int position) -> tab.b(position != 0 ? position != 1 ? "其它" : "音频" : "视频")).a();
+                (TabLayout.Tab tab, int position) -> tab.setText(position != 0 ? position != 1 ? "其它" : "音频" : "视频")).attach();
     }
 }

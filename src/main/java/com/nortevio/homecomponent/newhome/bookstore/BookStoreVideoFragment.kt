@@ -73,27 +73,27 @@ class BookStoreVideoFragment(private val mCourseType: String) : Fragment() {
             // Sections are added in this fixed order whatever order the response uses. A missing
             // group adds no section at all.
             map.get(439)?.let {
-                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "带班课", it).contentView)
+                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "带班课", it).getContentView())
             }
 
             map.get(440)?.let {
-                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "专题课", it).contentView)
+                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "专题课", it).getContentView())
             }
 
             map.get(441)?.let {
-                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "微课", it).contentView)
+                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "微课", it).getContentView())
             }
         }else{
             map.get(443)?.let {
-                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "带班课", it).contentView)
+                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "带班课", it).getContentView())
             }
 
             map.get(444)?.let {
-                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "专题课", it).contentView)
+                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "专题课", it).getContentView())
             }
 
             map.get(445)?.let {
-                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "微课", it).contentView)
+                requireView().findViewById<LinearLayout>(R.id.llBookstore).addView(VideoModule(requireActivity(), "微课", it).getContentView())
             }
         }
 

@@ -64,7 +64,7 @@ class FreeListenBookActivity : MyBaseActivity() {
         findViewById<RecyclerView>(R.id.recyclerView).setHasFixedSize(true)
         val recyclerAdapter = RecyclerAdapter<SmallCourse>(mSmallCourseList,
             R.layout.home_item_course_small,
-            { courseBean ->
+            { itemView, courseBean -> with(itemView) {
                 findViewById<TextView>(R.id.tvTitle).text = courseBean.name
                 // Keeps the first 10 characters, so "yyyy-MM-dd HH:mm:ss" becomes "yyyy-MM-dd". A
                 // shorter value makes substring throw, and then the full string is shown.
@@ -81,8 +81,8 @@ class FreeListenBookActivity : MyBaseActivity() {
                     .placeholder(BdUtilsR.mipmap.icon_default)
                     .error(BdUtilsR.mipmap.icon_default)
                     .into(findViewById<ImageView>(R.id.img))
-            })
-        findViewById<RecyclerView>(R.id.recyclerView).adapter = recyclerAdapter.getItems { courseBean ->
+            } })
+        findViewById<RecyclerView>(R.id.recyclerView).adapter = recyclerAdapter.setOnItemClickListener(recyclerAdapter.clickIntervalTime) { _, courseBean ->
             showNetWorkDialog(courseBean)
         }
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(OnRefreshListener {

@@ -16,14 +16,14 @@ import com.nortevio.homecomponent.data.httputils.Api
 import com.nortevio.homecomponent.search.getHours
 import com.nortevio.homecomponent.video.model.VideoCatalog
 import com.blankj.utilcode.util.ToastUtils
-import g6.n_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import kotlinx.android.synthetic.main.fragment_catalog.*
-import q5.b_2
-import re.f_2
-import ue.g_2
-import ui.setThrottledClickListener
-import ui.setVisible
-import y5.j_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import app.ui.setThrottledClickListener
+import app.ui.setVisible
 
 class CatalogFragment : VideoDetailBaseFragment() {
     private val mData = mutableListOf<VideoCatalog>()
@@ -32,12 +32,12 @@ class CatalogFragment : VideoDetailBaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        recyclerView.adapter = RecyclerAdapter<VideoCatalog>(mData, R.layout.item_video_detail_catalog) { catalog ->
+        recyclerView.adapter = RecyclerAdapter<VideoCatalog>(mData, R.layout.item_video_detail_catalog) { itemView, catalog -> with(itemView) {
             findViewById<TextView>(R.id.tvTitle).text = catalog.name
             // Duration is a whole number of seconds in a string, scaled to milliseconds for
             // getHours; "90" becomes 90000. A non-numeric value shows an empty label.
             findViewById<TextView>(R.id.tvDuration).text = (catalog.duration.toLongOrNull()?.times(1000))?.let {
-                it.getHours()
+                getHours(it)
             } ?: ""
             val tvPercent = findViewById<TextView>(R.id.tvPercent)
             // Null, empty or "0%" progress shows nothing; any other value gets the prefix.
@@ -53,21 +53,21 @@ class CatalogFragment : VideoDetailBaseFragment() {
             }
 
             findViewById<TextView>(R.id.tvFree).setVisible(catalog.charge.not())
-            b_2.a(requireActivity()).a(catalog.img).b(n_2()).a(j_2.a).f()
-                .b(com.nortevio.bdutils.R.mipmap.icon_default).e(com.nortevio.bdutils.R.mipmap.icon_default)
-                .a(findViewById<ImageView>(R.id.imgHead))
+            Glide.with(requireActivity()).load(catalog.img).transform(CircleCrop()).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop()
+                .placeholder(com.nortevio.bdutils.R.mipmap.icon_default).error(com.nortevio.bdutils.R.mipmap.icon_default)
+                .into(findViewById<ImageView>(R.id.imgHead))
             // Marks the row whose id matches playingId, the item now playing.
             findViewById<TextView>(R.id.tvTitle).isActivated = catalog.id == playingId
             val tvDraft = findViewById<TextView>(R.id.tvDraft)
             tvDraft.setThrottledClickListener {
                 getDraft(catalog.id)
             }
-        }.onItemClick {
+        } }.setOnItemClickListener(10) { _, it ->
             getPlayUrl(it)
         }
 
-        refreshLayout.a(object : g_2 {
-            override fun onRefresh(refreshLayout: f_2) {
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Passes false so no loading dialog is shown during pull-to-refresh.
                 getCatalog(false)
             }
@@ -141,12 +141,12 @@ class CatalogFragment : VideoDetailBaseFragment() {
                     mData.clear()
                     mData.addAll(t)
                     recyclerView?.adapter?.notifyDataSetChanged()
-                    refreshLayout.e(true)
+                    refreshLayout.finishRefresh(true)
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    refreshLayout.e(false)
+                    refreshLayout.finishRefresh(false)
                 }
             })
     }
@@ -171,7 +171,7 @@ class CatalogFragment : VideoDetailBaseFragment() {
                     t.cid = mDetailActivity.mVideo.id
                     // Only a draft for the item now playing carries the live position; any other
                     // draft opens at 0.
-                    val playProgress = if (t.id == playingId && mDetailActivity.isPlaying()) mDetailActivity.playPosition else 0
+                    val playProgress = if (t.id == playingId && mDetailActivity.isPlaying()) mDetailActivity.getPlayPosition() else 0
                     startActivityForResult(
                         Intent(
                             requireContext(),

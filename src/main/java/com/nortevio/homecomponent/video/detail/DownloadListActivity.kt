@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import click.singleClick
+import app.ui.singleClick
 import com.nortevio.bdutils.httputils.RxHelper
 import com.nortevio.bdutils.httputils.RxSubscriber
 import com.nortevio.bdutils.model.DownloadModel
@@ -22,7 +22,12 @@ import com.nortevio.homecomponent.video.VideoPlayActivity
 import com.nortevio.homecomponent.video.model.VideoCatalog
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.Progress
+import com.zhy.adapter.recyclerview.CommonAdapter
+import com.zhy.adapter.recyclerview.MultiItemTypeAdapter
+import com.zhy.adapter.recyclerview.base.ViewHolder
+import androidx.core.view.ViewCompat
 import com.lzy.okserver.OkDownload
 import com.lzy.okserver.download.DownloadListener
 import io.reactivex.disposables.Disposable
@@ -40,7 +45,7 @@ class DownloadListActivity : AppCompatActivity() {
         // The content draws under the status bar, and the padding below pushes it back down by the
         // bar height.
         window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        d1.j0_2.b0(recyclerView)?.b(true)
+        ViewCompat.getWindowInsetsController(recyclerView)?.isAppearanceLightStatusBars = true
         val resId = resources.getIdentifier("status_bar_height", "dimen", "android")
         // If the system dimen is not found, no top padding is applied.
         if (resId > 0) {
@@ -52,25 +57,25 @@ class DownloadListActivity : AppCompatActivity() {
         if (courseId <= 0) {
             return
         }
-        val adapter = object : ng.a_2<VideoCatalog>(this, R.layout.item_download_list, mData) {
-            override fun convert(holder: og.c_2, it: VideoCatalog, position: Int) {
+        val adapter = object : CommonAdapter<VideoCatalog>(this, R.layout.item_download_list, mData) {
+            override fun convert(holder: ViewHolder, it: VideoCatalog, position: Int) {
                 (holder.getView<CheckBox>(R.id.cbkSelect)).isChecked = it.isSelected
-                holder.a(R.id.tvTitle, it.name)
+                holder.setText(R.id.tvTitle, it.name)
                 // The duration arrives as seconds and is multiplied by 1000 for getHours. For
                 // example, "90" becomes 90000. A non-numeric value shows an empty string.
-                holder.a(R.id.tvDuration, it.duration.toLongOrNull()?.let { getHours(it * 1000) } ?: "")
+                holder.setText(R.id.tvDuration, it.duration.toLongOrNull()?.let { getHours(it * 1000) } ?: "")
                 holder.setVisible(R.id.tvDownloaded, it.isDownload)
                 (holder.getView<CheckBox>(R.id.cbkSelect)).visibility = if (it.isDownload) View.INVISIBLE else View.VISIBLE
             }
         }
-        adapter.setOnItemClickListener(object : ng.b_2.c_2 {
+        adapter.setOnItemClickListener(object : MultiItemTypeAdapter.OnItemClickListener {
             override fun onItemClick(v: View?, holder: RecyclerView.ViewHolder?, position: Int) {
                 val data = mData[position]
                 // A downloaded row opens the player on the local file. Any other row only toggles
                 // its selection.
                 if (data.isDownload) {
                     val downloadModel = data
-                    val filePath = OkDownload.getInstance().a(downloadModel.url).a.d
+                    val filePath = OkDownload.getInstance().getTask(downloadModel.url).progress.filePath
                     startActivity(Intent(this@DownloadListActivity, VideoPlayActivity::class.java).apply {
                         putExtra("url", filePath)
                         putExtra("title", downloadModel.name)
@@ -87,8 +92,8 @@ class DownloadListActivity : AppCompatActivity() {
             }
         })
         recyclerView.adapter = adapter
-        refreshLayout.a(object : ue.g_2 {
-            override fun onRefresh(refreshLayout: re.f_2) {
+        refreshLayout.setOnRefreshListener(object : com.scwang.smart.refresh.layout.listener.OnRefreshListener {
+            override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 getVideoDownloadList(false)
             }
         })
@@ -145,7 +150,7 @@ class DownloadListActivity : AppCompatActivity() {
             ToastUtils.showShort("已加入下载任务")
         } catch (ex: Exception) {
             ToastUtils.showShort("下载出错")
-            OkDownload.getInstance().c(downloadModel.url)
+            OkDownload.getInstance().removeTask(downloadModel.url)
         }
 
     }
@@ -158,11 +163,11 @@ class DownloadListActivity : AppCompatActivity() {
 
         override fun onError(progress: Progress) {
             ToastUtils.showShort("下载出错")
-            OkDownload.getInstance().c(downloadModel.url)
+            OkDownload.getInstance().removeTask(downloadModel.url)
         }
 
         override fun onStart(progress: Progress) {
-            DaoHelper.saveAudioDownloadStore(progress.a, downloadModel.isCharge)
+            DaoHelper.saveAudioDownloadStore(progress.tag, downloadModel.isCharge)
         }
 
         override fun onProgress(progress: Progress) {
@@ -172,7 +177,7 @@ class DownloadListActivity : AppCompatActivity() {
         }
 
         override fun onFinish(file: File, progress: Progress) {
-            OkDownload.getInstance().c(progress.a)
+            OkDownload.getInstance().removeTask(progress.tag)
         }
     }
 
@@ -181,11 +186,11 @@ class DownloadListActivity : AppCompatActivity() {
             ToastUtils.showShort("数据异常 请求异常")
             return
         }
-        val task = OkDownload.getInstance().a(data.url)
+        val task = OkDownload.getInstance().getTask(data.url)
         if (task != null) {
             // States 0 and 4 start the download again. State 5 is the one isDownloaded treats as
             // downloaded, so it is left alone. Any other state is reported as already queued.
-            when (task.a.j) {
+            when (task.progress.status) {
                 0, 4 -> {
                     download(data)
                 }
@@ -204,17 +209,17 @@ class DownloadListActivity : AppCompatActivity() {
     private fun addTaskAndStart(downloadModel: DownloadModel, target: DownloadListener) {
         // When a task already exists for this url, it is only restarted. The target passed in is
         // not attached in that branch.
-        if (OkDownload.getInstance().a(downloadModel.url) != null) {
-            OkDownload.getInstance().a(downloadModel.url).e()
+        if (OkDownload.getInstance().getTask(downloadModel.url) != null) {
+            OkDownload.getInstance().getTask(downloadModel.url).start()
         } else {
             val priority = caculatePriority()
             try {
-                val request = sd.b_2.b<File>(downloadModel.url)
-                OkDownload.a(downloadModel.url, request).a(priority)
-                        .a(LogDownloadListener())
-                        .a(target)
-                        .a(downloadModel)
-                        .d().e()
+                val request = OkGo.get<File>(downloadModel.url)
+                OkDownload.request(downloadModel.url, request).priority(priority)
+                        .register(LogDownloadListener())
+                        .register(target)
+                        .extra1(downloadModel)
+                        .save().start()
             } catch (e: Exception) {
                 LogUtils.e("DownloadUtils", "addTaskAndStart-->" + e)
             }
@@ -226,10 +231,10 @@ class DownloadListActivity : AppCompatActivity() {
         var maxPriority = 0
         try {
             val manager = OkDownload.getInstance()
-            val taskMap = manager.b()
+            val taskMap = manager.getTaskMap()
             if (taskMap.size > 0) {
                 taskMap.forEach { it ->
-                    maxPriority = Math.max(maxPriority, it.value.a.k)
+                    maxPriority = Math.max(maxPriority, it.value.progress.priority)
                 }
                 // One above the largest k among existing tasks, or 0 when there are none. Example:
                 // tasks at 2 and 5 give 6.
@@ -261,12 +266,12 @@ class DownloadListActivity : AppCompatActivity() {
                         // later download use the same string that OkDownload tasks are keyed by.
                         mData.addAll(t.map { it.apply { url = decodeURL(url);isDownload = isDownloaded(url) } })
                         recyclerView.adapter?.notifyDataSetChanged()
-                        refreshLayout.j()
+                        refreshLayout.finishRefresh()
                     }
 
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        refreshLayout.e(false)//传入false表示刷新失败
+                        refreshLayout.finishRefresh(false)//传入false表示刷新失败
                     }
 
                 })
@@ -274,8 +279,8 @@ class DownloadListActivity : AppCompatActivity() {
 
     private fun isDownloaded(url: String): Boolean {
         try {
-            val task = OkDownload.getInstance().a(url)
-            if (task != null && task.a.j == 5) {
+            val task = OkDownload.getInstance().getTask(url)
+            if (task != null && task.progress.status == 5) {
                 return true
             }
         } catch (e: Exception) {

@@ -31,14 +31,18 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.shuyu.gsyvideoplayer.GSYBaseActivityDetail
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
-import d1.j0_2
-import d1.x0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.bumptech.glide.Glide
+import com.lzy.okserver.OkDownload
+import com.shuyu.gsyvideoplayer.cache.CacheFactory
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
 import app.ui.setThrottledClickListener
 import app.ui.setVisible
 import io.reactivex.disposables.Disposable
 import java.io.File
-import kk.b_2
-import kk.d_2
+import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
+import tv.danmaku.ijk.media.exo2.ExoPlayerCacheManager
 
 class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
 
@@ -90,9 +94,9 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
                     // The pay button shows only for a charged course the user has not bought.
                     findViewById<TextView>(R.id.tvPay).setVisible(!data.isBuy && mVideo.charge)
                     findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)
-                        ?.b("目录(${data.catalogCount})")
+                        ?.setText("目录(${data.catalogCount})")
                     findViewById<TabLayout>(R.id.tabLayout).getTabAt(2)
-                        ?.b("留言(${data.commentCount})")
+                        ?.setText("留言(${data.commentCount})")
                 }
 
                 override fun showDialog(): Boolean {
@@ -108,7 +112,7 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
     @SuppressLint("WrongConstant")
     private fun scrollCollapsingLayout(enable: Boolean) {
         val params = findViewById<CollapsingToolbarLayout>(R.id.collapsingLayout).layoutParams
-        (params as AppBarLayout.LayoutParams).a(
+        (params as AppBarLayout.LayoutParams).setScrollFlags(
             if (enable) AppBarLayout.LayoutParams.SCROLL_FLAG_SCROLL or AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED or AppBarLayout.LayoutParams.SCROLL_FLAG_SNAP
             else AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
         )
@@ -122,26 +126,26 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
     private fun setStatusBarShow(show: Boolean) {
         mToolbar.setVisible(show)
         if (show) {
-            controller?.c(x0_2.m_2.g())
+            controller?.show(WindowInsetsCompat.Type.systemBars())
         } else {
-            controller?.a(x0_2.m_2.g())
+            controller?.hide(WindowInsetsCompat.Type.systemBars())
         }
     }
 
     override fun getGSYVideoOptionBuilder(): GSYVideoOptionBuilder {
         return GSYVideoOptionBuilder()
-            .b(true)
-            .f(true)
-            .n(true)
-            .l(true)
-            .o(true)
-            .h(false)
-            .r(false)
-            .j(true)
-            .a(3000)
-            .b(R.drawable.ic_baseline_fullscreen_24_w)
-            .d(R.drawable.ic_baseline_fullscreen_24_w)
-            .q(true)
+            .setIsTouchWiget(true)
+            .setIsTouchWigetFull(true)
+            .setNeedShowWifiTip(true)
+            .setLockLand(true)
+            .setNeedLockFull(true)
+            .setRotateViewAuto(false)
+            .setLooping(false)
+            .setCacheWithPlay(true)
+            .setDismissControlTime(3000)
+            .setEnlargeImageRes(R.drawable.ic_baseline_fullscreen_24_w)
+            .setShrinkImageRes(R.drawable.ic_baseline_fullscreen_24_w)
+            .setReleaseWhenLossAudio(true)
             .setSeekRatio(20f)
     }
 
@@ -193,10 +197,10 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
         setContentView(R.layout.home_activity_video_detail)
         // 布局延伸到状态栏下方
         this.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        controller = j0_2.b0(findViewById<CoordinatorLayout>(R.id.rootView))
+        controller = ViewCompat.getWindowInsetsController(findViewById<CoordinatorLayout>(R.id.rootView))
         mToolbar = findViewById(R.id.toolbar)
         setSupportActionBar(mToolbar)
-        supportActionBar!!.d(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         mToolbar.setNavigationOnClickListener {
             onBackPressed()
         }
@@ -218,13 +222,13 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
         // mVideo, which is lateinit and used by every later step.
         intent.getParcelableExtra<VideoCourseModel>("course")?.also {
             mVideo = it
-            supportActionBar?.c(it.name)
+            supportActionBar?.title = it.name
         } ?: return finish()
 
-        ef.e_2.a(b_2::class.java)
-        bf.a_2.a(d_2::class.java)
+        PlayerFactory.setPlayManager(Exo2PlayerManager::class.java)
+        CacheFactory.setCacheManager(ExoPlayerCacheManager::class.java)
         val imageView = ImageView(this)
-        q5.b_2.a(this).a(mVideo.img).a(imageView)
+        Glide.with(this).load(mVideo.img).into(imageView)
         findViewById<MyVideoPlayer>(R.id.player).setThumbImageView(imageView)
         findViewById<MyVideoPlayer>(R.id.player).backButton
             .setVisible(false)
@@ -276,7 +280,7 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
                 3 -> "推荐课程"
                 else -> ""
             }
-        }.a()
+        }.attach()
 
         findViewById<TextView>(R.id.tvPay).setThrottledClickListener {
             val bundle = Bundle()
@@ -348,15 +352,15 @@ class VideoDetailActivity : GSYBaseActivityDetail<MyVideoPlayer>() {
         this.draftId = draftId
         var uri = url
         try {
-            he.b_2.g().a(url)?.takeIf { task ->
-                task.progress.j == 5 &&
+            OkDownload.getInstance().getTask(url)?.takeIf { task ->
+                task.progress.status == 5 &&
                         File(task.progress.filePath).exists()
             }?.also { task ->
                 uri = task.progress.filePath
             }
         } catch (e: Exception) {
         }
-        supportActionBar?.c(title)
+        supportActionBar?.title = title
         // The player is set up first, then the header is pinned, then the catalog is told which
         // sid is playing.
         getGSYVideoPlayer().setupAndPlay(sid, uri, title)

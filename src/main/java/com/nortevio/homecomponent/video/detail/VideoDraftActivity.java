@@ -20,7 +20,10 @@ import android.widget.TextView;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import com.nortevio.bdutils.httputils.RxHelper;
+import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.bdutils.model.UserInfoModel;
+import com.nortevio.homecomponent.data.httputils.Api;
 import com.nortevio.homecomponent.R;
 import com.nortevio.homecomponent.video.model.VideoCatalog;
 import com.nortevio.homecomponent.widget.MyNestedScrollView;
@@ -34,7 +37,7 @@ import com.shuyu.gsyvideoplayer.cache.CacheFactory;
 import com.shuyu.gsyvideoplayer.player.PlayerFactory;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
-import app.ui.LogUtils;
+import app.ui.Logger;
 import app.ui.NumberFormatKt;
 import app.ui.ViewExtKt;
 
@@ -52,7 +55,7 @@ public final class VideoDraftActivity extends GSYBaseActivityDetail<MyVideoPlaye
     public Disposable dispose;
     public VideoCatalog mModel;
     public final Lazy shareControl$delegate = LazyKt.lazy(() -> new ShareControl(this, "2"));
-    public final Lazy wordSizeDialog$delegate = LazyKt.lazy(new VideoDraftActivity$wordSizeDialog$2(this));
+    public final Lazy wordSizeDialog$delegate = LazyKt.lazy(() -> new WordSizeDialog(this, (WebView) findViewById(R.id.webView)));
 
     private final WordSizeDialog getWordSizeDialog() {
         return (WordSizeDialog) this.wordSizeDialog$delegate.getValue();
@@ -151,7 +154,7 @@ public final class VideoDraftActivity extends GSYBaseActivityDetail<MyVideoPlaye
 
     // Fits page images to the screen width and forwards image clicks to the JS interface
     private final void addImageClickListner(WebView view) {
-        LogUtils.log("注入JS");
+        Logger.log("注入JS");
         view.loadUrl("javascript:(function(){var objs = document.getElementsByTagName(\"img\"); for(var i=0;i<objs.length;i++)  {   var img =  objs[i];    img.style.maxWidth = '100%';img.style.height = 'auto';    objs[i].onclick=function()                       {                        window.imagelistner.openImage(this.src);                       }  }})()");
     }
 
@@ -166,7 +169,7 @@ public final class VideoDraftActivity extends GSYBaseActivityDetail<MyVideoPlaye
 
     @Override
     public GSYVideoOptionBuilder getGSYVideoOptionBuilder() {
-        GSYVideoOptionBuilder seekRatio = new GSYVideoOptionBuilder().b(true).f(true).n(true).l(true).o(true).h(false).r(false).j(true).a(3000).b(R.drawable.ic_baseline_fullscreen_24_w).d(R.drawable.ic_baseline_fullscreen_24_w).q(true).setSeekRatio(20.0f);
+        GSYVideoOptionBuilder seekRatio = new GSYVideoOptionBuilder().setIsTouchWiget(true).setIsTouchWigetFull(true).setNeedShowWifiTip(true).setLockLand(true).setNeedLockFull(true).setRotateViewAuto(false).setLooping(false).setCacheWithPlay(true).setDismissControlTime(3000).setEnlargeImageRes(R.drawable.ic_baseline_fullscreen_24_w).setShrinkImageRes(R.drawable.ic_baseline_fullscreen_24_w).setReleaseWhenLossAudio(true).setSeekRatio(20.0f);
         return seekRatio;
     }
 
@@ -225,7 +228,7 @@ public final class VideoDraftActivity extends GSYBaseActivityDetail<MyVideoPlaye
             initPlayer(position);
             initWebView();
             String url = "https://appimg.example/app-web/api/course/details_intro?id=" + this.mModel.getDraftId() + "&uid=" + UserInfoModel.getInstance().getUser_id();
-            LogUtils.log("地址：" + url);
+            Logger.log("地址：" + url);
             ((WebView) findViewById(R.id.webView)).loadUrl(url);
             ((SmartRefreshLayout) findViewById(R.id.refreshLayout)).setOnRefreshListener(it -> ((WebView) VideoDraftActivity.this.findViewById(R.id.webView)).reload());
             ((MyNestedScrollView) findViewById(R.id.scrollView)).setOnScrollChanged(new MyNestedScrollView.OnScrollChanged() {
@@ -261,7 +264,20 @@ public final class VideoDraftActivity extends GSYBaseActivityDetail<MyVideoPlaye
                 return Unit.INSTANCE;
             }, 1, null);
             TextView tvPraise = (TextView) findViewById(R.id.tv_praise);
-            ViewExtKt.setThrottledClickListener$default(tvPraise, 0, new VideoDraftActivity$onCreate$7(this), 1, null);
+            ViewExtKt.setThrottledClickListener$default(tvPraise, 0, it -> {
+                // Likes (or unlikes) the draft; the answer is the new like state.
+                Api.getDefault().like(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), this.mModel.getCid(), this.mModel.getDraftId())
+                        .compose(RxHelper.applySchedulers())
+                        .doOnSubscribe(d -> this.dispose = d)
+                        .subscribe(new RxSubscriber<Boolean>(this) {
+                            @Override
+                            public void onRxNext(Boolean like) {
+                                VideoDraftActivity.this.mModel.setLike(like);
+                                ((TextView) findViewById(R.id.tv_praise)).setSelected(like);
+                            }
+                        });
+                return Unit.INSTANCE;
+            }, 1, null);
             TextView tvPraise2 = (TextView) findViewById(R.id.tv_praise);
             tvPraise2.setSelected(this.mModel.isLike());
             TextView tvShare = (TextView) findViewById(R.id.tv_share);

@@ -15,7 +15,6 @@ import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import fragment.DownloadedFragment;
 
 import java.util.ArrayList;
 import java.util.List;

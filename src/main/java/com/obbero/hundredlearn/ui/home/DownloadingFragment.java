@@ -25,19 +25,17 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.adapter.DownloadingAdapter;
 
-import db.DownloadDbManager;
+import com.lzy.okgo.model.Progress;
 
-import entity.DownloadInfo;
-
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
 import app.image.DialogHelper2;
 
-import download.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
-import util.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,11 +45,11 @@ import java.util.Set;
 
 import rx.functions.Action1;
 
-import sg.l_2;
+import io.reactivex.Observable;
 
-import vg.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import wh.b_2;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Describe : 下载中列表
@@ -69,7 +67,7 @@ public class DownloadingFragment extends BaseFragment2 {
     public RelativeLayout rlStartStop;
 
     public DownloadingAdapter adapter;
-    public DownloadManager downloadManager;
+    public OkDownload downloadManager;
     public List<DownloadTask> downloadTasks;
     /**
      * True while the header shows "全部暂停". It is set by a loaded status-2 task and flipped by each
@@ -96,7 +94,7 @@ public class DownloadingFragment extends BaseFragment2 {
 
     @Override
     public void initData() {
-        downloadManager = DownloadManager.getInstance();
+        downloadManager = OkDownload.getInstance();
 
         // This list is handed to the adapter, so adapter.addData and adapter.remove change it too,
         // and a row position indexes both alike.
@@ -106,14 +104,14 @@ public class DownloadingFragment extends BaseFragment2 {
         // Tasks are built from every stored record. The callback adds each one that passes the
         // filter to the adapter.
         addSubscription(
-                l_2.m(DownloadManager.createTasks(DownloadDbManager.getInstance().getAll()))
-                        .c(b_2.b())
-                        .a(a_2.a())
-                        .b(new Consumer<List<DownloadTask>>() {
+                Observable.just(OkDownload.restore(com.lzy.okgo.db.DownloadManager.getInstance().getAll()))
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Consumer<List<DownloadTask>>() {
                             @Override
                             public void accept(List<DownloadTask> downloadTaskList) throws Exception {
                                 for (DownloadTask downloadTask : downloadTaskList) {
-                                    DownloadInfo downloadInfo = downloadTask.info;
+                                    Progress downloadInfo = downloadTask.progress;
                                     // Only tasks whose status is not 5 and whose URL has no ".apk"
                                     // are listed. Others are skipped, not removed.
                                     if (downloadInfo.status != 5 &&
@@ -121,7 +119,7 @@ public class DownloadingFragment extends BaseFragment2 {
                                         adapter.addData(downloadTask);
                                         // One status-2 task is enough to switch the header to
                                         // "全部暂停". The flag is set only once.
-                                        if (downloadTask.info.status == 2) {
+                                        if (downloadTask.progress.status == 2) {
                                             if (!downloading) {
                                                 downloading = true;
                                                 tvStartStop.setText("全部暂停");
@@ -174,7 +172,7 @@ public class DownloadingFragment extends BaseFragment2 {
 
                 switch (view.getId()) {
                     case R.id.ll_start_stop:
-                        DownloadInfo info = downloadTasks.get(position).info;
+                        Progress info = downloadTasks.get(position).progress;
                         // Statuses 0, 3 and 4 start the task and status 2 pauses it. Any other
                         // status only redraws the row.
                         switch (info.status) {
@@ -251,7 +249,7 @@ public class DownloadingFragment extends BaseFragment2 {
                     if (downloadTask == null) {
                         LogUtils.e("can't find task with tag = " + entry.getKey());
                     } else {
-                        int state = downloadTask.info.status;
+                        int state = downloadTask.progress.status;
                         // Tasks with status 2 or 5 are kept. All others are removed with
                         // remove(true).
                         if (state != 2 && state != 5)
@@ -260,7 +258,7 @@ public class DownloadingFragment extends BaseFragment2 {
                 }
                 // The list is rebuilt from the database's downloading records and given to the
                 // adapter as new data, rather than patched.
-                downloadTasks = DownloadManager.createTasks(DownloadDbManager.getInstance().getDownloading());
+                downloadTasks = OkDownload.restore(com.lzy.okgo.db.DownloadManager.getInstance().getDownloading());
                 adapter.setNewData(downloadTasks);
                 if (downloadTasks.size() <= 0) {
                     llOperate.setVisibility(View.GONE);

@@ -46,7 +46,7 @@ import com.obbero.hundredlearn.model.ShareModel;
 import api2.ApiRequests;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import share.ShareDialog2;
+import app.dialog.ShareDialog2;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -349,7 +349,6 @@ public class WebActivity extends BaseActivity implements ShareSDKUtils.ShareCall
         }
     }
 
-    @Override
     public void onPrepare() {
 
     }

@@ -1,0 +1,5 @@
+// Stand-in for the DingPaaS live request GetLiveUserStatisticsReq (the native SDK is not present; nothing here sends it).
+package com.alibaba.dingpaas.live;
+
+public final class GetLiveUserStatisticsReq {
+}
