@@ -3,6 +3,8 @@ package app.adapter;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
+
 import com.nortevio.bdutils.util.TextViewUtil;
 import com.nortevio.mine.R;
 import com.blankj.utilcode.util.ConvertUtils;
@@ -35,7 +37,7 @@ public class SearchHighlightAdapter extends BaseQuickAdapter<SearchModel.ResultB
             if (content.contains(item.getSearch())){
                 // 高亮显示搜索关键字
                 startIndex = content.indexOf(item.getSearch());
-                CharSequence sp = TextViewUtil.getForegroundColorSpan(mContext, content, startIndex, startIndex + item.getSearch().length(), h0.d_2.a(mContext, com.obbero.hundredlearn.R.color.color_fe2643));
+                CharSequence sp = TextViewUtil.getForegroundColorSpan(mContext, content, startIndex, startIndex + item.getSearch().length(), ContextCompat.getColor(mContext, com.obbero.hundredlearn.R.color.color_fe2643));
                 helper.setText(R.id.tv_content, sp);
             }else {
                 helper.setText(R.id.tv_content, content);

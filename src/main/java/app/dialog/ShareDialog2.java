@@ -36,21 +36,13 @@ public class ShareDialog2 extends Dialog implements View.OnClickListener {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 if (listener != null) {
-                    listener.onDialogDismissed();
+                    listener.onShareDialogDismiss();
                 }
             }
         });
     }
 
     public void setShareChoiceListener(ShareChoiceListener listener) {
-        this.listener = listener;
-    }
-
-    public void setOnShareChoiceListener(ShareChoiceListener listener) {
-        this.listener = listener;
-    }
-
-    public void setListener(ShareChoiceListener listener) {
         this.listener = listener;
     }
 
@@ -71,10 +63,7 @@ public class ShareDialog2 extends Dialog implements View.OnClickListener {
 
         void doFriend();
 
-        default void doOther() {
-        }
-
-        default void onDialogDismissed() {
+        default void onShareDialogDismiss() {
         }
     }
 }

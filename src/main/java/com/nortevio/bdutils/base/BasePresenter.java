@@ -17,6 +17,9 @@ public class BasePresenter {
         compositeDisposable.add(disposable);
     }
 
+    public void attachView(android.view.View view) {
+    }
+
     public void onCreate() {
     }
 

@@ -1,6 +1,6 @@
 package com.nortevio.homecomponent.home;
 
-import repository.AppRepository;
+import com.lzy.okgo.db.DownloadManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -59,9 +59,9 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
-import download.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +79,11 @@ import io.reactivex.disposables.Disposable;
  */
 public class HomeFragment   extends HomeBaseFragment implements HomeContract.View, SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, View.OnClickListener {
 
-    @BindView(R2.id.tvNumber)
+    @BindView(R2.id.tv_number)
     public TextView tvNumber;
     @BindView(R2.id.swiperefresh)
     public SwipeRefreshLayout swiperefresh;
-    @BindView(R2.id.rvList)
+    @BindView(R2.id.rv_list)
     public RecyclerView rvList;
 
     /**
@@ -167,7 +167,7 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
                         // dropped.
                         if (current - connectedTime > 500) {
                             connectedTime = current;
-                            Observable.from(DownloadManager.getDownloadTasks(AppRepository.getInstance().getDownloadInfos()))
+                            Observable.from(OkDownload.restore(DownloadManager.getInstance().getAll()))
                                     .filter(new Func1<DownloadTask, Boolean>() {
                                         @Override
                                         public Boolean call(DownloadTask downloadTask) {
@@ -178,15 +178,15 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
                                             // offered for resuming. Those with status 4 are
                                             // restarted as a side effect of filtering, so the
                                             // restart runs every time this filter runs.
-                                            if (downloadTask.info.fileName.contains(".apk")) {
-                                                if (downloadTask.info.status == 4) {
+                                            if (downloadTask.progress.fileName.contains(".apk")) {
+                                                if (downloadTask.progress.status == 4) {
                                                     downloadTask.restart();
                                                 }
                                                 return false;
                                             } else {
-                                                return !(downloadTask.info.status == 5
-                                                        || downloadTask.info.status == 4
-                                                        || downloadTask.info.fileName.contains(".apk"));
+                                                return !(downloadTask.progress.status == 5
+                                                        || downloadTask.progress.status == 4
+                                                        || downloadTask.progress.fileName.contains(".apk"));
                                             }
                                         }
                                     })
@@ -214,7 +214,7 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
 
                                                                 @Override
                                                                 public void onPositive() {
-                                                                    DownloadManager.getInstance().resumeAll();
+                                                                    OkDownload.getInstance().startAll();
                                                                 }
 
                                                                 @Override
@@ -230,7 +230,7 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
 
                                                                 @Override
                                                                 public void onPositive() {
-                                                                    DownloadManager.getInstance().resumeAll();
+                                                                    OkDownload.getInstance().startAll();
                                                                 }
 
                                                                 @Override
@@ -541,20 +541,20 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
         super.onSupportVisible();
         // The download badge counts tasks whose file name does not contain ".apk" and whose status
         // is not 5. This filter does not exclude status 4, unlike the resume prompt's filter.
-        addSubscription(Observable.from(DownloadManager.getDownloadTasks(AppRepository.getInstance().getDownloadInfos()))
+        addSubscription(Observable.from(OkDownload.restore(DownloadManager.getInstance().getAll()))
                 .filter(new Func1<DownloadTask, Boolean>() {
                     @Override
                     public Boolean call(DownloadTask downloadTask) {
                         if (downloadTask == null) {
                             return false;
                         }
-                        if (downloadTask.info.fileName.contains(".apk")) {
-                            if (downloadTask.info.status == 4) {
+                        if (downloadTask.progress.fileName.contains(".apk")) {
+                            if (downloadTask.progress.status == 4) {
                                 downloadTask.restart();
                             }
                             return false;
                         } else {
-                            return downloadTask.info.status != 5;
+                            return downloadTask.progress.status != 5;
                         }
                     }
                 })
@@ -674,17 +674,17 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
         }
     }
 
-    @OnClick(R2.id.searchClick)
+    @OnClick(R2.id.et_search)
     public void searchClick() {        //搜索入口
         startActivity(new Intent(getActivity(), HomeSearchActivity.class));
     }
 
-    @OnClick(R2.id.playHistoryClick)
+    @OnClick(R2.id.iv_play_history)
     public void playHistoryClick() {        //播放历史入口
         UIRouter.getInstance().openUrl(mActivity, "app://play_history_activity", null);
     }
 
-    @OnClick(R2.id.downloadingClick)
+    @OnClick(R2.id.iv_downloading)
     public void downloadingClick() {        //下载入口
         UIRouter.getInstance().openUrl(mActivity, "app://download_activity", null);
     }

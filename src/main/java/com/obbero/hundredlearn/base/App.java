@@ -44,6 +44,9 @@ public class App extends ApplicationLike {
         super.onCreate();
 
         LitePal.initialize(this);
+        //工具类初始化 (every launch, on this main thread: blankj cannot set itself up on the IO
+        // thread where LogUtils may first be used)
+        Utils.init(this);
 
         //初始化SDK
         boolean isAgreePrivacy = SharePreferenceUtils.getInstance(this).getBoolean("baidap_app_started");
@@ -51,8 +54,6 @@ public class App extends ApplicationLike {
         // onCreate calls below run on every launch.
         if (isAgreePrivacy){
             Context context = getApplicationContext();
-            //工具类初始化
-            Utils.init(this);
             
             //用户信息
             UserInfoModel.getInstance().getAccess();

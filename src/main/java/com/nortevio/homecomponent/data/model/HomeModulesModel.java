@@ -1,5 +1,8 @@
 package com.nortevio.homecomponent.data.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 /**
@@ -28,7 +31,40 @@ public class HomeModulesModel implements HomeModulesMutipleType {
         return 16;
     }
 
-    public static class HomeModuleCourseBean {
+    public HomeModulesModel() {
+    }
+
+    protected HomeModulesModel(Parcel in) {
+        module_type = in.readString();
+        module_name = in.readString();
+        course_list = in.createTypedArrayList(HomeModuleCourseBean.CREATOR);
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(module_type);
+        dest.writeString(module_name);
+        dest.writeTypedList(course_list);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<HomeModulesModel> CREATOR = new Creator<HomeModulesModel>() {
+        @Override
+        public HomeModulesModel createFromParcel(Parcel in) {
+            return new HomeModulesModel(in);
+        }
+
+        @Override
+        public HomeModulesModel[] newArray(int size) {
+            return new HomeModulesModel[size];
+        }
+    };
+
+    public static class HomeModuleCourseBean implements Parcelable {
         public String id;
         public String pid;
         public String name;
@@ -70,5 +106,72 @@ public class HomeModulesModel implements HomeModulesMutipleType {
         public String getKeyword() { return keyword; }
         public String getIs_time() { return is_time; }
         public String getUserbuy() { return userbuy; }
+
+        public HomeModuleCourseBean() {
+        }
+
+        protected HomeModuleCourseBean(Parcel in) {
+            id = in.readString();
+            pid = in.readString();
+            name = in.readString();
+            abstractstr = in.readString();
+            classnum = in.readString();
+            img = in.readString();
+            ispay = in.readString();
+            price = in.readString();
+            is_activity = in.readString();
+            activity_price = in.readString();
+            intro = in.readString();
+            is_charge = in.readString();
+            voice_id = in.readString();
+            voice = in.readString();
+            miao = in.readString();
+            voiceimg = in.readString();
+            type = in.readString();
+            keyword = in.readString();
+            is_time = in.readString();
+            userbuy = in.readString();
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(id);
+            dest.writeString(pid);
+            dest.writeString(name);
+            dest.writeString(abstractstr);
+            dest.writeString(classnum);
+            dest.writeString(img);
+            dest.writeString(ispay);
+            dest.writeString(price);
+            dest.writeString(is_activity);
+            dest.writeString(activity_price);
+            dest.writeString(intro);
+            dest.writeString(is_charge);
+            dest.writeString(voice_id);
+            dest.writeString(voice);
+            dest.writeString(miao);
+            dest.writeString(voiceimg);
+            dest.writeString(type);
+            dest.writeString(keyword);
+            dest.writeString(is_time);
+            dest.writeString(userbuy);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<HomeModuleCourseBean> CREATOR = new Creator<HomeModuleCourseBean>() {
+            @Override
+            public HomeModuleCourseBean createFromParcel(Parcel in) {
+                return new HomeModuleCourseBean(in);
+            }
+
+            @Override
+            public HomeModuleCourseBean[] newArray(int size) {
+                return new HomeModuleCourseBean[size];
+            }
+        };
     }
 }

@@ -391,7 +391,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
                                     // and doWeChat read the title, content and image from it.
                                     CourseDetailActivity.this.shareModel = shareModel;
                                     ShareDialog2 dialog = new ShareDialog2(CourseDetailActivity.this);
-                                    dialog.setOnShareChoiceListener(CourseDetailActivity.this);
+                                    dialog.setShareChoiceListener(CourseDetailActivity.this);
                                     dialog.show();
                                 }
                             });
@@ -566,7 +566,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
     @Override public void shareError(Platform platform, int action, Throwable throwable) {
     }
 
-    @Override public void doOther() {
+    @Override public void onShareDialogDismiss() {
 
     }
 

@@ -296,9 +296,9 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                                 });
                     }
                 } else {
-                    // Offline, playback is allowed only when updateDownloadState returns true for
+                    // Offline, playback is allowed only when isDownloaded returns true for
                     // this item's voice URL.
-                    if(!playerService.updateDownloadState(newsList.get(position).getVoice())){
+                    if(!playerService.isDownloaded(newsList.get(position).getVoice())){
                         ToastUtils.showShort(R.string.net_close_error);
                     }else{
                         transformData(position);

@@ -83,7 +83,7 @@ public class PastActivitiesActivity extends BaseActivity implements BaseQuickAda
                     bundle.putString("url", url);
                     bundle.putString("title", "活动详情");
 
-                    WebActivity.start(PastActivitiesActivity.this, bundle);
+                    WebActivity.startWithBundle(PastActivitiesActivity.this, bundle);
                 }
             }
         });

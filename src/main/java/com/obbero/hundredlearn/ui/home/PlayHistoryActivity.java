@@ -292,9 +292,9 @@ public class PlayHistoryActivity extends BaseActivity implements SwipeRefreshLay
                     }
                 });
         } else {
-            // Offline, playback goes ahead only when updateDownloadState accepts the row's voice;
+            // Offline, playback goes ahead only when isDownloaded accepts the row's voice;
             // otherwise a toast is shown.
-            if (!playerService.updateDownloadState(historyList.get(position).getVoice())) {
+            if (!playerService.isDownloaded(historyList.get(position).getVoice())) {
                 ToastUtils.showShort(R.string.net_close_error);
             } else {
                 transformData(position);

@@ -244,7 +244,7 @@ public class QualityCourseActivity extends BaseActivity
     }
 
     @Override
-    public void onAction() {
+    public void onShareDialogDismiss() {
 
     }
 

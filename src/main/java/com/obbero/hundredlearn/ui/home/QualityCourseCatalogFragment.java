@@ -267,7 +267,7 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 LogUtils.e("QualityCourseCatalogFragment", "loadData -->" + throwable.toString());
-                if (swipeRefreshLayout != null && swipeRefreshLayout.b()) {
+                if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
                     swipeRefreshLayout.setEnabled(true);
                 }
@@ -349,7 +349,7 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
                     public void call(List<PlayList> bean) {
                         // Without a player service, the tap does nothing.
                         if (activity.getPlayerService() != null) {
-                            activity.getPlayerService().setPlayList(bean, position);
+                            activity.getPlayerService().updatePlayList(bean, position);
                             PlayActivity.start((Context) activity);
                         }
                     }
@@ -461,7 +461,7 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
             @Override
             public void call(List<PlayList> list1) {
                 if (activity.getPlayerService() != null) {
-                    activity.getPlayerService().setPlayList(list1, position);
+                    activity.getPlayerService().updatePlayList(list1, position);
                     PlayActivity.start((Context) activity);
                 }
             }

@@ -149,7 +149,7 @@ public class SearchActivity extends BaseActivity {
             list.add(new PlayList(voiceId, bean.getVoice(), bean.getName(), duration, bean.getImg(), bean.getType(), bean.getKeyword(), bean.getIs_time(), bean.getUserbuy(), bean.getContent_id(), bean.getPid()));
             // With no player service, nothing plays and this screen stays open.
             if (playerService != null) {
-                playerService.play(list, 0);
+                playerService.updatePlayList(list, 0);
                 PlayActivity.start((Context) this);
                 finish();
             }

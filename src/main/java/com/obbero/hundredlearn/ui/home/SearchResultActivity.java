@@ -212,7 +212,7 @@ public class SearchResultActivity extends BaseActivity {
             // A non-numeric voice_id or miao throws here and is reported by the toast below.
             list.add(new PlayList(Integer.valueOf(bean.getVoice_id()), bean.getVoice(), bean.getName(), Integer.valueOf(bean.getMiao()), bean.getImg(), bean.getType(), bean.getKeyword(), bean.getIs_time(), bean.getUserbuy(), bean.getPid(), bean.getCid()));
             if (playerService != null) {
-                playerService.play(list, 0);
+                playerService.updatePlayList(list, 0);
                 PlayActivity.start((Context) this);
                 finish();
             }

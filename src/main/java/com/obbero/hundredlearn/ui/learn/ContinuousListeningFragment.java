@@ -138,8 +138,8 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                             String voiceId = todayBean.getVoice_id();
                             // Voice ids are kept as strings, so the numeric id from the event is
                             // compared in its decimal string form.
-                            if (voiceId.equals(columnAudioEvent.voiceId + "")) {
-                                todayBean.setPlays("已学" + columnAudioEvent.plays);
+                            if (voiceId.equals(columnAudioEvent.audioId + "")) {
+                                todayBean.setPlays("已学" + columnAudioEvent.percent);
                                 break;
                             }
                         }
@@ -193,7 +193,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                     public void accept(List<PlayList> audios) {
                         // Without a bound player service the tap does nothing.
                         if (baseActivity.getPlayerService() != null) {
-                            baseActivity.getPlayerService().setPlayList(audios, i[1]);
+                            baseActivity.getPlayerService().updatePlayList(audios, i[1]);
                         }
                     }
                 }));
@@ -214,7 +214,6 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
         return fragment;
     }
 
-    @Override
     public void initOthers() {
 
     }
@@ -286,7 +285,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                                     }
                                 });
                     }
-                } else if (!baseActivity.getPlayerService().isCached(todayList.get(i).getVoice())) {
+                } else if (!baseActivity.getPlayerService().isAudioDownloaded(todayList.get(i).getVoice())) {
                     ToastUtils.showShort(R.string.net_close_error);
                 } else {
                     transformData(i);
@@ -838,7 +837,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
             public void onRxNext(ShareModel shareModel1) {
                 shareModel = shareModel1;
                 ShareDialog2 shareDialog = new ShareDialog2(baseActivity);
-                shareDialog.setListener(ContinuousListeningFragment.this);
+                shareDialog.setShareChoiceListener(ContinuousListeningFragment.this);
                 shareDialog.show();
             }
         });

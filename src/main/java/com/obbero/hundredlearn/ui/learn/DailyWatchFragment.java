@@ -188,7 +188,7 @@ public class DailyWatchFragment extends BaseFragment2 implements View.OnClickLis
                 todayBean.getUserbuy(), todayBean.getId(), todayBean.getCid()));
         // Without a player service nothing plays and PlayActivity is not opened.
         if (activity.getPlayerService() != null) {
-            activity.getPlayerService().playList(playLists, 0);
+            activity.getPlayerService().updatePlayList(playLists, 0);
             PlayActivity.start(activity);
         }
     }
