@@ -50,7 +50,7 @@ public class ClassBoughtAdapter2 extends BaseQuickAdapter<ClassBoughtWithSusidyE
             }
         });
 
-        holder.setText(butterknife.R.id.title, classBoughtEntitiy.name);
+        holder.setText(R.id.title, classBoughtEntitiy.name);
         holder.setText(R.id.money, "¥" + classBoughtEntitiy.price);
     }
 }

@@ -15,7 +15,7 @@ import com.obbero.hundredlearn.R;
 import java.util.List;
 
 import app.image.DownloadUtils;
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
 /**
  * Download tasks with a delete button and, in edit mode, a checkbox whose state is kept by layout

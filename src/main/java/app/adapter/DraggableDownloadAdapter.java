@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 import app.image.DownloadUtils;
-import download.task.DownloadTask;
+import com.lzy.okserver.download.DownloadTask;
 
 /**
  * Draggable list of download tasks showing title, duration and size.

@@ -15,7 +15,7 @@ import com.obbero.hundredlearn.ui.home.FreeBuyFragment;
 /**
  * Two tabs; the titles array fixes both the page count and the labels.
  */
-public class FreeBuyPagerAdapter extends n1.n_2 {
+public class FreeBuyPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
     public String[] tabTitles = new String[]{"免费", "已购买"};
     public Context context;
 

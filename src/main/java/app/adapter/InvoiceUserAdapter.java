@@ -15,7 +15,7 @@ import com.obbero.hundredlearn.ui.invoice.InvoiceCreateActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.litepal.R;
+import com.obbero.hundredlearn.R;
 
 public class InvoiceUserAdapter extends BaseQuickAdapter<InvoiceUserInfoEntity, BaseViewHolder> {
 

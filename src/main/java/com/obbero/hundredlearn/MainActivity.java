@@ -628,7 +628,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
     @Override
     public void onComplete() {
         if(playerService!=null){
-            BigDecimal.valueOf(playerService.getDuration()).divide(BigDecimal.valueOf(1000L), 0, 2).intValue();
+            BigDecimal.valueOf(playerService.getDuration2()).divide(BigDecimal.valueOf(1000L), 0, 2).intValue();
             PlayList currentPlayList = playerService.getCurrentPlayList();
             // The same save rule as in onPaused applies, so the position at completion is stored
             // too.

@@ -150,7 +150,7 @@ object LiveManager {
         mEngine.loginRoom(mRoomID, ZegoUser(userID, userName), config)
     }
 
-    fun isAuthor(): Boolean = mUserID.isNotEmpty() && mUserID == mAuthorID
+    fun isAuthor(): Boolean = mUserID == mAuthorID
 
     /** Publishes the user's own camera stream; result gets the publish error code (0 = on air). */
     fun startPublishStream(result: (Int) -> Unit) {

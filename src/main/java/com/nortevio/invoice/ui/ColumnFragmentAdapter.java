@@ -7,16 +7,15 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.nortevio.invoice.R;
 import com.nortevio.invoice.data.model.InvoiceModel;
 
-import n1.n_2;
-
 /**
  * Two pages, personal and company. mTitles drives both the page count and the titles.
  */
-public class ColumnFragmentAdapter extends n_2 {
+public class ColumnFragmentAdapter extends FragmentPagerAdapter {
     public String[] mTitles = {"个人", "公司"};
     public Context context;
     public String idlist;

@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 
 import com.nortevio.invoice.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the fragment's views and click handlers. unbind may run only once.
@@ -27,27 +27,27 @@ public class CommonInvoiceIndexFragment_ViewBinding implements Unbinder {
 
   public View view2693;
 
-  @a1_2
+  @UiThread
   public CommonInvoiceIndexFragment_ViewBinding(final CommonInvoiceIndexFragment target,
       View source) {
     this.target = target;
 
     View view;
-    target.tvBuildInvoice = g_2.c(source, R.id.tv_build_invoice, "field 'tvBuildInvoice'", TextView.class);
-    target.tvInvoiceAmount = g_2.c(source, R.id.tv_invoice_amount, "field 'tvInvoiceAmount'", TextView.class);
-    view = g_2.a(source, R.id.layout_build_invoice, "field 'layoutBuildInvoice' and method 'buildInvoiceClick'");
-    target.layoutBuildInvoice = g_2.a(view, R.id.layout_build_invoice, "field 'layoutBuildInvoice'", LinearLayout.class);
+    target.tvBuildInvoice = Utils.findRequiredViewAsType(source, R.id.tv_build_invoice, "field 'tvBuildInvoice'", TextView.class);
+    target.tvInvoiceAmount = Utils.findRequiredViewAsType(source, R.id.tv_invoice_amount, "field 'tvInvoiceAmount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.layout_build_invoice, "field 'layoutBuildInvoice' and method 'buildInvoiceClick'");
+    target.layoutBuildInvoice = Utils.castView(view, R.id.layout_build_invoice, "field 'layoutBuildInvoice'", LinearLayout.class);
     view2447 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.buildInvoiceClick();
       }
     });
-    view = g_2.a(source, R.id.tv_invoice_history, "field 'tvInvoiceHistory' and method 'historyClicked'");
-    target.tvInvoiceHistory = g_2.a(view, R.id.tv_invoice_history, "field 'tvInvoiceHistory'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_invoice_history, "field 'tvInvoiceHistory' and method 'historyClicked'");
+    target.tvInvoiceHistory = Utils.castView(view, R.id.tv_invoice_history, "field 'tvInvoiceHistory'", TextView.class);
     view2693 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         // The clicked view is passed on to historyClicked. buildInvoiceClick takes no argument.
@@ -57,7 +57,7 @@ public class CommonInvoiceIndexFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CommonInvoiceIndexFragment target = this.target;
     // A null target means unbind has already run.

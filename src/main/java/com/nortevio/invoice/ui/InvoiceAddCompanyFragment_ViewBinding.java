@@ -10,10 +10,10 @@ import butterknife.Unbinder;
 
 import com.nortevio.invoice.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * 企业发票
@@ -25,29 +25,29 @@ public class InvoiceAddCompanyFragment_ViewBinding implements Unbinder {
      */
     public InvoiceAddCompanyFragment target;
 
-    @a1_2
+    @UiThread
     public InvoiceAddCompanyFragment_ViewBinding(InvoiceAddCompanyFragment target, View source) {
         this.target = target;
 
-        target.et_invoice_head = g_2.c(source, R.id.et_invoice_head, "field 'et_invoice_head'", EditText.class);
-        target.et_invoice_taxpayer_id = g_2.c(source, R.id.et_invoice_taxpayer_id, "field 'et_invoice_taxpayer_id'", EditText.class);
-        target.et_invoice_receiver = g_2.c(source, R.id.et_invoice_receiver, "field 'et_invoice_receiver'", EditText.class);
-        target.et_invoice_receiver_address = g_2.c(source, R.id.et_invoice_receiver_address, "field 'et_invoice_receiver_address'", EditText.class);
-        target.et_invoice_phone = g_2.c(source, R.id.et_invoice_phone, "field 'et_invoice_phone'", EditText.class);
-        target.classNameLayout = g_2.c(source, R.id.classname_layout, "field 'classNameLayout'", LinearLayout.class);
-        target.tvSelectedOrder = g_2.c(source, R.id.tv_selected_order, "field 'tvSelectedOrder'", TextView.class);
-        target.et_invoice_email = g_2.c(source, R.id.et_invoice_email, "field 'et_invoice_email'", EditText.class);
-        target.is_need_vat = g_2.c(source, R.id.is_need_vat, "field 'is_need_vat'", CheckBox.class);
-        target.et_company_address = g_2.c(source, R.id.et_company_address, "field 'et_company_address'", EditText.class);
-        target.et_company_phone = g_2.c(source, R.id.et_company_phone, "field 'et_company_phone'", EditText.class);
-        target.et_bank_name = g_2.c(source, R.id.et_bank_name, "field 'et_bank_name'", EditText.class);
-        target.et_bank_account = g_2.c(source, R.id.et_bank_account, "field 'et_bank_account'", EditText.class);
-        target.vat_layout = g_2.c(source, R.id.vat_layout, "field 'vat_layout'", LinearLayout.class);
-        target.invoiceSave = g_2.c(source, R.id.invoice_save, "field 'invoiceSave'", TextView.class);
+        target.et_invoice_head = Utils.findRequiredViewAsType(source, R.id.et_invoice_head, "field 'et_invoice_head'", EditText.class);
+        target.et_invoice_taxpayer_id = Utils.findRequiredViewAsType(source, R.id.et_invoice_taxpayer_id, "field 'et_invoice_taxpayer_id'", EditText.class);
+        target.et_invoice_receiver = Utils.findRequiredViewAsType(source, R.id.et_invoice_receiver, "field 'et_invoice_receiver'", EditText.class);
+        target.et_invoice_receiver_address = Utils.findRequiredViewAsType(source, R.id.et_invoice_receiver_address, "field 'et_invoice_receiver_address'", EditText.class);
+        target.et_invoice_phone = Utils.findRequiredViewAsType(source, R.id.et_invoice_phone, "field 'et_invoice_phone'", EditText.class);
+        target.classNameLayout = Utils.findRequiredViewAsType(source, R.id.classname_layout, "field 'classNameLayout'", LinearLayout.class);
+        target.tvSelectedOrder = Utils.findRequiredViewAsType(source, R.id.tv_selected_order, "field 'tvSelectedOrder'", TextView.class);
+        target.et_invoice_email = Utils.findRequiredViewAsType(source, R.id.et_invoice_email, "field 'et_invoice_email'", EditText.class);
+        target.is_need_vat = Utils.findRequiredViewAsType(source, R.id.is_need_vat, "field 'is_need_vat'", CheckBox.class);
+        target.et_company_address = Utils.findRequiredViewAsType(source, R.id.et_company_address, "field 'et_company_address'", EditText.class);
+        target.et_company_phone = Utils.findRequiredViewAsType(source, R.id.et_company_phone, "field 'et_company_phone'", EditText.class);
+        target.et_bank_name = Utils.findRequiredViewAsType(source, R.id.et_bank_name, "field 'et_bank_name'", EditText.class);
+        target.et_bank_account = Utils.findRequiredViewAsType(source, R.id.et_bank_account, "field 'et_bank_account'", EditText.class);
+        target.vat_layout = Utils.findRequiredViewAsType(source, R.id.vat_layout, "field 'vat_layout'", LinearLayout.class);
+        target.invoiceSave = Utils.findRequiredViewAsType(source, R.id.invoice_save, "field 'invoiceSave'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // unbind works only once. A second call throws instead of silently doing nothing.
         InvoiceAddCompanyFragment target = this.target;

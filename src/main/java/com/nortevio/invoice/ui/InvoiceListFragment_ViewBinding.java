@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.nortevio.invoice.R;
@@ -32,7 +32,7 @@ public class InvoiceListFragment_ViewBinding implements Unbinder {
     target.next = Utils.castView(view, R.id.next, "field 'next'", TextView.class);
     nextView = view;
     // Debounced, so a quick double tap calls onNextClick once.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onNextClick();

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import binding.ViewFinder;
 

@@ -33,7 +33,7 @@ class ShareControl(private val activity: Activity, private val type: String = "1
     private fun show(id: String) {
         shareId = id
         ShareDialog2(activity).apply {
-            setOnShareChoiceListener(object : ShareDialog2.ShareChoiceListener {
+            setShareChoiceListener(object : ShareDialog2.ShareChoiceListener {
                 override fun doWeChat() {
                     share(id) { it.shareWeChat(activity) }
                 }

@@ -8,32 +8,32 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AskSumbitActivity_ViewBinding implements Unbinder {
   public AskSumbitActivity target;
 
   public View sumbitView;
 
-  @a1_2
+  @UiThread
   public AskSumbitActivity_ViewBinding(AskSumbitActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public AskSumbitActivity_ViewBinding(final AskSumbitActivity target, View source) {
     this.target = target;
 
     View view;
-    target.mTitleBar = g_2.c(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    target.mContent = g_2.c(source, R.id.content, "field 'mContent'", EditText.class);
-    view = g_2.a(source, R.id.sumbit, "method 'onViewClicked'");
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.sumbit, "method 'onViewClicked'");
     sumbitView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -42,7 +42,7 @@ public class AskSumbitActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AskSumbitActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

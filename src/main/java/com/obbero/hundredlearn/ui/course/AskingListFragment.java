@@ -21,7 +21,7 @@ import com.obbero.hundredlearn.model.SocialCourseAttendStatusModel;
 
 import api2.ApiRequests;
 
-import fragment.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;

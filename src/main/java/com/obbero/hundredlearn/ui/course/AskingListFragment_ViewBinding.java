@@ -9,27 +9,27 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AskingListFragment_ViewBinding implements Unbinder {
   public AskingListFragment target;
 
   public View leaveMsgView;
 
-  @a1_2
+  @UiThread
   public AskingListFragment_ViewBinding(final AskingListFragment target, View source) {
     this.target = target;
 
     View view;
-    target.rvList = g_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    view = g_2.a(source, R.id.leave_msg, "field 'mLeaveMsg' and method 'onClick'");
-    target.mLeaveMsg = g_2.a(view, R.id.leave_msg, "field 'mLeaveMsg'", TextView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.leave_msg, "field 'mLeaveMsg' and method 'onClick'");
+    target.mLeaveMsg = Utils.castView(view, R.id.leave_msg, "field 'mLeaveMsg'", TextView.class);
     leaveMsgView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();
@@ -38,7 +38,7 @@ public class AskingListFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AskingListFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

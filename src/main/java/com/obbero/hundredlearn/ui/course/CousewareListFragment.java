@@ -21,7 +21,7 @@ import app.adapter.CoursewareAdapter;
 
 import api2.ApiRequests;
 
-import fragment.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.List;
 

@@ -8,23 +8,23 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class CousewareListFragment_ViewBinding implements Unbinder {
   public CousewareListFragment target;
 
-  @a1_2
+  @UiThread
   public CousewareListFragment_ViewBinding(CousewareListFragment target, View source) {
     this.target = target;
 
-    target.rvList = g_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CousewareListFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,6 +1,6 @@
 package com.obbero.hundredlearn.ui.course;
 
-import a2.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.os.Bundle;
 import android.view.View;
@@ -92,7 +92,7 @@ public class MySocialCourseListActivity extends BaseActivity {
         mRvList.setHasFixedSize(true);
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
         mRvList.addItemDecoration(
-                new j_2(mContext, LinearLayoutManager.VERTICAL));
+                new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         mRvList.setItemAnimator(new a2.h_2());
 
     }

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class MySocialCourseListActivity_ViewBinding implements Unbinder {
   public MySocialCourseListActivity target;
@@ -21,24 +21,24 @@ public class MySocialCourseListActivity_ViewBinding implements Unbinder {
    * Binds against the window's decor view, so the activity's layout must already be set when this
    * runs.
    */
-  @a1_2
+  @UiThread
   public MySocialCourseListActivity_ViewBinding(MySocialCourseListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public MySocialCourseListActivity_ViewBinding(MySocialCourseListActivity target, View source) {
     this.target = target;
 
-    target.mTitlebar = g_2.c(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
-    target.mRvList = g_2.c(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
+    target.mTitlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
+    target.mRvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
   }
 
   /**
    * Clears target before the fields, so a second call throws instead of silently running again.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MySocialCourseListActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -8,11 +8,11 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.c_2;
-import l2.g_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ReplySumbitActivity_ViewBinding implements Unbinder {
   public ReplySumbitActivity target;
@@ -22,7 +22,7 @@ public class ReplySumbitActivity_ViewBinding implements Unbinder {
    */
   public View viewSumbit;
 
-  @a1_2
+  @UiThread
   public ReplySumbitActivity_ViewBinding(ReplySumbitActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -30,16 +30,16 @@ public class ReplySumbitActivity_ViewBinding implements Unbinder {
   /**
    * Looks up the title bar and input under source and forwards submit clicks to onViewClicked.
    */
-  @a1_2
+  @UiThread
   public ReplySumbitActivity_ViewBinding(final ReplySumbitActivity target, View source) {
     this.target = target;
 
     View view;
-    target.mTitleBar = g_2.c(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    target.mContent = g_2.c(source, R.id.content, "field 'mContent'", EditText.class);
-    view = g_2.a(source, R.id.sumbit, "method 'onViewClicked'");
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+    target.mContent = Utils.findRequiredViewAsType(source, R.id.content, "field 'mContent'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.sumbit, "method 'onViewClicked'");
     viewSumbit = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
         target.onViewClicked();
@@ -52,7 +52,7 @@ public class ReplySumbitActivity_ViewBinding implements Unbinder {
    * second call throws because target is already cleared.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ReplySumbitActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

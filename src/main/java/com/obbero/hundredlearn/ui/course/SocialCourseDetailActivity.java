@@ -18,7 +18,7 @@ import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.model.TeacherIdenModel;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.k0_2;
+import androidx.annotation.Nullable;
 
 /**
  * 社招班详情
@@ -106,7 +106,7 @@ public class SocialCourseDetailActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @k0_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 101 reloads the asking tab's list when that fragment exists.
         if (requestCode == 101) {

@@ -10,15 +10,15 @@ import com.google.android.material.tabs.TabLayout;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class SocialCourseDetailActivity_ViewBinding implements Unbinder {
   public SocialCourseDetailActivity target;
 
-  @a1_2
+  @UiThread
   public SocialCourseDetailActivity_ViewBinding(SocialCourseDetailActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -27,13 +27,13 @@ public class SocialCourseDetailActivity_ViewBinding implements Unbinder {
    * Looks up the title bar, tab layout and pager under source. The single-argument constructor
    * passes the window's decor view.
    */
-  @a1_2
+  @UiThread
   public SocialCourseDetailActivity_ViewBinding(SocialCourseDetailActivity target, View source) {
     this.target = target;
 
-    target.mTitleBar = g_2.c(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
-    target.mTabLayout = g_2.c(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-    target.mViewPager = g_2.c(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
+    target.mTitleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'mTitleBar'", TitleBar.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", ViewPager.class);
   }
 
   /**
@@ -41,7 +41,7 @@ public class SocialCourseDetailActivity_ViewBinding implements Unbinder {
    * target is already null.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SocialCourseDetailActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

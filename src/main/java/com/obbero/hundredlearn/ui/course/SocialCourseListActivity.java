@@ -1,6 +1,6 @@
 package com.obbero.hundredlearn.ui.course;
 
-import a2.j_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -109,7 +109,7 @@ public class SocialCourseListActivity extends BaseActivity {
         mRvList.setHasFixedSize(true);
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
         mRvList.addItemDecoration(
-                new j_2(mContext, LinearLayoutManager.VERTICAL));
+                new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         mRvList.setItemAnimator(new a2.h_2());
         // The list and adapter are created only once, so a repeated call keeps the list reference
         // the adapter already holds.

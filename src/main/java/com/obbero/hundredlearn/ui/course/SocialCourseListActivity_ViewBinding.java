@@ -15,15 +15,15 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class SocialCourseListActivity_ViewBinding implements Unbinder {
   public SocialCourseListActivity target;
 
-  @a1_2
+  @UiThread
   public SocialCourseListActivity_ViewBinding(SocialCourseListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
@@ -32,19 +32,19 @@ public class SocialCourseListActivity_ViewBinding implements Unbinder {
    * Binds all nine annotated fields under source. The single-argument constructor passes the
    * window's decor view, so the layout must already be set.
    */
-  @a1_2
+  @UiThread
   public SocialCourseListActivity_ViewBinding(SocialCourseListActivity target, View source) {
     this.target = target;
 
-    target.mIvPhoto = g_2.c(source, R.id.iv_photo, "field 'mIvPhoto'", ImageView.class);
-    target.mTvCourseName = g_2.c(source, R.id.tv_course_name, "field 'mTvCourseName'", TextView.class);
-    target.mTvSubscriptionNumber = g_2.c(source, R.id.tv_subscription_number, "field 'mTvSubscriptionNumber'", TextView.class);
-    target.mLlTitle = g_2.c(source, R.id.ll_title, "field 'mLlTitle'", LinearLayout.class);
-    target.mTitlebar = g_2.c(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
-    target.mToolbar = g_2.c(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    target.mCollapsingToolbarLayout = g_2.c(source, R.id.collapsing_toolbar_layout, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
-    target.mAppBar = g_2.c(source, R.id.app_bar, "field 'mAppBar'", AppBarLayout.class);
-    target.mRvList = g_2.c(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
+    target.mIvPhoto = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'mIvPhoto'", ImageView.class);
+    target.mTvCourseName = Utils.findRequiredViewAsType(source, R.id.tv_course_name, "field 'mTvCourseName'", TextView.class);
+    target.mTvSubscriptionNumber = Utils.findRequiredViewAsType(source, R.id.tv_subscription_number, "field 'mTvSubscriptionNumber'", TextView.class);
+    target.mLlTitle = Utils.findRequiredViewAsType(source, R.id.ll_title, "field 'mLlTitle'", LinearLayout.class);
+    target.mTitlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
+    target.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    target.mCollapsingToolbarLayout = Utils.findRequiredViewAsType(source, R.id.collapsing_toolbar_layout, "field 'mCollapsingToolbarLayout'", CollapsingToolbarLayout.class);
+    target.mAppBar = Utils.findRequiredViewAsType(source, R.id.app_bar, "field 'mAppBar'", AppBarLayout.class);
+    target.mRvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
   }
 
   /**
@@ -52,7 +52,7 @@ public class SocialCourseListActivity_ViewBinding implements Unbinder {
    * fields are null, so the activity must not touch them.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SocialCourseListActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -70,7 +70,7 @@ public class AuditionListActivity extends BaseActivity implements SwipeRefreshLa
         rvAuditionList.setHasFixedSize(true);
         rvAuditionList.setLayoutManager(new LinearLayoutManager(this));
 
-        rvAuditionList.setItemAnimator(new a2.h_2());
+        rvAuditionList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 
     }
 
@@ -189,7 +189,7 @@ public class AuditionListActivity extends BaseActivity implements SwipeRefreshLa
                     , info.getType(), info.getKeyword(), info.getIs_time(), info.getUserbuy(), info.getId(), info.getPid());
             lists.add(list);
             if (playerService != null) {
-                playerService.setPlayList(lists, 0);
+                playerService.setPlayListAndPlay(lists, 0);
                 PlayActivity.start((Context) this);
             }
         } catch (Exception e) {

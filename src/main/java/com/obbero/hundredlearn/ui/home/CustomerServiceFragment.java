@@ -21,7 +21,7 @@ import com.obbero.hundredlearn.model.CustomerServiceModel;
 
 import api2.ApiRequests;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.List;
 

@@ -29,8 +29,8 @@ import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 import app.adapter.FreeAuditionAdapter2;
 import app.image.DialogHelper2;
 import api2.ApiRequests;
-import ah.Consumer;
-import xg.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -244,7 +244,7 @@ public class FreeAuditionActivity extends BaseActivity implements SwipeRefreshLa
         // Without a player service the click does nothing, and the play screen is not opened.
         if (playerService != null) {
             // The queue holds this one item and starts at index 0.
-            playerService.play(playLists, 0);
+            playerService.setPlayListAndPlay(playLists, 0);
             PlayActivity.start((Context) FreeAuditionActivity.this);
         }
     }

@@ -10,10 +10,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.UiThread;
-import f.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.Utils;
+import butterknife.internal.Utils;
 
 public class FreeAuditionActivity_ViewBinding implements Unbinder {
   public FreeAuditionActivity target;

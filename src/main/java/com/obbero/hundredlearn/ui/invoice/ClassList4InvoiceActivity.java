@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,8 +20,6 @@ import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.model.ClassBoughtWithSusidyEntitiy;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import a2.h_2;
-import a2.j_2;
 import app.adapter.ClassBoughtAdapter2;
 import api2.ApiRequests;
 
@@ -63,8 +63,8 @@ public class ClassList4InvoiceActivity extends BaseActivity {
     public void initView() {
         mRvList.setHasFixedSize(true);
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
-        mRvList.addItemDecoration(new j_2(mContext, 1));
-        mRvList.setItemAnimator(new h_2());
+        mRvList.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        mRvList.setItemAnimator(new DefaultItemAnimator());
     }
 
     @Override
@@ -106,7 +106,6 @@ public class ClassList4InvoiceActivity extends BaseActivity {
                     ToastUtils.showShort("请选择开票课程");
                     return;
                 }
-                startActivity(InvoiceUserInfoListActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("course_id", sbClassIds.toString());//所购买的课程
                 bundle.putString("operation", "invoice_info_create");

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title bar and the list for ClassList4InvoiceActivity. No clicks are bound, so unbind
@@ -21,21 +21,21 @@ import l2.g_2;
 public class ClassList4InvoiceActivity_ViewBinding implements Unbinder {
   public ClassList4InvoiceActivity target;
 
-  @a1_2
+  @UiThread
   public ClassList4InvoiceActivity_ViewBinding(ClassList4InvoiceActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @a1_2
+  @UiThread
   public ClassList4InvoiceActivity_ViewBinding(ClassList4InvoiceActivity target, View source) {
     this.target = target;
 
-    target.mTitlebar = g_2.c(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
-    target.mRvList = g_2.c(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
+    target.mTitlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'mTitlebar'", TitleBar.class);
+    target.mRvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'mRvList'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ClassList4InvoiceActivity target = this.target;
     // Unbinding twice throws instead of being ignored.

@@ -11,7 +11,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.obbero.hundredlearn.R;
@@ -53,9 +53,9 @@ public class InvoiceCreateActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.edit_tv, "field 'mEditTv' and method 'onViewClicked'");
     target.mEditTv = Utils.castView(view, R.id.edit_tv, "field 'mEditTv'", TextView.class);
     editTvView = view;
-    // DebouncingClickListener ignores further clicks until the main loop has run after the current
+    // DebouncingOnClickListener ignores further clicks until the main loop has run after the current
     // one, so a double tap does not submit twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -67,7 +67,7 @@ public class InvoiceCreateActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.personal_layout, "field 'mPersonalLayout' and method 'onViewClicked'");
     target.mPersonalLayout = Utils.castView(view, R.id.personal_layout, "field 'mPersonalLayout'", LinearLayout.class);
     personalLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -76,7 +76,7 @@ public class InvoiceCreateActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.enterprise_edit_tv, "field 'mEnterpriseEditTv' and method 'onViewClicked'");
     target.mEnterpriseEditTv = Utils.castView(view, R.id.enterprise_edit_tv, "field 'mEnterpriseEditTv'", TextView.class);
     enterpriseEditTvView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -89,7 +89,7 @@ public class InvoiceCreateActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.enterprise_layout, "field 'mEnterpriseLayout' and method 'onViewClicked'");
     target.mEnterpriseLayout = Utils.castView(view, R.id.enterprise_layout, "field 'mEnterpriseLayout'", LinearLayout.class);
     enterpriseLayoutView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -98,7 +98,7 @@ public class InvoiceCreateActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.invoice_create_tv, "field 'mInvoiceCreateTv' and method 'onViewClicked'");
     target.mInvoiceCreateTv = Utils.castView(view, R.id.invoice_create_tv, "field 'mInvoiceCreateTv'", TextView.class);
     createTvView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);

@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.obbero.hundredlearn.R;
@@ -38,7 +38,7 @@ public class InvoiceMakingSucessActivity_ViewBinding implements Unbinder {
     target.mBack = Utils.castView(view, R.id.back, "field 'mBack'", TextView.class);
     // Kept so unbind can remove the click listener.
     backView = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

@@ -1,6 +1,6 @@
 package com.obbero.hundredlearn.ui.learn;
 
-import ah.g_2;
+import io.reactivex.functions.Consumer;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ import com.obbero.hundredlearn.ui.home.SearchActivity;
 import com.obbero.hundredlearn.ui.login.WebActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ import rx.Observable;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
-import xg.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Shows today's learning items as a sectioned list. Pages load through pull-to-refresh and
@@ -246,9 +246,9 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
         // gives true, load-more (false, false) gives false.
         boolean hasCache = isFresh && !showcontentview ? true : false;
         HttpMethod.todayIndex(day, pageIndex, hasCache)
-                .doOnSubscribe(new g_2<c_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         addSubscription(disposable);
                     }
                 }).subscribe(new RxSubscriber<TodayLearnModel>(activity) {
@@ -389,7 +389,7 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
                 public void call(List<PlayList> playLists) {
                     // Without a player service nothing is queued, but the toast below still shows.
                     if (activity.getPlayerService() != null) {
-                        activity.getPlayerService().addPlayList(playLists, travelCounter[1]);
+                        activity.getPlayerService().setPlayListAndPlay(playLists, travelCounter[1]);
                     }
                     ToastUtils.showLong("已同步添加当前列表的音频");
                 }
@@ -438,9 +438,9 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
         if (!UserInfoModel.getInstance().isLogin()) {
             return;
         }
-        HttpMethod.todayNews().doOnSubscribe(new g_2<c_2>() {
+        HttpMethod.todayNews().doOnSubscribe(new Consumer<Disposable>() {
             @Override
-            public void accept(c_2 disposable) throws Exception {
+            public void accept(Disposable disposable) throws Exception {
                 addSubscription(disposable);
             }
         }).subscribe(new RxSubscriber<Object>(getActivity()) {

@@ -10,10 +10,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fragment's three view fields from the layout ids in the inflated view.
@@ -21,17 +21,17 @@ import l2.g_2;
 public class TodayLearnFragment_ViewBinding implements Unbinder {
   public TodayLearnFragment target;
 
-  @a1_2
+  @UiThread
   public TodayLearnFragment_ViewBinding(TodayLearnFragment target, View source) {
     this.target = target;
 
-    target.titlebar = g_2.c(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
-    target.rvList = g_2.c(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
-    target.swipeRefresh = g_2.c(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
+    target.titlebar = Utils.findRequiredViewAsType(source, R.id.titlebar, "field 'titlebar'", TitleBar.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+    target.swipeRefresh = Utils.findRequiredViewAsType(source, R.id.swipeRefresh, "field 'swipeRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TodayLearnFragment target = this.target;
     // unbind works only once. A second call throws because target is already null.

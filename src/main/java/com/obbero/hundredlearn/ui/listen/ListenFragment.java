@@ -26,7 +26,7 @@ import com.obbero.hundredlearn.ui.PlayActivity;
 import com.obbero.hundredlearn.ui.home.SearchActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import fragment.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -304,7 +304,7 @@ public class ListenFragment extends BaseFragment2 implements View.OnClickListene
                         if (playerService != null) {
                             ToastUtils.showShort(getString(R.string.has_add_playlist));
                             // Replaces the whole queue and starts from the first entry.
-                            playerService.updatePlayList(playLists, 0);
+                            playerService.setPlayListAndPlay(playLists, 0);
                             PlayList playList = playerService.getCurrentPlayList();
                             if (playList != null) {
                                 // PlayActivity opens only if the service reports playing right

@@ -27,13 +27,20 @@ import butterknife.OnClick;
 
 import app.adapter.PayWayAdapter;
 
-import alipay.PayResult;
+import com.obbero.hundredlearn.alipay.PayResult;
 
 import api2.ApiRequests;
 
-import cg.f_2;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import com.alipay.sdk.app.PayTask;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import com.nortevio.bdutils.httputils.ApiPost;
 import com.nortevio.bdutils.httputils.HttpMethod;
 import com.nortevio.bdutils.httputils.RxSubscriber;
@@ -64,8 +71,8 @@ import com.obbero.hundredlearn.model.WechatPayModel;
 import com.obbero.hundredlearn.ui.subsidy.SubsidyListActivity;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.k0_2;
-import f.p0_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import app.image.ImageLoader;
 
@@ -121,7 +128,7 @@ public class PayWaySelectAct extends BaseActivity {
   public PayWayModel selectedPayWay;
   public String subsidyDiscount = "";
   public int subsidyId;//券id
-  public cg.c_2 wxApi;
+  public IWXAPI wxApi;
   public final int sourceType = 1;
   public String categoryId = null;
   public WebView webView;
@@ -287,7 +294,7 @@ public class PayWaySelectAct extends BaseActivity {
   }
 
   private boolean isWechatInstalled(){
-    return wxApi.b();
+    return wxApi.isWXAppInstalled();
   }
 
   @SuppressLint("SetJavaScriptEnabled")
@@ -318,7 +325,7 @@ public class PayWaySelectAct extends BaseActivity {
         errorDispose.loading();
       }
 
-      @p0_2(api = Build.VERSION_CODES.LOLLIPOP)
+      @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
       @Override
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
@@ -383,7 +390,7 @@ public class PayWaySelectAct extends BaseActivity {
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @k0_2 Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 100 && data !=null) {
       subsidyDiscount = data.getStringExtra("subsidy_discount");
@@ -404,11 +411,11 @@ public class PayWaySelectAct extends BaseActivity {
                   categoryId,
                   payPrice,
                   subsidyDiscount)
-                  .subscribeOn(wh.b_2.b())
-                  .observeOn(vg.a_2.a())
-                  .doOnSubscribe(new ah.g_2<xg.c_2>() {
+                  .subscribeOn(Schedulers.io())
+                  .observeOn(AndroidSchedulers.mainThread())
+                  .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(xg.c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                       addSubscription(disposable);
                     }
                   })
@@ -444,8 +451,8 @@ public class PayWaySelectAct extends BaseActivity {
                     }
                   });
         }else if(selectedPayWay.getPay_way_id().equals("2")) {//微信
-          wxApi =  f_2.a(this,"YOUR_WECHAT_APP_ID",true);
-          boolean result = wxApi.a("YOUR_WECHAT_APP_ID");//注册到微信支付
+          wxApi =  WXAPIFactory.createWXAPI(this,"YOUR_WECHAT_APP_ID",true);
+          boolean result = wxApi.registerApp("YOUR_WECHAT_APP_ID");//注册到微信支付
           if(result && isWechatInstalled()) {
 
             ApiPost.getDefault().getOrderResultWXpay(UserInfoModel.getInstance().getUser_id(),
@@ -510,21 +517,21 @@ public class PayWaySelectAct extends BaseActivity {
    * @Description 微信支付
    **/
   public void launchWechatPay(WechatPayModel wechatObj){
-    bg.b_2 req = new bg.b_2();
-    req.c              = "YOUR_WECHAT_APP_ID";
-    req.f              = wechatObj.getNonce_str();
-    req.h              = wechatObj.getPackageValue();
-    req.d            = wechatObj.getPartnerId();
-    req.e             = wechatObj.getPrepay_id();
-    req.g            = wechatObj.getTimeStamp();
-    req.i                  = wechatObj.getSign();
-    wxApi.a(req);//调用微信
+    PayReq req = new PayReq();
+    req.appId              = "YOUR_WECHAT_APP_ID";
+    req.nonceStr              = wechatObj.getNonce_str();
+    req.packageValue              = wechatObj.getPackageValue();
+    req.partnerId            = wechatObj.getPartnerId();
+    req.prepayId             = wechatObj.getPrepay_id();
+    req.timeStamp            = wechatObj.getTimeStamp();
+    req.sign                  = wechatObj.getSign();
+    wxApi.sendReq(req);//调用微信
   }
 
   public void getData() {
-    HttpMethod.getCourseBuyDetail(categoryId).doOnSubscribe(new ah.g_2<xg.c_2>() {
+    HttpMethod.getCourseBuyDetail(categoryId).doOnSubscribe(new Consumer<Disposable>() {
       @Override
-      public void accept(xg.c_2 disposable) throws Exception {
+      public void accept(Disposable disposable) throws Exception {
         addSubscription(disposable);
       }
     }).subscribe(new RxSubscriber<CourseModel>(this) {

@@ -8,10 +8,10 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the header avatar and username views into the ViewHolder. Each quoted string names the
@@ -20,16 +20,16 @@ import l2.g_2;
 public class BiSheListActivity$ViewHolder_ViewBinding implements Unbinder {
     public BiSheListActivity.ViewHolder target;
 
-    @a1_2
+    @UiThread
     public BiSheListActivity$ViewHolder_ViewBinding(BiSheListActivity.ViewHolder target, View source) {
         this.target = target;
 
-        target.mIvHead = g_2.c(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
-        target.mTvUsername = g_2.c(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
+        target.mIvHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+        target.mTvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // target is cleared before the fields, so a repeated unbind throws.
         BiSheListActivity.ViewHolder target = this.target;

@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.score;
 
-import a2.j_2;
-import a2.h_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -91,8 +91,8 @@ public class BiSheListActivity extends BaseActivity {
         mTitleBar.bindActivity(this);
         mScoreRv.setHasFixedSize(true);
         mScoreRv.setLayoutManager(new LinearLayoutManager(mContext));
-        mScoreRv.setItemAnimator(new h_2());
-        mScoreRv.addItemDecoration(new j_2(mContext, 1));
+        mScoreRv.setItemAnimator(new DefaultItemAnimator());
+        mScoreRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     /**

@@ -11,8 +11,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -27,13 +27,13 @@ import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.model.ScoreCourseModel;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import dialog.ShareDialog2;
+import app.dialog.ShareDialog2;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import app.image.ImageLoader;
 
@@ -41,9 +41,9 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.HashMap;
 
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Shows one certificate with its owner's avatar and name, and lets the user open it full size,

@@ -4,16 +4,16 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import internal.DebouncingClickListener;
-import internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires CerDetailActivity's views and routes clicks to its two onClick overloads. Unbinding twice
@@ -46,7 +46,7 @@ public class CerDetailActivity_ViewBinding implements Unbinder {
     target.mCerImgv = Utils.castView(view, R.id.cerImgv, "field 'mCerImgv'", ImageView.class);
     viewCerImgv = view;
     // Debounced, so a fast double tap does not post two image dialogs.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();
@@ -55,7 +55,7 @@ public class CerDetailActivity_ViewBinding implements Unbinder {
     // download and share both go to onClick(View), which switches on the view id.
     view = Utils.findRequiredView(source, R.id.download, "method 'onClick'");
     viewDownload = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -63,7 +63,7 @@ public class CerDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.share, "method 'onClick'");
     viewShare = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import annotation.CallSuper;
-import annotation.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import internal.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the avatar and name views from the given root. Both ids must exist there, or binding

@@ -30,8 +30,8 @@ import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.DefaultItemAnimator;
-import widget.DividerItemDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 /**
  * Lists the user's certificates under a header that shows the avatar and name from "course_model".

@@ -8,10 +8,10 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.Utils;
+import butterknife.internal.Utils;
 
 /**
  * Used by ButterKnife.bind on the header view, so lookups start at that view rather than at the

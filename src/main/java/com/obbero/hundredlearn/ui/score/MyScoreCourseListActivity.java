@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.score;
 
-import a2.DefaultItemAnimator;
-import a2.ListDividerDecoration;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapter.ScoreQuestionAdapter;
 
@@ -101,7 +101,7 @@ public class MyScoreCourseListActivity extends BaseActivity {
         mScoreRv.setHasFixedSize(true);
         mScoreRv.setLayoutManager(new LinearLayoutManager(mContext));
         mScoreRv.setItemAnimator(new DefaultItemAnimator());
-        mScoreRv.addItemDecoration(new ListDividerDecoration(mContext, 1));
+        mScoreRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     /**

@@ -9,10 +9,10 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.Utils;
+import butterknife.internal.Utils;
 
 public class MyScoreCourseListActivity_ViewBinding implements Unbinder {
 	public MyScoreCourseListActivity mTarget;

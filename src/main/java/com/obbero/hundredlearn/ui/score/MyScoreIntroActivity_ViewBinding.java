@@ -9,11 +9,11 @@ import butterknife.Unbinder;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.CallSuper;
-import f.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
-import l2.DebouncingClickListener;
-import l2.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields and wires the three clickable layouts to their click methods.
@@ -52,7 +52,7 @@ public class MyScoreIntroActivity_ViewBinding implements Unbinder {
 		view = Utils.findRequiredView(source, R.id.test_score_layout, "method 'onViewClicked'");
 		mTestScoreLayout = view;
 		// target is final so the anonymous listener can call back into the activity.
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
 				target.onViewClicked();
@@ -60,7 +60,7 @@ public class MyScoreIntroActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.bishe_layout, "method 'onBiSheClicked'");
 		mBisheLayout = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
 				target.onBiSheClicked();
@@ -68,7 +68,7 @@ public class MyScoreIntroActivity_ViewBinding implements Unbinder {
 		});
 		view = Utils.findRequiredView(source, R.id.course_layout, "method 'courseLayoutClicked'");
 		mCourseLayout = view;
-		view.setOnClickListener(new DebouncingClickListener() {
+		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View p0) {
 				target.courseLayoutClicked();

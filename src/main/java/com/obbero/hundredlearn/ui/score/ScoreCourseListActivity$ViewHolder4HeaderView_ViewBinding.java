@@ -9,29 +9,29 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class ScoreCourseListActivity$ViewHolder4HeaderView_ViewBinding implements Unbinder {
   public ScoreCourseListActivity.ViewHolder4HeaderView target;
 
-  @a1_2
+  @UiThread
   public ScoreCourseListActivity$ViewHolder4HeaderView_ViewBinding(
       ScoreCourseListActivity.ViewHolder4HeaderView target, View source) {
     this.target = target;
 
-    target.mIvHead = g_2.c(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
-    target.mTvUsername = g_2.c(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
-    target.mTestLayout = g_2.c(source, R.id.test_layout, "field 'mTestLayout'", LinearLayout.class);
-    target.mBisheLayout = g_2.c(source, R.id.bishe_layout, "field 'mBisheLayout'", LinearLayout.class);
-    target.mCerLayout = g_2.c(source, R.id.cer_layout, "field 'mCerLayout'", LinearLayout.class);
-    target.scoreRule = g_2.c(source, R.id.score_rule, "field 'scoreRule'", TextView.class);
+    target.mIvHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+    target.mTvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
+    target.mTestLayout = Utils.findRequiredViewAsType(source, R.id.test_layout, "field 'mTestLayout'", LinearLayout.class);
+    target.mBisheLayout = Utils.findRequiredViewAsType(source, R.id.bishe_layout, "field 'mBisheLayout'", LinearLayout.class);
+    target.mCerLayout = Utils.findRequiredViewAsType(source, R.id.cer_layout, "field 'mCerLayout'", LinearLayout.class);
+    target.scoreRule = Utils.findRequiredViewAsType(source, R.id.score_rule, "field 'scoreRule'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ScoreCourseListActivity.ViewHolder4HeaderView target = this.target;
     // unbind works once; a second call finds target already cleared and throws.

@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.score;
 
-import a2.h_2;
-import a2.j_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.adapter.ScoreCourseAdapter;
 
@@ -34,8 +34,8 @@ import com.obbero.hundredlearn.model.ScoreCourseEntity;
 import com.obbero.hundredlearn.model.ScoreCourseModel;
 import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
-import f.j0_2;
-import f.k0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import q5.b_2;
 
@@ -119,8 +119,8 @@ public class ScoreCourseListActivity extends BaseActivity {
         // relayout.
         mScoreRv.setHasFixedSize(true);
         mScoreRv.setLayoutManager(new LinearLayoutManager(mContext));
-        mScoreRv.setItemAnimator(new h_2());
-        mScoreRv.addItemDecoration(new j_2(mContext, 1));
+        mScoreRv.setItemAnimator(new DefaultItemAnimator());
+        mScoreRv.addItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     /**
@@ -178,7 +178,7 @@ public class ScoreCourseListActivity extends BaseActivity {
                 .a(imgUrl)
                 .b(new n_2<Drawable>() {
                     @Override
-                    public void onResourceReady(@j0_2 Drawable resource, @k0_2 f_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
                         int height = resource.getIntrinsicHeight();
                         int width = resource.getIntrinsicWidth();
                         // Images taller than the OpenGL texture limit are scaled down before display

@@ -8,26 +8,26 @@ import butterknife.Unbinder;
 
 import com.obbero.hundredlearn.R;
 
-import f.a1_2;
-import f.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
-import l2.g_2;
+import butterknife.internal.Utils;
 
 public class ScoreListActivity$ViewHolder_ViewBinding implements Unbinder {
   public ScoreListActivity.ViewHolder target;
 
-  @a1_2
+  @UiThread
   public ScoreListActivity$ViewHolder_ViewBinding(ScoreListActivity.ViewHolder target, View source
       ) {
     this.target = target;
 
-    target.mIvHead = g_2.c(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
-    target.mTvUsername = g_2.c(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
-    target.mCourseTitleTv = g_2.c(source, R.id.course_title_tv, "field 'mCourseTitleTv'", TextView.class);
+    target.mIvHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+    target.mTvUsername = Utils.findRequiredViewAsType(source, R.id.tv_username, "field 'mTvUsername'", TextView.class);
+    target.mCourseTitleTv = Utils.findRequiredViewAsType(source, R.id.course_title_tv, "field 'mCourseTitleTv'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ScoreListActivity.ViewHolder target = this.target;
     // unbind is single-use; calling it again throws because target was cleared.

@@ -15,9 +15,9 @@ import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
 import com.obbero.hundredlearn.model.SubsidyModel;
 
-import pager.SubsidyPagerAdapter;
+import app.adapter.SubsidyPagerAdapter;
 
-import loading.LoadableView;
+import com.obbero.hundredlearn.widget.LoadableView;
 
 import java.util.List;
 

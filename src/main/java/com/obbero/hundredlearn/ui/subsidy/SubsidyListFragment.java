@@ -23,7 +23,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.model.SubsidyModel;
 
-import fragment.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;

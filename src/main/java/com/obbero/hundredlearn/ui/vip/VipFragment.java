@@ -23,7 +23,7 @@ import com.nortevio.bdutils.util.rxbus.event.WXPayStateNotifyEvent;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.ui.pay.PayWaySelectAct;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 import java.util.ArrayList;
 import java.util.List;
