@@ -24,7 +24,7 @@ public class ClassBoughtAdapter extends BaseQuickAdapter<ClassBoughtWithSusidyEn
     public void convert(BaseViewHolder helper, ClassBoughtWithSusidyEntitiy itemEntity) {
         // The course image is center-cropped into the avatar view.
         ImageLoader.loadImageCenterCrop((ImageView) helper.getView(R.id.avatar), itemEntity.img);
-        helper.setText(butterknife.R.id.title, itemEntity.name);
+        helper.setText(R.id.title, itemEntity.name);
         // classnum is appended as-is after the label. A null value prints as "null", because Java
         // string concatenation does that.
         helper.setText(R.id.duration, "课程时长: " + itemEntity.classnum);

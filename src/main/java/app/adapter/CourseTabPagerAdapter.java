@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -12,7 +13,7 @@ import com.nortevio.mine.R;
 import com.obbero.hundredlearn.ui.course.AskingListFragment;
 import com.obbero.hundredlearn.ui.course.CousewareListFragment;
 
-import app.fragment.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 /**
  * Three tabs. Position 0 is the asking list; positions 1 and 2 both build a courseware list.
@@ -80,7 +81,7 @@ public class CourseTabPagerAdapter extends TabFragmentAdapter {
         return fragment;
     }
 
-    @f.k0_2
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return tabTitles[position];

@@ -1,6 +1,6 @@
 package app.adapter;
 
-import butterknife.R;
+import com.obbero.hundredlearn.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -19,6 +19,6 @@ public class CoursewareAdapter extends BaseQuickAdapter<CoursewareEntity, BaseVi
         // title comes from butterknife's R and from comes from the app's R. The item layout must
         // contain both ids.
         helper.setText(R.id.title, item.SyTitle);
-        helper.setText(com.obbero.hundredlearn.R.id.from, item.SyFrom);
+        helper.setText(R.id.from, item.SyFrom);
     }
 }

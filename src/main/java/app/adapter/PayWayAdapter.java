@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageLoader;
-import butterknife.R;
+import com.obbero.hundredlearn.R;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -25,7 +25,7 @@ public class PayWayAdapter extends BaseQuickAdapter<PayWayModel, BaseViewHolder>
     @Override
     public void convert(BaseViewHolder helper, PayWayModel payWayModel) {
         ImageView imageView = helper.getView(R.id.icon);
-        ImageLoader.loadImageCenterCrop(imageView, payWayModel.getLogo());
+        ImageLoader.loadResource(imageView, payWayModel.getLogo());
 
         helper.setText(com.obbero.hundredlearn.R.id.pay_way_name, payWayModel.getPay_way_name());
 

@@ -24,7 +24,7 @@ public class SocialCourseAdapter2 extends BaseQuickAdapter<MySocialCourseEntity,
     public void convert(BaseViewHolder helper, MySocialCourseEntity itemEntity) {
         // The course image is center-cropped into the avatar view.
         ImageLoader.loadImageCenterCrop((ImageView) helper.getView(R.id.avatar), itemEntity.classimg);
-        helper.setText(butterknife.R.id.title, itemEntity.classname);
+        helper.setText(R.id.title, itemEntity.classname);
         // classnum is appended as-is after the label. A null value prints as "null", because Java
         // string concatenation does that.
         helper.setText(R.id.duration, "课程时长: " + itemEntity.classnum);

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * Keeps the fragment tag of each position so that pages removed with
  * {@link #removeTag(int)} are dropped on notifyDataSetChanged.
  */
-public abstract class TabFragmentAdapter extends n1.n_2 {
+public abstract class TabFragmentAdapter extends FragmentPagerAdapter {
     public FragmentManager fragmentManager;
     /**
      * Maps page position to the tag of the fragment created there. It is filled by

@@ -288,6 +288,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
 
     @Override
     public void initData() {
+        showAgreementDialog();
         // The restart counter is reset to 0 on every initData.
         SPStaticUtils.put("restart_count",0);
 

@@ -11,7 +11,7 @@ import com.obbero.hundredlearn.R;
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
-import binding.ViewFinder;
+import butterknife.internal.Utils;
 
 /**
  * Fills the fields of one reply-row holder. unbind() clears them and may run only once.
@@ -25,11 +25,11 @@ public class AskingListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Required lookups: if the reply layout lacks one of these ids, or has a view of another type,
     // the constructor throws.
-    target.mIvHead = ViewFinder.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
-    target.mTvName = ViewFinder.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
-    target.mTvCommentContent = ViewFinder.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'mTvCommentContent'", TextView.class);
-    target.mTvCommentDelete = ViewFinder.findRequiredViewAsType(source, R.id.tv_comment_delete, "field 'mTvCommentDelete'", TextView.class);
-    target.mTvCommentTime = ViewFinder.findRequiredViewAsType(source, R.id.tv_comment_time, "field 'mTvCommentTime'", TextView.class);
+    target.mIvHead = Utils.findRequiredViewAsType(source, R.id.iv_head, "field 'mIvHead'", ImageView.class);
+    target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+    target.mTvCommentContent = Utils.findRequiredViewAsType(source, R.id.tv_comment_content, "field 'mTvCommentContent'", TextView.class);
+    target.mTvCommentDelete = Utils.findRequiredViewAsType(source, R.id.tv_comment_delete, "field 'mTvCommentDelete'", TextView.class);
+    target.mTvCommentTime = Utils.findRequiredViewAsType(source, R.id.tv_comment_time, "field 'mTvCommentTime'", TextView.class);
   }
 
   @Override

@@ -44,9 +44,13 @@ public class App extends ApplicationLike {
         super.onCreate();
 
         LitePal.initialize(this);
-        //工具类初始化 (every launch, on this main thread: blankj cannot set itself up on the IO
-        // thread where LogUtils may first be used)
+        // These two run on every launch, as the first screens need them before the agreement is
+        // accepted: blankj cannot set itself up on the IO thread where LogUtils may first be used,
+        // and the home tab reads the OkGo download list when it first shows.
+        //工具类初始化
         Utils.init(this);
+        //负责网络框架的初始化
+        initOkGo();
 
         //初始化SDK
         boolean isAgreePrivacy = SharePreferenceUtils.getInstance(this).getBoolean("baidap_app_started");
@@ -60,8 +64,6 @@ public class App extends ApplicationLike {
             // 友盟预初始化
             UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "default");
             
-            //负责网络框架的初始化
-            ((ApplicationLike) context).initOkGo();
             ComponentInitializer.init(context);
             
             // 初始化common库

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.nortevio.bdutils.base.BaseFragment;
+import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 
 /**
  * Base of the app module's fragments: a component BaseFragment that also keeps its host as the
  * app's BaseActivity (for the player service) and as a Context.
  */
-public abstract class BaseFragment2 extends BaseFragment {
+public abstract class BaseFragment2 extends BaseFragment implements TitleBar.TitleBarListener {
     public BaseActivity baseActivity;
     public BaseActivity activity;
     public Context mContext;

@@ -16,7 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.service.DownloadService;
-import com.nortevio.bdutils.util.StorageUtil;
+import com.lzy.okgo.model.Progress;
+import com.lzy.okserver.OkDownload;
+import com.lzy.okserver.download.DownloadTask;
 import com.nortevio.bdutils.widget.UpdateDialog;
 import com.nortevio.componentservice.MineComponentService;
 import com.nortevio.mine.application.MineApplicationLike;
@@ -45,6 +47,25 @@ import java.util.function.BooleanSupplier;
 
 import app.dialog.ShareDialog2;
 
+import android.app.Application;
+
+import com.nortevio.bdutils.base.DefaultErrorActivity;
+import com.nortevio.bdutils.util.oncrash.CrashConfig;
+import com.obbero.hundredlearn.service.PlayerService;
+import android.content.ComponentName;
+import com.nortevio.bdutils.util.oncrash.OnCrashUtils;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.obbero.hundredlearn.ui.home.AuditionListActivity;
+import com.obbero.hundredlearn.ui.home.CustomerServiceDetailActivity;
+import com.obbero.hundredlearn.ui.home.CustomerServiceFragment;
+import com.obbero.hundredlearn.ui.home.FreeAuditionActivity;
+import com.obbero.hundredlearn.ui.home.LookBigActivity;
+import com.obbero.hundredlearn.ui.learn.TodayLearnFragment;
+import com.obbero.hundredlearn.ui.listen.ListenFragment;
+import com.obbero.hundredlearn.ui.vip.VipFragment;
+
 /**
  * Sharing, the update download, the crash handler and the other-version screens (jobs A8, B3,
  * A33, A34-A40) against the stand-in server.
@@ -55,7 +76,13 @@ public class MiscJobsTest {
             + "\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"name\":\"李明\"}],"
             + "\"app_lessons\":[{\"id\":\"l1\",\"pid\":\"c2\",\"name\":\"预算编制\",\"is_charge\":\"1\",\"content\":\"\"}],"
             + "\"app_version\":{\"title\":\"999\",\"apk\":\"https://apk.example/apk/hundredlearn.apk\"},"
-            + "\"apk_files\":{\"apk/hundredlearn.apk\":\"APK-999\"}"
+            + "\"apk_files\":{\"apk/hundredlearn.apk\":\"APK-999\"},"
+            + "\"app_kf\":[{\"uid\":9,\"username\":\"客服小王\",\"mobile\":\"13900000000\"}],"
+            + "\"app_chats\":[{\"uid\":9,\"to\":\"1\",\"typeid\":0,\"content\":\"您好\",\"adddate\":\"10:00\"}],"
+            + "\"app_free_lessons\":[{\"id\":\"f1\",\"course_id\":\"c1\",\"name\":\"试听一课\",\"title\":\"开篇\",\"type\":\"1\",\"is_voice\":1}],"
+            + "\"today_learn\":[{\"id\":\"t1\",\"type\":\"1\",\"title\":\"今日一读\",\"addtime\":\"2026-12-15\"}],"
+            + "\"app_listen\":[{\"voice_id\":\"5\",\"name\":\"十五分钟\",\"miao\":\"900\",\"privateTypeText\":\"1\"}],"
+            + "\"vip_offer\":{\"month1\":\"30\",\"month2\":\"25\"}"
             + "}";
 
     private StubServer server;
@@ -71,6 +98,9 @@ public class MiscJobsTest {
         new MineApplicationLike().onCreate();
         new MineImplApplication().onCreate();
         new MainApplicationLike().onCreate();
+        Application app = RuntimeEnvironment.getApplication();
+        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -86,7 +116,7 @@ public class MiscJobsTest {
         bundle.putString("course_id", "l1");
         assertTrue(UIRouter.getInstance().openUrl(host, "app://course_detail_activity", bundle));
         CourseDetailActivity detail = start(host, CourseDetailActivity.class);
-        waitFor(() -> detail.fabGoPay.getVisibility() == View.VISIBLE);
+        waitFor(() -> detail.findViewById(R.id.fab_go_pay).getVisibility() == View.VISIBLE);
 
         detail.findViewById(R.id.tv_share).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog2);
@@ -111,9 +141,75 @@ public class MiscJobsTest {
         Intent service = shadowOf(host).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
-        File apk = StorageUtil.getApkFile("999");
-        waitFor(apk::exists);
-        waitFor(() -> "APK-999".equals(read(apk)));
+        DownloadTask task = OkDownload.getInstance().getTask("https://apk.example/apk/hundredlearn.apk");
+        waitFor(() -> task.progress.status == Progress.FINISH);
+        assertEquals("APK-999", read(new File(task.progress.filePath)));
+    }
+
+    /**
+     * A33: the handler App.onCreate installs once the user has agreed (CrashConfig, backgroundMode 3;
+     * App.onCreate itself cannot rerun here: the Umeng SDK it starts fails Robolectric's bytecode
+     * check): an uncaught exception opens the error screen with its details.
+     */
+    @Test
+    public void uncaughtExceptionOpensTheErrorScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        CrashConfig.Builder.create().backgroundMode(3).apply();
+
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        Intent error = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultErrorActivity.class.getName(), error.getComponent().getClassName());
+        assertTrue(OnCrashUtils.getAllErrorDetailsFromIntent(app, error, "yyyy-MM-dd").contains("boom"));
+        DefaultErrorActivity screen = Robolectric.buildActivity(DefaultErrorActivity.class, error).setup().get();
+        assertTrue(!screen.isFinishing());
+    }
+
+    /** A34: the customer-service list shows the server's accounts; a row opens the chat with its messages. */
+    @Test
+    public void customerServiceListAndChatShowServerData() {
+        LookBigActivity host = Robolectric.buildActivity(LookBigActivity.class).setup().get();
+        CustomerServiceFragment list = new CustomerServiceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        waitFor(() -> list.adapter != null);
+        assertEquals("客服小王", list.adapter.getData().get(0).username);
+
+        list.adapter.getOnItemClickListener().onItemClick(list.adapter, null, 0);
+        CustomerServiceDetailActivity chat = start(host, CustomerServiceDetailActivity.class);
+        waitFor(() -> chat.chatAdapter != null);
+        assertEquals("您好", chat.chatList.get(0).content);
+    }
+
+    /** A38: both free-audition lists show the server's lessons. */
+    @Test
+    public void freeAuditionListsShowServerLessons() {
+        Intent intent = new Intent(host, FreeAuditionActivity.class).putExtra("course_id", "c1");
+        FreeAuditionActivity byCourse = Robolectric.buildActivity(FreeAuditionActivity.class, intent).setup().get();
+        waitFor(() -> byCourse.adapter.getData().size() == 1);
+        assertEquals("试听一课", byCourse.adapter.getData().get(0).getName());
+
+        AuditionListActivity all = Robolectric.buildActivity(AuditionListActivity.class).setup().get();
+        waitFor(() -> all.adapter.getData().size() == 1);
+        assertEquals("开篇", all.adapter.getData().get(0).getTitle());
+    }
+
+    /** A35, A36, A37: the today-learn, listen and VIP tabs show the server's items and prices. */
+    @Test
+    public void oldTabsShowServerData() {
+        LookBigActivity host = Robolectric.buildActivity(LookBigActivity.class).setup().get();
+        TodayLearnFragment today = TodayLearnFragment.newInstance();
+        VipFragment vip = VipFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, today).commitNow();
+        waitFor(() -> today.adapter.getData().size() == 1);
+        assertEquals("今日一读", today.adapter.getData().get(0).t.getTitle());
+
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, vip).commitNow();
+        waitFor(() -> vip.tv_month1.getText().toString().contains("30"));
+
+        ListenFragment listen = ListenFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, listen).commitNow();
+        listen.mContentView.findViewById(R.id.ll_fifteen).performClick();
+        waitFor(() -> listen.models != null);
+        assertEquals("十五分钟", listen.models.get(0).getName());
     }
 
     private static String read(File file) {

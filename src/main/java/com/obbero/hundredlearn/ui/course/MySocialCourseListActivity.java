@@ -1,5 +1,6 @@
 package com.obbero.hundredlearn.ui.course;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.os.Bundle;
@@ -93,7 +94,7 @@ public class MySocialCourseListActivity extends BaseActivity {
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
         mRvList.addItemDecoration(
                 new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
-        mRvList.setItemAnimator(new a2.h_2());
+        mRvList.setItemAnimator(new DefaultItemAnimator());
 
     }
 

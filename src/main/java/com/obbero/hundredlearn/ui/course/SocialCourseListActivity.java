@@ -1,5 +1,6 @@
 package com.obbero.hundredlearn.ui.course;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import android.app.AlertDialog;
@@ -110,7 +111,7 @@ public class SocialCourseListActivity extends BaseActivity {
         mRvList.setLayoutManager(new LinearLayoutManager(mContext));
         mRvList.addItemDecoration(
                 new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
-        mRvList.setItemAnimator(new a2.h_2());
+        mRvList.setItemAnimator(new DefaultItemAnimator());
         // The list and adapter are created only once, so a repeated call keeps the list reference
         // the adapter already holds.
         if (courseList == null) {

@@ -1,7 +1,7 @@
 package com.obbero.hundredlearn.ui.home;
 
-import ah.g_2;
-import ah.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import android.os.Bundle;
 import android.text.format.Formatter;
@@ -33,11 +33,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.ui.PlayActivity;
 
-import f.k0_2;
+import androidx.annotation.Nullable;
 
 import app.adapter.DownloadSelectAdapter;
 
-import download.task.b_2;
+import com.lzy.okserver.download.DownloadTask;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -52,14 +52,19 @@ import org.litepal.crud.callback.SaveCallback;
 import app.image.DialogHelper2;
 import app.image.DownloadUtils;
 
-import dialog.SortDialog;
+import app.dialog.SortDialog;
 
 import rx.functions.Action1;
 
-import sg.b0_2;
-import sg.l_2;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okserver.OkDownload;
 
-import base.BaseFragment2;
+import com.obbero.hundredlearn.base.BaseFragment2;
 
 public class FreeBuyFragment extends BaseFragment2 {
 
@@ -85,7 +90,7 @@ public class FreeBuyFragment extends BaseFragment2 {
     @BindView(R.id.iv_shadow)
     public ImageView ivShadow;
 
-    public List<b_2> downloadList;
+    public List<DownloadTask> downloadList;
     public DownloadSelectAdapter adapter;
     public LinearLayoutManager layoutManager;
     public boolean editMode;
@@ -126,9 +131,9 @@ public class FreeBuyFragment extends BaseFragment2 {
         loadStoredDownloads();//查询全部下载任务
         //显示新增下载任务
         addSubscription(RxBus.getDefault()
-                .toObservable(b_2.class).subscribe(new Action1<b_2>() {
+                .toObservable(DownloadTask.class).subscribe(new Action1<DownloadTask>() {
                     @Override
-                    public void call(b_2 downloadTask) {
+                    public void call(DownloadTask downloadTask) {
                         DownloadModel downloadModel = DownloadUtils.toDownloadModel(downloadTask);
                         // Every instance gets every new task from the bus. Tasks with an empty
                         // isCharge or one for another type are dropped. A non-empty, non-numeric
@@ -184,10 +189,10 @@ public class FreeBuyFragment extends BaseFragment2 {
                     DialogHelper2.showMessageDialog(baseActivity, "是否确认删除?", new DialogHelper2.DialogCallback() {
                         @Override
                         public void onPositive() {
-                            b_2 downloadTask = downloadList.get(position).a(true);
+                            DownloadTask downloadTask = downloadList.get(position).remove(true);
                             // Only the record for this url and this fragment's isCharge is
                             // deleted, so the same url kept under another type stays.
-                            DataSupport.deleteAll(AudioDownloadStore.class, "url=? and isCharge=?", downloadTask.a.a, type + "");
+                            DataSupport.deleteAll(AudioDownloadStore.class, "url=? and isCharge=?", downloadTask.progress.tag, type + "");
                             adapter1.remove(position);
                             // When the last row goes, the content and bottom bar are hidden rather
                             // than showing a zero count.
@@ -223,7 +228,7 @@ public class FreeBuyFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onLazyInitView(@k0_2 Bundle savedInstanceState) {
+    public void onLazyInitView(@Nullable Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
     }
 
@@ -249,7 +254,7 @@ public class FreeBuyFragment extends BaseFragment2 {
                     if (allChecked) {
                         // The summed a.g values are shown through formatFileSize. BigDecimal keeps
                         // the running sum from overflowing before longValue is taken.
-                        totalSize = totalSize.add(BigDecimal.valueOf(downloadList.get(i).a.g));
+                        totalSize = totalSize.add(BigDecimal.valueOf(downloadList.get(i).progress.totalSize));
                     }
                 }
                 adapter.notifyDataSetChanged();
@@ -263,7 +268,7 @@ public class FreeBuyFragment extends BaseFragment2 {
                 break;
             case R.id.tv_delete:
                 //删除
-                final List<b_2> deleteDownloadList = new ArrayList<>();
+                final List<DownloadTask> deleteDownloadList = new ArrayList<>();
                 final List<Integer> posList = new ArrayList<>();
                 for (int i = 0; i < downloadList.size(); i++) {
                     // A position with no entry in the sparse array counts as unchecked.
@@ -285,22 +290,22 @@ public class FreeBuyFragment extends BaseFragment2 {
                             // removeAll matches by equals, so every task collected above leaves
                             // downloadList, which the adapter was built on.
                             downloadList.removeAll(deleteDownloadList);
-                            addSubscription(b0_2.just(deleteDownloadList).subscribe(new g_2<List<b_2>>() {
+                            addSubscription(Observable.just(deleteDownloadList).subscribe(new Consumer<List<DownloadTask>>() {
                                 @Override
-                                public void accept(List<b_2> downloadTasks) throws Exception {
-                                    for (b_2 downloadTask : downloadTasks) {
+                                public void accept(List<DownloadTask> downloadTasks) throws Exception {
+                                    for (DownloadTask downloadTask : downloadTasks) {
                                         // As with single delete, only this type's store record for
                                         // each url is removed.
-                                        DataSupport.deleteAll(AudioDownloadStore.class, "url=? and isCharge=?", downloadTask.a.a, type + "");
-                                        downloadTask.a(true);
+                                        DataSupport.deleteAll(AudioDownloadStore.class, "url=? and isCharge=?", downloadTask.progress.tag, type + "");
+                                        downloadTask.remove(true);
                                     }
                                 }
-                            }, new g_2<Throwable>() {
+                            }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
 
                                 }
-                            }, new ah.a_2() {
+                            }, new Action() {
                                 @Override
                                 public void run() throws Exception {
                                     adapter.notifyDataSetChanged();
@@ -329,25 +334,25 @@ public class FreeBuyFragment extends BaseFragment2 {
             case R.id.tv_hand_movement_sort:
                 new SortDialog(getActivity(), downloadList, new SortDialog.SortCallback() {
                     @Override
-                    public void onSorted(final List<b_2> taskList) {
+                    public void onSorted(final List<DownloadTask> taskList) {
                         downloadList = taskList;
                         adapter.notifyDataSetChanged();
 
                         // Each record is deleted and re-created in the sorted order, so the stored
                         // order follows the manual sort.
-                        addSubscription(b0_2.just(taskList).map(new o_2<List<b_2>, List<AudioDownloadStore>>() {
+                        addSubscription(Observable.just(taskList).map(new Function<List<DownloadTask>, List<AudioDownloadStore>>() {
                             @Override
-                            public List<AudioDownloadStore> apply(List<b_2> downloadList) throws Exception {
+                            public List<AudioDownloadStore> apply(List<DownloadTask> downloadList) throws Exception {
                                 List<AudioDownloadStore> audioDownloadStores = new ArrayList<>();
-                                for (b_2 downloadTask : downloadList) {
+                                for (DownloadTask downloadTask : downloadList) {
                                     // Records are rebuilt with this fragment's type as isCharge,
                                     // matching the delete filter on the next line.
-                                    audioDownloadStores.add(new AudioDownloadStore(downloadTask.a.a, type + ""));
-                                    DataSupport.deleteAll(AudioDownloadStore.class, "url=? and isCharge=?", downloadTask.a.a, type + "");
+                                    audioDownloadStores.add(new AudioDownloadStore(downloadTask.progress.tag, type + ""));
+                                    DataSupport.deleteAll(AudioDownloadStore.class, "url=? and isCharge=?", downloadTask.progress.tag, type + "");
                                 }
                                 return audioDownloadStores;
                             }
-                        }).subscribeOn(wh.b_2.b()).observeOn(vg.a_2.a()).subscribe(new g_2<List<AudioDownloadStore>>() {
+                        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<AudioDownloadStore>>() {
                             @Override
                             public void accept(List<AudioDownloadStore> audioDownloadStores) throws Exception {
                                 // Saving runs after the deletes above, and only their results are
@@ -397,7 +402,7 @@ public class FreeBuyFragment extends BaseFragment2 {
         for (int i = 0; i < downloadList.size(); i++) {
             if (adapter.getCheckedPositions().get(i)) {
                 selectCount++;
-                totalSize = totalSize.add(BigDecimal.valueOf(downloadList.get(i).a.g));
+                totalSize = totalSize.add(BigDecimal.valueOf(downloadList.get(i).progress.totalSize));
             } else {
                 allChecked = false;
             }
@@ -407,11 +412,11 @@ public class FreeBuyFragment extends BaseFragment2 {
     }
 
     private void transformData(int position) {
-        List<b_2> taskList = new ArrayList<>();
+        List<DownloadTask> taskList = new ArrayList<>();
         taskList.addAll(downloadList);
-        Collections.sort(taskList, new Comparator<b_2>() {
+        Collections.sort(taskList, new Comparator<DownloadTask>() {
             @Override
-            public int compare(b_2 o1, b_2 o2) {
+            public int compare(DownloadTask o1, DownloadTask o2) {
                 return reverseOrder ? -1 : 1;
             }
         });
@@ -424,17 +429,17 @@ public class FreeBuyFragment extends BaseFragment2 {
             playPosition = downloadList.size() - 1 - position;
         }
 
-        addSubscription(b0_2.just(taskList).map(new o_2<List<b_2>, List<PlayList>>() {
+        addSubscription(Observable.just(taskList).map(new Function<List<DownloadTask>, List<PlayList>>() {
             @Override
-            public List<PlayList> apply(List<b_2> downloadList) throws Exception {
+            public List<PlayList> apply(List<DownloadTask> downloadList) throws Exception {
                 List<PlayList> audioList = new ArrayList<>();
-                for (b_2 task : downloadList) {
+                for (DownloadTask task : downloadList) {
                     DownloadModel downloadModel = DownloadUtils.toDownloadModel(task);
                     if (downloadModel == null) continue;
                     try {
                         // audioId must parse as an integer. Otherwise the exception is logged and
                         // that item is left out of audioList.
-                        audioList.add(new PlayList(Integer.valueOf(downloadModel.getAudioId()), task.a.b,
+                        audioList.add(new PlayList(Integer.valueOf(downloadModel.getAudioId()), task.progress.url,
                                 downloadModel.getTitle(), CommonUtils.makeTimeInt(downloadModel.getDuration()), downloadModel.getAudioImg(),
                                 downloadModel.getType(), downloadModel.getKeyword(), "1", "1",
                                 downloadModel.getDraftId(), ""));
@@ -444,13 +449,13 @@ public class FreeBuyFragment extends BaseFragment2 {
                 }
                 return audioList;
             }
-        }).subscribeOn(wh.b_2.b()).observeOn(vg.a_2.a()).subscribe(new g_2<List<PlayList>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<PlayList>>() {
             @Override
             public void accept(List<PlayList> audioList) throws Exception {
                 // Without a player service nothing plays and this screen stays open.
                 if (baseActivity.getPlayerService() == null) return;
-                baseActivity.getPlayerService().play(audioList, playPosition);
-                PlayActivity.launch(getActivity());
+                baseActivity.getPlayerService().setPlayListAndPlay(audioList, playPosition);
+                PlayActivity.start(getActivity());
                 // The host activity is finished once the player is launched, so back does not
                 // return to this list.
                 getActivity().finish();
@@ -463,14 +468,14 @@ public class FreeBuyFragment extends BaseFragment2 {
      * Keeps only tasks whose a.j is 5 and whose isCharge equals type, and adds them to the adapter
      * as they pass.
      */
-    private void addFilteredTasks(List<b_2> downloadTasks) {
-        l_2.m(downloadTasks).v(new o_2<List<b_2>, List<b_2>>() {
+    private void addFilteredTasks(List<DownloadTask> downloadTasks) {
+        Flowable.just(downloadTasks).map(new Function<List<DownloadTask>, List<DownloadTask>>() {
             @Override
-            public List<b_2> apply(List<b_2> tasks) throws Exception {
-                List<b_2> completedTaskList = new ArrayList<>();
-                for (b_2 task : tasks) {
+            public List<DownloadTask> apply(List<DownloadTask> tasks) throws Exception {
+                List<DownloadTask> completedTaskList = new ArrayList<>();
+                for (DownloadTask task : tasks) {
                     DownloadModel downloadModel = DownloadUtils.toDownloadModel(task);
-                    if (downloadModel == null || task.a.j != 5)
+                    if (downloadModel == null || task.progress.status != 5)
                         continue;
                     // isCharge must be numeric here, since Integer.valueOf throws on empty or
                     // other text.
@@ -481,9 +486,9 @@ public class FreeBuyFragment extends BaseFragment2 {
                 }
                 return completedTaskList;
             }
-        }).c(vg.a_2.a()).j(new g_2<List<b_2>>() {
+        }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DownloadTask>>() {
             @Override
-            public void accept(List<b_2> tasks) throws Exception {
+            public void accept(List<DownloadTask> tasks) throws Exception {
                 if (tasks.size() > 0) {
                     flContent.setVisibility(View.VISIBLE);
                     // The total shows the size of this batch, not downloadList.size().
@@ -498,29 +503,29 @@ public class FreeBuyFragment extends BaseFragment2 {
             @Override
             public <T> void onFinish(List<T> list) {
                 // When the store has records, tasks are looked up by each stored url. Otherwise
-                // all tasks from he.b_2.a are filtered instead.
+                // all tasks from he.DownloadTask.a are filtered instead.
                 if (list != null && list.size() > 0) {
                     LogUtils.e("DataSupport findAllAsync + " + list.size());
 
                     List<AudioDownloadStore> audioDownloadStoreList = (List<AudioDownloadStore>) list;
-                    addSubscription(l_2.m(audioDownloadStoreList).v(new o_2<List<AudioDownloadStore>, List<b_2>>() {
+                    addSubscription(Flowable.just(audioDownloadStoreList).map(new Function<List<AudioDownloadStore>, List<DownloadTask>>() {
                         @Override
-                        public List<b_2> apply(List<AudioDownloadStore> pausedModelList) throws Exception {
-                            List<b_2> completedTaskList = new ArrayList<>();
+                        public List<DownloadTask> apply(List<AudioDownloadStore> pausedModelList) throws Exception {
+                            List<DownloadTask> completedTaskList = new ArrayList<>();
                             for (AudioDownloadStore pausedModel : pausedModelList) {
-                                b_2 downloadTask = he.b_2.g().a(pausedModel.getUrl());
+                                DownloadTask downloadTask = OkDownload.getInstance().getTask(pausedModel.getUrl());
                                 // A stored url with no matching task, or whose a.j is not 5, is
                                 // skipped.
                                 if (downloadTask != null) {
-                                    if (downloadTask.a.j == 5)
+                                    if (downloadTask.progress.status == 5)
                                         completedTaskList.add(downloadTask);
                                 }
                             }
                             return completedTaskList;
                         }
-                    }).c(wh.b_2.b()).a(vg.a_2.a()).j(new g_2<List<b_2>>() {
+                    }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<DownloadTask>>() {
                         @Override
-                        public void accept(List<b_2> downloadTasks) throws Exception {
+                        public void accept(List<DownloadTask> downloadTasks) throws Exception {
                             // Tasks passing the a.j check still go through addFilteredTasks for
                             // the type filter.
                             addFilteredTasks(downloadTasks);
@@ -528,7 +533,7 @@ public class FreeBuyFragment extends BaseFragment2 {
                         }
                     }));
                 } else {
-                    List<b_2> downloadTasks = he.b_2.a(ae.g_2.k().h());
+                    List<DownloadTask> downloadTasks = OkDownload.restore(DownloadManager.getInstance().getAll());
                     LogUtils.e("DownloadManager getAll + " + downloadTasks.size());
                     addFilteredTasks(downloadTasks);
                 }
@@ -542,18 +547,18 @@ public class FreeBuyFragment extends BaseFragment2 {
      * 将已下载完成且属于当前类型的音频保存到下载记录,已有记录的跳过
      */
     public void checkDownloadTasks() {
-        List<b_2> downloadTasks = he.b_2.a(ae.g_2.k().h());
+        List<DownloadTask> downloadTasks = OkDownload.restore(DownloadManager.getInstance().getAll());
         LogUtils.e("checkDownloadTask downloadTasks + " + downloadTasks.size());
-        for (b_2 downloadTask : downloadTasks) {
+        for (DownloadTask downloadTask : downloadTasks) {
             DownloadModel downloadModel = DownloadUtils.toDownloadModel(downloadTask);
-            if (downloadModel == null || downloadTask.a.j != 5)
+            if (downloadModel == null || downloadTask.progress.status != 5)
                 continue;
             if (Integer.valueOf(downloadModel.getIsCharge()) != type)
                 continue;
             // A record is saved only when none exists yet for a.b, so repeated opens do not
             // duplicate it.
-            if (DaoHelper.queryAudioDownloadStore(downloadTask.a.b) <= 0) {
-                DaoHelper.saveAudioDownloadStore(downloadTask.a.b, downloadModel.getIsCharge());
+            if (DaoHelper.queryAudioDownloadStore(downloadTask.progress.url) <= 0) {
+                DaoHelper.saveAudioDownloadStore(downloadTask.progress.url, downloadModel.getIsCharge());
             }
         }
     }

@@ -1,12 +1,13 @@
 package com.obbero.hundredlearn.ui.home;
 
+import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
 
 public class LookBigActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return 0;
+        return R.layout.activity_look_big;
     }
 
     @Override

@@ -88,7 +88,7 @@ public class CerDetailActivity extends BaseActivity implements ShareDialog2.Shar
     // Keep the loaded bitmap so that it can be saved later
     Glide.with(mCerImgv.getContext()).asBitmap()
         .load(cerUrl)
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .error(R.mipmap.ic_load_failer)
         .placeholder(R.mipmap.ic_load_failer).into(imageTarget);
   }
@@ -290,7 +290,7 @@ public class CerDetailActivity extends BaseActivity implements ShareDialog2.Shar
   }
 
   @Override
-  public void onDialogDismissed() {
+  public void onShareDialogDismiss() {
 
   }
 

@@ -37,11 +37,11 @@ import com.obbero.hundredlearn.widget.titlebar.TitleBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import q5.b_2;
+import com.bumptech.glide.Glide;
 
-import q6.n_2;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import r6.f_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.util.List;
 
@@ -174,11 +174,11 @@ public class ScoreCourseListActivity extends BaseActivity {
     private View createFooterView(ViewGroup parent, String imgUrl) {
         View footerView = LayoutInflater.from(mContext).inflate(R.layout.footer_score_course, parent, false);
         final ImageView imageView = footerView.findViewById(R.id.imgv);
-        b_2.e(mContext)
-                .a(imgUrl)
-                .b(new n_2<Drawable>() {
+        Glide.with(mContext)
+                .load(imgUrl)
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void onResourceReady(@NonNull Drawable resource, @Nullable f_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         int height = resource.getIntrinsicHeight();
                         int width = resource.getIntrinsicWidth();
                         // Images taller than the OpenGL texture limit are scaled down before display

@@ -1,5 +1,6 @@
 package com.obbero.hundredlearn.ui.subsidy;
 
+import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.BaseActivity;
 
 public class ClassBoughtWithSubsidyDetailActivity extends BaseActivity {
@@ -7,7 +8,7 @@ public class ClassBoughtWithSubsidyDetailActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return 0;
+        return R.layout.activity_class_bought_with_subsidy_detail;
     }
 
     @Override

@@ -1,0 +1,207 @@
+package com.nortevio.homecomponent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.nortevio.bdutils.model.LoginModel;
+import com.nortevio.bdutils.model.UserInfoModel;
+import com.blankj.utilcode.util.Utils;
+import com.nortevio.bdutils.ApplicationLike;
+import com.nortevio.bdutils.base.BaseActivity;
+import com.nortevio.bdutils.base.BaseFragment;
+import com.nortevio.componentservice.HomeComponentService;
+import com.nortevio.homecomponent.application.HomeImplApplication;
+import com.nortevio.routercomponent.router.Router;
+import com.nortevio.homecomponent.newhome.NewHomeFragment;
+import com.nortevio.homecomponent.vipcard.SelectClassActivity;
+import com.nortevio.homecomponent.vipcard.VipCardActivity;
+import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.stubserver.StubServer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * The home tab and the screens it opens (jobs B1, B4, B17, B18) against the stand-in server,
+ * entered the way the app does: HomeComponentService's fragment for MainActivity's tab 0 and the
+ * home:// routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+// App (com.obbero.hundredlearn.base.App) is not in the build yet; its base, and below the home
+// component's part of App.onCreate.
+@Config(application = ApplicationLike.class)
+public class HomeTest {
+    private static final String DATA = "{"
+            + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
+            + "\"home\":{\"gray\":false,\"banner\":[{\"id\":1,\"type\":4,\"img\":\"b.png\",\"url\":\"http://x\"}]},"
+            + "\"small_courses\":[" + smallCourses(12) + "],"
+            + "\"video_courses\":[{\"id\":21,\"parentId\":439,\"name\":\"编辑实务视频课\",\"speaker\":\"王老师\",\"classNum\":\"8\"}],"
+            + "\"vip_card\":{\"ismember\":\"0\",\"membername\":\"\",\"vipCards\":[{\"id\":5,\"speaker\":\"年卡\",\"price\":399,\"nowPrice\":299,\"selectClassCount\":3}]},"
+            + "\"select_class\":{\"9\":{\"totalCount\":2,\"desc\":\"可选2门\",\"selected\":[],"
+            + "\"liveList\":[" + live(31, "直播课一") + "," + live(32, "直播课二") + "," + live(33, "直播课三") + "]}}"
+            + "}";
+
+    private StubServer server;
+
+    private static String live(int id, String name) {
+        return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"speaker\":\"王老师\",\"beginTime\":\"2024-04-01 19:00\","
+                + "\"status\":0,\"price\":99,\"nowPrice\":49,\"charge\":true,\"buy\":false}";
+    }
+
+    private static String smallCourses(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = n; i >= 1; i--) {
+            sb.append(i == n ? "" : ",").append("{\"voiceId\":").append(100 + i).append(",\"name\":\"小课")
+                    .append(i).append("\",\"groundingTime\":\"2024-03-0").append(i % 9 + 1)
+                    .append(" 10:00:00\",\"duration\":\"60\",\"voice\":\"v.mp3\",\"type\":1}");
+        }
+        return sb.toString();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startWith(DATA);
+        LoginModel login = new LoginModel();
+        login.uid = "7";
+        login.token = "t7";
+        UserInfoModel.getInstance().setAccess(login);
+        // what App.onCreate does for this component
+        Utils.init(RuntimeEnvironment.getApplication());
+        ((ApplicationLike) RuntimeEnvironment.getApplication()).initOkGo();
+        new HomeImplApplication().onCreate();
+        new MainApplicationLike().onCreate();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    /** B1: tab 0 shows the home feed from the server, and loading more adds the next page. */
+    @Test
+    public void homeTabShowsTheFeedAndPagesOn() {
+        BaseFragment home = homeService().getHomeFragment();
+        assertTrue(home instanceof NewHomeFragment);
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        RecyclerView list = home.requireView().findViewById(R.id.recyclerView);
+        // one header row, then the first page of ten small courses
+        try { waitFor(() -> list.getAdapter().getItemCount() == 11); } catch (AssertionError e) { throw new AssertionError("count " + list.getAdapter().getItemCount() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+
+        SmartRefreshLayout refresh = home.requireView().findViewById(R.id.refreshLayout);
+        boolean started = refresh.autoLoadMore();
+        try { waitFor(() -> list.getAdapter().getItemCount() == 13); } catch (AssertionError e) { throw new AssertionError("started " + started + " state " + refresh.getState() + " h " + refresh.getHeight() + " count " + list.getAdapter().getItemCount() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " lastId " + lastId(home)); }
+    }
+
+    /** B17: the VIP card screen lists the cards on sale; the chosen one goes on to payment. */
+    @Test
+    public void vipCardIsChosenAndSentToPayment() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(UIRouter.getInstance().openUrl(host, "home://vip_card_activity", null));
+        VipCardActivity vip = start(host, VipCardActivity.class);
+        RecyclerView cards = vip.findViewById(R.id.rcvVipCard);
+        waitFor(() -> cards.getChildCount() == 1);
+        assertEquals("年卡", ((TextView) cards.getChildAt(0).findViewById(R.id.tvCardName)).getText().toString());
+
+        cards.getChildAt(0).performClick();
+        idle();
+        vip.findViewById(R.id.tvBuy).performClick();
+        Intent pay = shadowOf(vip).getNextStartedActivity();
+        assertEquals("com.obbero.hundredlearn.ui.pay.PayWaySelectAct", pay.getComponent().getClassName());
+        assertEquals("5", pay.getStringExtra("category_id"));
+    }
+
+    /** B18: classes picked with the card are saved on the server, no more than the card allows. */
+    @Test
+    public void classesArePickedWithTheCard() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Bundle args = new Bundle();
+        args.putInt("oid", 9);
+        assertTrue(UIRouter.getInstance().openUrl(host, "home://select_class_activity", args));
+        SelectClassActivity select = start(host, SelectClassActivity.class);
+        RecyclerView open = select.findViewById(R.id.rcvLiveClass);
+        waitFor(() -> open.getChildCount() == 3);
+
+        open.getChildAt(0).performClick();
+        idle();
+        select.findViewById(R.id.tvConfirm).performClick();
+        JsonArray picked = server.state().object("select_class").getAsJsonObject("9").getAsJsonArray("selected");
+        waitFor(() -> picked.size() == 1);
+        assertEquals(31, picked.get(0).getAsInt());
+    }
+
+    private static Object lastId(Object f) { try { java.lang.reflect.Field x = f.getClass().getDeclaredField("lastId"); x.setAccessible(true); return x.get(f); } catch (Exception e) { return e; } }
+
+    private static HomeComponentService homeService() {
+        return (HomeComponentService) Router.getInstance().getService(HomeComponentService.class.getSimpleName());
+    }
+
+    /** The home fragments sit in a BaseActivity, as in MainActivity. */
+    public static class Host extends BaseActivity {
+        @Override
+        public int getLayoutResId() {
+            return R.layout.item_default;
+        }
+
+        @Override
+        public void initView() {
+        }
+
+        @Override
+        public void initData() {
+        }
+
+        @Override
+        public void initListener() {
+        }
+    }
+
+    private static <T extends Activity> T start(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            // lets time-driven work (the refresh layout's load-more animation) run too
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
