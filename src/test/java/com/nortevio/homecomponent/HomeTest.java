@@ -5,13 +5,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonArray;
 import com.nortevio.bdutils.model.LoginModel;
@@ -24,12 +32,15 @@ import com.nortevio.componentservice.HomeComponentService;
 import com.nortevio.homecomponent.application.HomeImplApplication;
 import com.nortevio.routercomponent.router.Router;
 import com.nortevio.homecomponent.newhome.NewHomeFragment;
+import com.nortevio.homecomponent.newhome.freelisten.FreeListenBookActivity;
+import com.nortevio.homecomponent.search.HomeSearchActivity;
 import com.nortevio.homecomponent.vipcard.SelectClassActivity;
 import com.nortevio.homecomponent.vipcard.VipCardActivity;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.base.MainApplicationLike;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,11 +50,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home tab and the screens it opens (jobs B1, B4, B17, B18) against the stand-in server,
+ * The home, audio and bought tabs and the screens they open (jobs B1, B2, B4, B6, B13, B14, B17,
+ * B18) against the stand-in server,
  * entered the way the app does: HomeComponentService's fragment for MainActivity's tab 0 and the
  * home:// routes.
  */
@@ -56,6 +70,10 @@ public class HomeTest {
             + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
             + "\"home\":{\"gray\":false,\"banner\":[{\"id\":1,\"type\":4,\"img\":\"b.png\",\"url\":\"http://x\"}]},"
             + "\"small_courses\":[" + smallCourses(12) + "],"
+            + "\"publish_class\":{\"1\":{\"topic\":[{\"id\":\"41\",\"name\":\"专题一\"}],"
+            + "\"free\":{\"public_course\":[{\"id\":\"42\",\"name\":\"公开一\"}],\"news\":[]}}},"
+            + "\"buy_list\":{\"7\":{\"bookstore\":{\"course_list\":[{\"id\":\"51\",\"name\":\"书店课一\",\"parentId\":1}]},"
+            + "\"publish\":{\"course_list\":[{\"id\":\"52\",\"name\":\"出版课一\",\"parentId\":1},{\"id\":\"53\",\"name\":\"出版课二\",\"parentId\":1}]}}},"
             + "\"video_courses\":[{\"id\":21,\"parentId\":439,\"name\":\"编辑实务视频课\",\"speaker\":\"王老师\",\"classNum\":\"8\"}],"
             + "\"vip_card\":{\"ismember\":\"0\",\"membername\":\"\",\"vipCards\":[{\"id\":5,\"speaker\":\"年卡\",\"price\":399,\"nowPrice\":299,\"selectClassCount\":3}]},"
             + "\"select_class\":{\"9\":{\"totalCount\":2,\"desc\":\"可选2门\",\"selected\":[],"
@@ -101,17 +119,76 @@ public class HomeTest {
     /** B1: tab 0 shows the home feed from the server, and loading more adds the next page. */
     @Test
     public void homeTabShowsTheFeedAndPagesOn() {
-        BaseFragment home = homeService().getHomeFragment();
+        BaseFragment home = show(homeService().getHomeFragment());
         assertTrue(home instanceof NewHomeFragment);
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         RecyclerView list = home.requireView().findViewById(R.id.recyclerView);
         // one header row, then the first page of ten small courses
-        try { waitFor(() -> list.getAdapter().getItemCount() == 11); } catch (AssertionError e) { throw new AssertionError("count " + list.getAdapter().getItemCount() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+        waitFor(() -> list.getAdapter().getItemCount() == 11);
 
         SmartRefreshLayout refresh = home.requireView().findViewById(R.id.refreshLayout);
-        boolean started = refresh.autoLoadMore();
-        try { waitFor(() -> list.getAdapter().getItemCount() == 13); } catch (AssertionError e) { throw new AssertionError("started " + started + " state " + refresh.getState() + " h " + refresh.getHeight() + " count " + list.getAdapter().getItemCount() + " toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " lastId " + lastId(home)); }
+        // a pull-up past the end reaches the layout's load-more listener
+        loadMoreListener(refresh).onLoadMore(refresh);
+        waitFor(() -> list.getAdapter().getItemCount() == 13);
+    }
+
+    /** B2: a small course of the feed plays once the user agrees to play off WiFi. */
+    @Test
+    public void smallCourseFromTheFeedPlays() {
+        BaseFragment home = show(homeService().getHomeFragment());
+        RecyclerView list = home.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 11 && list.getChildCount() > 1);
+        list.getChildAt(1).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent play = shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals("com.obbero.hundredlearn.ui.PlayActivity", play.getComponent().getClassName());
+    }
+
+    /** B6: the free listening screen, opened from the home tab, lists the free small courses. */
+    @Test
+    public void freeListeningListsTheCourses() {
+        BaseFragment home = show(homeService().getHomeFragment());
+        home.requireView().findViewById(R.id.listenbook_course).performClick();
+        FreeListenBookActivity free = start(home.requireActivity(), FreeListenBookActivity.class);
+        RecyclerView list = free.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+    }
+
+    /** B4: the home tab's search box opens the search, which sorts what the server finds. */
+    @Test
+    public void searchFindsTheCoursesByName() {
+        BaseFragment home = show(homeService().getHomeFragment());
+        home.requireView().findViewById(R.id.tvSearch).performClick();
+        HomeSearchActivity search = start(home.requireActivity(), HomeSearchActivity.class);
+        EditText key = search.findViewById(R.id.edtKey);
+        key.setText("小课1");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TabLayout tabs = search.findViewById(R.id.tabLayout);
+        // 小课1, 小课10, 小课11 and 小课12 are audio courses
+        waitFor(() -> "小课程(音频:4)".contentEquals(tabs.getTabAt(0).getText()));
+        assertEquals("大课程(视频:0)", tabs.getTabAt(3).getText().toString());
+    }
+
+    /** B13: tab 2 shows the topic and public audio courses as two sections. */
+    @Test
+    public void audioTabShowsItsSections() {
+        BaseFragment audio = show(homeService().getAudioFragment());
+        ViewPager2 pages = audio.requireView().findViewById(R.id.pagerView);
+        waitFor(() -> audio.getChildFragmentManager().getFragments().size() > 0
+                && audio.getChildFragmentManager().getFragments().get(0).getView() != null
+                && ((LinearLayout) audio.getChildFragmentManager().getFragments().get(0).getView()
+                .findViewById(R.id.llBookstore)).getChildCount() == 2);
+        assertEquals(0, pages.getCurrentItem());
+    }
+
+    /** B14: tab 4 counts and lists the user's bought publish and bookstore courses. */
+    @Test
+    public void boughtTabListsTheUsersCourses() {
+        BaseFragment bought = show(homeService().getNewBuyListFragment());
+        TabLayout tabs = bought.requireView().findViewById(R.id.tabLayout);
+        waitFor(() -> "出版课(2)".contentEquals(tabs.getTabAt(0).getText()));
+        assertEquals("书店课(1)", tabs.getTabAt(1).getText().toString());
     }
 
     /** B17: the VIP card screen lists the cards on sale; the chosen one goes on to payment. */
@@ -151,7 +228,22 @@ public class HomeTest {
         assertEquals(31, picked.get(0).getAsInt());
     }
 
-    private static Object lastId(Object f) { try { java.lang.reflect.Field x = f.getClass().getDeclaredField("lastId"); x.setAccessible(true); return x.get(f); } catch (Exception e) { return e; } }
+    /** Puts a tab fragment into a host, as MainActivity does. */
+    private static BaseFragment show(BaseFragment fragment) {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    private static OnLoadMoreListener loadMoreListener(SmartRefreshLayout refresh) {
+        try {
+            Field field = SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+            field.setAccessible(true);
+            return (OnLoadMoreListener) field.get(refresh);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     private static HomeComponentService homeService() {
         return (HomeComponentService) Router.getInstance().getService(HomeComponentService.class.getSimpleName());

@@ -124,7 +124,7 @@ class HomeSearchActivity : HomeBaseActivity() {
         // Only the first tab is seeded from the launching intent; the other three stay empty until
         // a search runs. A missing extra yields an empty list.
         val courseList =
-            intent.extras?.getParcelableArray("smallCourseList")?.toList()
+            intent.extras?.getParcelableArray("smallCourseList")?.toMutableList()
                 ?: ArrayList()
         (mFragments[0] as SmallAudioFragment).setData(courseList as MutableList<SmallCourse>)
     }
