@@ -10,12 +10,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -31,7 +35,11 @@ import com.nortevio.bdutils.base.BaseFragment;
 import com.nortevio.componentservice.HomeComponentService;
 import com.nortevio.homecomponent.application.HomeImplApplication;
 import com.nortevio.routercomponent.router.Router;
+import com.nortevio.homecomponent.modules.ModuleListActivity;
 import com.nortevio.homecomponent.newhome.NewHomeFragment;
+import com.nortevio.homecomponent.newhome.bookstore.BookStoreActivity;
+import com.nortevio.homecomponent.newhome.bookstore.BookStoreAudioFragment;
+import com.nortevio.homecomponent.newhome.bookstore.BookStoreVideoFragment;
 import com.nortevio.homecomponent.newhome.freelisten.FreeListenBookActivity;
 import com.nortevio.homecomponent.search.HomeSearchActivity;
 import com.nortevio.homecomponent.vipcard.SelectClassActivity;
@@ -56,8 +64,8 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home, audio and bought tabs and the screens they open (jobs B1, B2, B4, B6, B13, B14, B17,
- * B18) against the stand-in server,
+ * The home, audio and bought tabs and the screens they open (jobs B1, B2, B4, B5, B6, B7, B13, B14,
+ * B17, B18, B21) against the stand-in server,
  * entered the way the app does: HomeComponentService's fragment for MainActivity's tab 0 and the
  * home:// routes.
  */
@@ -68,10 +76,11 @@ import java.util.function.BooleanSupplier;
 public class HomeTest {
     private static final String DATA = "{"
             + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
-            + "\"home\":{\"gray\":false,\"banner\":[{\"id\":1,\"type\":4,\"img\":\"b.png\",\"url\":\"http://x\"}]},"
+            + "\"home\":{\"gray\":false,\"banner\":[{\"id\":1,\"type\":2,\"img\":\"b.png\"}]},"
             + "\"small_courses\":[" + smallCourses(12) + "],"
             + "\"publish_class\":{\"1\":{\"topic\":[{\"id\":\"41\",\"name\":\"专题一\"}],"
-            + "\"free\":{\"public_course\":[{\"id\":\"42\",\"name\":\"公开一\"}],\"news\":[]}}},"
+            + "\"free\":{\"public_course\":[{\"id\":\"42\",\"name\":\"公开一\"}],\"news\":[]}},"
+            + "\"2\":{\"topic\":[{\"id\":\"43\",\"name\":\"书店专题\"}],\"free\":{\"public_course\":[],\"news\":[]}}},"
             + "\"buy_list\":{\"7\":{\"bookstore\":{\"course_list\":[{\"id\":\"51\",\"name\":\"书店课一\",\"parentId\":1}]},"
             + "\"publish\":{\"course_list\":[{\"id\":\"52\",\"name\":\"出版课一\",\"parentId\":1},{\"id\":\"53\",\"name\":\"出版课二\",\"parentId\":1}]}}},"
             + "\"video_courses\":[{\"id\":21,\"parentId\":439,\"name\":\"编辑实务视频课\",\"speaker\":\"王老师\",\"classNum\":\"8\"}],"
@@ -145,10 +154,58 @@ public class HomeTest {
         assertEquals("com.obbero.hundredlearn.ui.PlayActivity", play.getComponent().getClassName());
     }
 
+    /** B5: the book store opened from the home tab shows its video and audio course sections. */
+    @Test
+    public void bookStoreShowsVideoAndAudioSections() {
+        BaseFragment home = show(homeService().getHomeFragment());
+        userPause();
+        home.requireView().findViewById(R.id.bookstore_course).performClick();
+        FragmentActivity store = start(home.requireActivity(), BookStoreActivity.class);
+        // one video section (parent 439) and one audio section (topics)
+        waitFor(() -> sections(store, BookStoreVideoFragment.class) == 1 && sections(store, BookStoreAudioFragment.class) == 1);
+        assertEquals("书店课", ((TextView) store.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    private static int sections(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(page) && page.getView() != null) {
+                return ((LinearLayout) page.getView().findViewById(R.id.llBookstore)).getChildCount();
+            }
+        }
+        return -1;
+    }
+
+    /** B7: a module banner on the home tab opens the module list with its topic and free courses. */
+    @Test
+    public void bannerOpensTheModuleList() {
+        BaseFragment home = show(homeService().getHomeFragment());
+        // the banner sits in the feed's header row
+        waitFor(() -> home.requireView().findViewById(R.id.banner) != null
+                && firstImage(home.requireView().findViewById(R.id.banner)) != null);
+        firstImage(home.requireView().findViewById(R.id.banner)).performClick();
+        ModuleListActivity modules = start(home.requireActivity(), ModuleListActivity.class);
+        waitFor(() -> modules.rv_topic_list.getAdapter().getItemCount() == 1
+                && modules.rv_free_list.getAdapter().getItemCount() == 1);
+    }
+
+    private static ImageView firstImage(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof ImageView) {
+                return (ImageView) child;
+            }
+            if (child instanceof ViewGroup && firstImage((ViewGroup) child) != null) {
+                return firstImage((ViewGroup) child);
+            }
+        }
+        return null;
+    }
+
     /** B6: the free listening screen, opened from the home tab, lists the free small courses. */
     @Test
     public void freeListeningListsTheCourses() {
         BaseFragment home = show(homeService().getHomeFragment());
+        userPause();
         home.requireView().findViewById(R.id.listenbook_course).performClick();
         FreeListenBookActivity free = start(home.requireActivity(), FreeListenBookActivity.class);
         RecyclerView list = free.findViewById(R.id.recyclerView);
@@ -159,6 +216,7 @@ public class HomeTest {
     @Test
     public void searchFindsTheCoursesByName() {
         BaseFragment home = show(homeService().getHomeFragment());
+        userPause();
         home.requireView().findViewById(R.id.tvSearch).performClick();
         HomeSearchActivity search = start(home.requireActivity(), HomeSearchActivity.class);
         EditText key = search.findViewById(R.id.edtKey);
@@ -203,10 +261,20 @@ public class HomeTest {
 
         cards.getChildAt(0).performClick();
         idle();
+        userPause();
         vip.findViewById(R.id.tvBuy).performClick();
         Intent pay = shadowOf(vip).getNextStartedActivity();
         assertEquals("com.obbero.hundredlearn.ui.pay.PayWaySelectAct", pay.getComponent().getClassName());
         assertEquals("5", pay.getStringExtra("category_id"));
+    }
+
+    /** B21: the VIP card tab of the other app version lists the same cards. */
+    @Test
+    public void vipCardTabListsTheCards() {
+        BaseFragment tab = show(homeService().getVipCardFragment());
+        RecyclerView cards = tab.requireView().findViewById(R.id.rcvVipCard);
+        waitFor(() -> cards.getChildCount() == 1);
+        assertEquals("年卡", ((TextView) cards.getChildAt(0).findViewById(R.id.tvCardName)).getText().toString());
     }
 
     /** B18: classes picked with the card are saved on the server, no more than the card allows. */
@@ -222,6 +290,7 @@ public class HomeTest {
 
         open.getChildAt(0).performClick();
         idle();
+        userPause();
         select.findViewById(R.id.tvConfirm).performClick();
         JsonArray picked = server.state().object("select_class").getAsJsonObject("9").getAsJsonArray("selected");
         waitFor(() -> picked.size() == 1);
@@ -275,6 +344,15 @@ public class HomeTest {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return activity;
+    }
+
+    /** Taps closer than 500 ms are dropped by the app's click guard (ViewExtKt.isRapidClick). */
+    private static void userPause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void idle() {

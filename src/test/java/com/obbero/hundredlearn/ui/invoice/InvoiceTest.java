@@ -114,6 +114,7 @@ public class InvoiceTest {
         add.mEmailEt.setText("li@example.com");
         add.mPhoneEt.setText("13800138000");
         add.mInvoiceCreateTv.performClick();
+        idle(); // lets ButterKnife's debounced clicks through again for the next test
         // ToastUtils shows its text in the toast's own view
         waitFor(() -> ShadowToast.getLatestToast() != null && "必填信息不可为空".equals(((TextView) ShadowToast.getLatestToast()
                 .getView().findViewById(android.R.id.message)).getText().toString()));

@@ -1,0 +1,135 @@
+package com.obbero.hundredlearn;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.nortevio.bdutils.util.SharePreferenceUtils;
+import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.service.PlayerService;
+import com.obbero.hundredlearn.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A1/A2: App starts the components, the launcher opens MainActivity, the first run asks for the
+ * agreement, and the tab bar switches the component fragments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.startWith("{}");
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
+    /** A launch starts a new process: no SharePreferenceUtils over an earlier test's preferences. */
+    @Before
+    @After
+    public void newProcess() {
+        SharePreferenceUtils.sharePreferenceUtils = null;
+    }
+
+    /** The player service as the system makes it for BaseActivity's bindService. */
+    @Before
+    public void bindPlayerService() {
+        Application app = RuntimeEnvironment.getApplication();
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.onBind(null));
+    }
+
+    /** The first-run agreement dialog (the tabs' own loading dialogs may show after it). */
+    private static Dialog agreementDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.agreement_tv) != null) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void firstRunAgreementThenTabsSwitch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Dialog dialog = agreementDialog();
+        assertNotNull(dialog);
+
+        dialog.findViewById(R.id.ok).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertTrue(SharePreferenceUtils.getInstance(activity).getBoolean("baidap_app_started"));
+
+        assertTrue(activity.tvHome.isSelected());
+        assertTrue(activity.fragments[0].isVisible());
+        activity.findViewById(R.id.rl_mine).performClick();
+        idle();
+        assertTrue(activity.tvMine.isSelected());
+        assertFalse(activity.tvHome.isSelected());
+        assertTrue(activity.fragments[6].isVisible());
+        assertTrue(activity.fragments[0].isHidden());
+
+        activity.findViewById(R.id.rl_leaving_msg).performClick();
+        idle();
+        assertTrue(activity.tvLeavingMsg.isSelected());
+        assertTrue(activity.fragments[5].isVisible());
+        assertTrue(activity.fragments[6].isHidden());
+    }
+
+    @Test
+    public void refusingTheAgreementClosesTheAppAndAsksAgainNextTime() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        agreementDialog().findViewById(R.id.canncel).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
+        assertFalse(SharePreferenceUtils.getInstance(activity).getBoolean("baidap_app_started"));
+    }
+
+    @Test
+    public void appUrlsOpenTheRegisteredScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(UIRouter.getInstance().openUrl(activity, "app://main_activity", null));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertFalse(UIRouter.getInstance().openUrl(RuntimeEnvironment.getApplication(), "app://no_such_screen", null));
+    }
+
+    @Test
+    public void recreatedMainActivityFindsTheFragmentsItPlaced() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Class<?> audio = controller.get().fragments[2].getClass();
+        Class<?> bought = controller.get().fragments[4].getClass();
+        controller.recreate();
+        assertSame(audio, controller.get().fragments[2].getClass());
+        assertSame(bought, controller.get().fragments[4].getClass());
+    }
+}

@@ -1,0 +1,298 @@
+package com.obbero.hundredlearn.ui.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter.TradeNewsAdapter;
+
+import com.google.gson.JsonPrimitive;
+import com.nortevio.bdutils.ApplicationLike;
+import com.nortevio.bdutils.model.LoginModel;
+import com.nortevio.bdutils.model.UserInfoModel;
+import com.nortevio.leavemsgcomponent.base.LeaveApplicationLike;
+import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
+import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.R;
+import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.service.PlayerService;
+import com.obbero.hundredlearn.ui.ReceiveH5PageActivity;
+import com.obbero.hundredlearn.stubserver.State;
+import com.obbero.hundredlearn.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Course screens (jobs A10, A11, A15, A20) against the stand-in server, entered through the
+ * app:// routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CourseScreensTest {
+    private static final String DATA = "{"
+            + "\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"bought\":[\"101\"]}],"
+            + "\"app_courses\":["
+            + "{\"id\":\"101\",\"name\":\"营销实战课\",\"img\":\"\",\"classnum\":\"12\",\"num\":\"12\",\"leave\":\"0\","
+            + "\"class_state\":\"6\",\"price\":\"99\",\"type\":2,\"is_voice\":0,\"is_time\":\"1\",\"charge_num\":\"5\"},"
+            + "{\"id\":\"102\",\"name\":\"财务入门\",\"img\":\"\",\"classnum\":\"8\"}],"
+            + "\"app_lessons\":[{\"id\":\"201\",\"pid\":\"102\",\"name\":\"预算编制\",\"is_charge\":\"1\",\"content\":\"\"}],"
+            + "\"app_questions\":["
+            + "{\"id\":1,\"cid\":\"101\",\"opt\":\"getTestList\",\"content\":\"营销的核心是什么\",\"ismore\":0,\"selectlist\":["
+            + "{\"id\":11,\"cid\":\"1\",\"tag\":\"A\",\"aname\":\"客户\",\"isanswer\":1},{\"id\":12,\"cid\":\"1\",\"tag\":\"B\",\"aname\":\"价格\",\"isanswer\":0}]}],"
+            + "\"app_plays\":[{\"uid\":\"1\",\"id\":\"7\",\"name\":\"听过的课\",\"img\":\"\",\"voice\":\"\",\"percentage\":\"50\"}],"
+            + "\"app_class_types\":{\"arealist\":[{\"id\":1,\"areaname\":\"华东\"}],\"typenamelist\":[{\"id\":1,\"name\":\"营销\"}]},"
+            + "\"app_tradenews\":[{\"id\":\"301\",\"cid\":\"7\",\"title\":\"行业快讯\",\"addtime\":\"2026-12-01\",\"img\":\"\"}],"
+            + "\"today_learn\":[{\"id\":\"501\",\"cid\":\"101\",\"title\":\"每日一听\",\"addtime\":\"2026-12-01\",\"type\":\"1\"}],"
+            + "\"app_activities\":[{\"id\":\"401\",\"name\":\"线下沙龙\",\"activityimg\":\"\",\"describe\":\"交流\"}],"
+            + "\"order_courses\":[{\"id\":\"601\",\"name\":\"体系课\",\"system\":\"true\"},{\"id\":\"602\",\"name\":\"单课\"}]"
+            + "}";
+
+    private StubServer server;
+    private Activity host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startWith(DATA);
+        LoginModel login = new LoginModel();
+        login.uid = "1";
+        login.token = "t1";
+        UserInfoModel.getInstance().setAccess(login);
+        new LeaveApplicationLike().onCreate();
+        new LeaveImplApplication().onCreate();
+        new MainApplicationLike().onCreate();
+        // what the system does for the screens' BaseActivity: bind the player service
+        Application app = RuntimeEnvironment.getApplication();
+        ((ApplicationLike) app).initOkGo(); // as App does once the agreement was accepted
+        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.onBind(null));
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    /** A15: a search lists the matching courses; one with no match shows the empty view. */
+    @Test
+    public void searchFindsMatchingCoursesAndSaysWhenNone() {
+        SearchResultActivity found = open("app://search_result_activity", search("营销"), SearchResultActivity.class);
+        waitFor(() -> found.courses.size() == 1);
+        assertEquals("营销实战课", found.courses.get(0).getName());
+
+        SearchResultActivity none = open("app://search_result_activity", search("摄影"), SearchResultActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(none.courses.isEmpty());
+        View empty = none.courseAdapter.getEmptyView();
+        assertTrue(containsText(empty, none.getString(R.string.common_hot_search_empty)));
+    }
+
+    /** A11: liking a lesson is stored on the server and shown as selected. */
+    @Test
+    public void likeIsStoredOnServer() {
+        Bundle bundle = new Bundle();
+        bundle.putString("course_id", "201");
+        CourseDetailActivity detail = open("app://course_detail_activity", bundle, CourseDetailActivity.class);
+        waitFor(() -> detail.fabGoPay.getVisibility() == View.VISIBLE); // detail loaded (not bought: ispay 0)
+
+        detail.tvPraise.performClick();
+        waitFor(detail.tvPraise::isSelected);
+        assertTrue(server.state().find("app_lessons", "id", "201").getAsJsonArray("liked").contains(new JsonPrimitive("1")));
+    }
+
+    /** A10 + A20: from the course page take its test; the answers are stored and give the result page. */
+    @Test
+    public void testAnswersGiveTheResultPage() {
+        Bundle bundle = new Bundle();
+        bundle.putString("course_id", "101");
+        QualityCourseActivity course = open("app://quality_course_activity", bundle, QualityCourseActivity.class);
+        waitFor(() -> course.courseModel != null);
+        assertEquals("营销实战课", course.tvCourseName.getText().toString());
+
+        course.rlTest.performClick();
+        QuestionTestActivity test = start(course, QuestionTestActivity.class);
+        waitFor(() -> test.adapter != null && test.adapter.getItemCount() == 1);
+        layout(test.mRvList);
+        ViewGroup options = test.mRvList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rg);
+        options.getChildAt(0).performClick(); // A. 客户 (the right answer)
+
+        test.mTitlebar.rightCtv.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(test::isFinishing);
+
+        assertEquals("100", State.str(server.state().list("app_test_answers").get(0).getAsJsonObject(), "mark"));
+        QuestionTestResultActivity result = start(test, QuestionTestResultActivity.class);
+        layout(result.mRvList);
+        assertEquals("100/ 100", ((TextView) result.findViewById(R.id.score_rate)).getText().toString());
+    }
+
+    /** A20 rule: a test with an unanswered question is neither confirmed nor submitted. */
+    @Test
+    public void unansweredTestIsNotSubmitted() {
+        Intent intent = new Intent(host, QuestionTestActivity.class).putExtra("course_id", "101");
+        QuestionTestActivity test = Robolectric.buildActivity(QuestionTestActivity.class, intent).setup().get();
+        waitFor(() -> test.adapter != null && test.adapter.getItemCount() == 1);
+        test.mTitlebar.rightCtv.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.getClass() == AlertDialog.class)); // no confirm
+        assertTrue(server.state().list("app_test_answers").isEmpty());
+    }
+
+    /** A14: the play history lists the user's plays; deleting the selected ones removes them on the server. */
+    @Test
+    public void playHistoryDeletesOnServer() {
+        PlayHistoryActivity history = open("app://play_history_activity", null, PlayHistoryActivity.class);
+        waitFor(() -> history.historyList.size() == 1);
+        click(history.findViewById(R.id.tv_manage));
+        click(history.findViewById(R.id.ck_all));
+        click(history.findViewById(R.id.tv_delete));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(history.historyList::isEmpty);
+        assertEquals(0, server.state().list("app_plays").size());
+    }
+
+    /** A16: the profession list shows the server's areas, types and their courses. */
+    @Test
+    public void professionListShowsCourses() {
+        Activity list = open("app://profession_list_activity", null, com.obbero.hundredlearn.ui.profession.ProfessionListActivity.class);
+        waitFor(() -> containsText(list.getWindow().getDecorView(), "营销实战课"));
+        assertTrue(containsText(list.getWindow().getDecorView(), "华东"));
+    }
+
+    /** A18: industry news lists the category's news. */
+    @Test
+    public void industryNewsListsNews() {
+        Bundle bundle = new Bundle();
+        bundle.putString("category_id", "7");
+        IndustryNewsActivity news = open("app://industry_news_activity", bundle, IndustryNewsActivity.class);
+        TradeNewsAdapter adapter = (TradeNewsAdapter) ((RecyclerView) news.findViewById(R.id.rv_list)).getAdapter();
+        waitFor(() -> adapter.getData().size() == 1);
+        assertEquals("行业快讯", adapter.getData().get(0).getTitle());
+    }
+
+    /** A19: a bought course opens its column study with the day's items. */
+    @Test
+    public void boughtCourseOpensColumnStudy() {
+        Bundle bundle = new Bundle();
+        bundle.putString("course_id", "101");
+        bundle.putString("category_id", "101");
+        QualityCourseActivity course = open("app://quality_course_activity", bundle, QualityCourseActivity.class);
+        waitFor(() -> course.courseModel != null);
+        course.findViewById(R.id.tv_enter_course).performClick();
+        Activity column = start(course, com.obbero.hundredlearn.ui.learn.ColumnDetailActivity.class);
+        waitFor(() -> containsText(column.getWindow().getDecorView(), "每日一听"));
+    }
+
+    /** A29: signing up for an activity from its detail page is stored on the server. */
+    @Test
+    public void activitySignUpIsStored() {
+        Bundle bundle = new Bundle();
+        bundle.putString(ActivityDetailActivity.ID_EXTRA, "401");
+        ActivityDetailActivity detail = open("app://activitydetail_activity", bundle, ActivityDetailActivity.class);
+        waitFor(() -> "线下沙龙".contentEquals(detail.tvTitle.getText()));
+        detail.btnEnter.performClick();
+        SignUpActivityActivity signUp = start(detail, SignUpActivityActivity.class);
+        signUp.etName.setText("张三");
+        signUp.etMechanism.setText("星航");
+        signUp.etPhone.setText("13800000000");
+        signUp.findViewById(R.id.btn_enter).performClick();
+        waitFor(signUp::isFinishing);
+        assertEquals("张三", State.str(server.state().list("app_activity_signups").get(0).getAsJsonObject(), "name"));
+    }
+
+    /** A17: the course category screen lists the server's system courses. */
+    @Test
+    public void courseCategoryListsSystemCourses() {
+        CourseCategoryActivity category = open("app://course_category_activity", null, CourseCategoryActivity.class);
+        waitFor(() -> category.adapter.getData().size() == 1);
+        assertEquals("601", category.adapter.getData().get(0).getId());
+    }
+
+    /** A30: an H5 page from a push (extra h5url) opens with its address loaded. */
+    @Test
+    public void pushedH5PageLoadsItsAddress() {
+        String url = server.url() + "h5/news.html";
+        Intent intent = new Intent(host, ReceiveH5PageActivity.class).putExtra("h5url", url);
+        ReceiveH5PageActivity page = Robolectric.buildActivity(ReceiveH5PageActivity.class, intent).setup().get();
+        assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    private static Bundle search(String keyword) {
+        Bundle bundle = new Bundle();
+        bundle.putString(SearchResultActivity.SEARCH_CONTENT_KEY, keyword);
+        return bundle;
+    }
+
+    private static boolean containsText(View view, String text) {
+        if (view instanceof TextView) {
+            return text.contentEquals(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (containsText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private <T extends Activity> T open(String url, Bundle bundle, Class<T> type) {
+        assertTrue(UIRouter.getInstance().openUrl(host, url, bundle));
+        return start(host, type);
+    }
+
+    private static <T extends Activity> T start(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** A click, then the main looper runs (ButterKnife takes one click per looper turn). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
