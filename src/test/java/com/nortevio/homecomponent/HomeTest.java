@@ -28,12 +28,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
-import com.blankj.utilcode.util.Utils;
-import com.nortevio.bdutils.ApplicationLike;
 import com.nortevio.bdutils.base.BaseActivity;
 import com.nortevio.bdutils.base.BaseFragment;
 import com.nortevio.componentservice.HomeComponentService;
-import com.nortevio.homecomponent.application.HomeImplApplication;
 import com.nortevio.routercomponent.router.Router;
 import com.nortevio.homecomponent.modules.ModuleListActivity;
 import com.nortevio.homecomponent.newhome.NewHomeFragment;
@@ -45,7 +42,6 @@ import com.nortevio.homecomponent.search.HomeSearchActivity;
 import com.nortevio.homecomponent.vipcard.SelectClassActivity;
 import com.nortevio.homecomponent.vipcard.VipCardActivity;
 import com.nortevio.routercomponent.router.ui.UIRouter;
-import com.obbero.hundredlearn.base.MainApplicationLike;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -57,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -70,9 +65,6 @@ import java.util.function.BooleanSupplier;
  * home:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
-// App (com.obbero.hundredlearn.base.App) is not in the build yet; its base, and below the home
-// component's part of App.onCreate.
-@Config(application = ApplicationLike.class)
 public class HomeTest {
     private static final String DATA = "{"
             + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
@@ -113,11 +105,6 @@ public class HomeTest {
         login.uid = "7";
         login.token = "t7";
         UserInfoModel.getInstance().setAccess(login);
-        // what App.onCreate does for this component
-        Utils.init(RuntimeEnvironment.getApplication());
-        ((ApplicationLike) RuntimeEnvironment.getApplication()).initOkGo();
-        new HomeImplApplication().onCreate();
-        new MainApplicationLike().onCreate();
     }
 
     @After

@@ -141,6 +141,7 @@ public class StubServer implements AutoCloseable {
     /** The Part classes beside this one (class files in this package's directories). */
     private static List<Part> findParts() throws IOException {
         List<Part> parts = new ArrayList<>();
+        java.util.Set<String> seen = new java.util.HashSet<>(); // a class loader may list one folder twice
         String pkg = StubServer.class.getPackage().getName();
         ClassLoader loader = StubServer.class.getClassLoader();
         for (URL dir : Collections.list(loader.getResources(pkg.replace('.', '/')))) {
@@ -151,7 +152,7 @@ public class StubServer implements AutoCloseable {
             List<String> names = new ArrayList<>(Arrays.asList(listed == null ? new String[0] : listed));
             Collections.sort(names);
             for (String name : names) {
-                if (!name.endsWith(".class") || name.contains("$")) {
+                if (!name.endsWith(".class") || name.contains("$") || !seen.add(name)) {
                     continue;
                 }
                 try {
