@@ -24,8 +24,8 @@ public class DaoHelper {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /**
-     * Receives the record a query found, on the main thread. It is not called when nothing is
-     * found.
+     * Receives the record a query found, on the main thread. When nothing is found,
+     * queryPlayPosition passes null and queryReadPosition does not call it.
      */
     public interface OperateListener {
         <T> void onFinish(T t);
@@ -51,7 +51,7 @@ public class DaoHelper {
             public Object run() {
                 return queryPlayPositionSync(audioId);
             }
-        }, listener);
+        }, listener, true);
     }
 
     /**
@@ -69,7 +69,7 @@ public class DaoHelper {
                 List<ReadPosition> list = DataSupport.where("key = ?", key).find(ReadPosition.class);
                 return list.isEmpty() ? null : list.get(0);
             }
-        }, listener);
+        }, listener, false);
     }
 
     /**
@@ -109,12 +109,12 @@ public class DaoHelper {
         Object run();
     }
 
-    private static void queryAsync(final Query query, final OperateListener listener) {
+    private static void queryAsync(final Query query, final OperateListener listener, final boolean passNull) {
         new Thread(new Runnable() {
             @Override
             public void run() {
                 final Object result = query.run();
-                if (result != null) {
+                if (result != null || passNull) {
                     MAIN.post(new Runnable() {
                         @Override
                         public void run() {

@@ -1,0 +1,170 @@
+package com.nortevio.homecomponent.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.lzy.okgo.db.DownloadManager;
+import com.lzy.okserver.OkDownload;
+import com.nortevio.bdutils.model.LoginModel;
+import com.nortevio.bdutils.model.UserInfoModel;
+import com.nortevio.bdutils.util.SharePreferenceUtils;
+import com.nortevio.homecomponent.R;
+import com.nortevio.homecomponent.video.detail.CatalogFragment;
+import com.nortevio.homecomponent.video.detail.DownloadListActivity;
+import com.nortevio.homecomponent.video.detail.VideoDetailActivity;
+import com.nortevio.homecomponent.widget.MyVideoPlayer;
+import com.obbero.hundredlearn.MainActivity;
+import com.obbero.hundredlearn.service.PlayerService;
+import com.obbero.hundredlearn.stubserver.State;
+import com.obbero.hundredlearn.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Video courses (B8, B9, B12): tab 1 lists the server's courses, a course opens with its catalog, a
+ * lesson plays in the player stand-in and is reported, a downloaded lesson plays from its file.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoTest {
+    private static final String DATA = "{"
+            + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
+            + "\"video_courses\":[{\"id\":1,\"parentId\":443,\"name\":\"编辑带班课\",\"speaker\":\"王老师\",\"classNum\":\"2课时\",\"charge\":false,\"buy\":false,\"price\":0,\"nowPrice\":0},"
+            + "{\"id\":2,\"parentId\":440,\"name\":\"书店专题课\",\"speaker\":\"\",\"classNum\":\"1课时\",\"charge\":true,\"buy\":false,\"price\":99,\"nowPrice\":59}],"
+            + "\"video_catalogs\":[{\"id\":11,\"cid\":1,\"name\":\"第一讲\",\"url\":\"http://video.example/v/11.mp4\",\"duration\":\"90\",\"charge\":false,\"draftId\":5},"
+            + "{\"id\":12,\"cid\":1,\"name\":\"第二讲\",\"url\":\"http://video.example/v/12.mp4\",\"duration\":\"60\",\"charge\":false,\"draftId\":6}],"
+            + "\"video_files\":{\"v/11.mp4\":\"lesson-one-bytes\"}"
+            + "}";
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startWith(DATA);
+        app.ui.ViewExtKt.lastClickTime = 0; // a launch starts a new process: no click time from an earlier test
+        LoginModel login = new LoginModel();
+        login.uid = "7";
+        login.token = "t7";
+        UserInfoModel.getInstance().setAccess(login);
+        SharePreferenceUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean("baidap_app_started", true);
+        // the player service as the system makes it for BaseActivity's bindService
+        Application app = RuntimeEnvironment.getApplication();
+        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    @Test
+    public void tabListsCoursesAndALessonPlaysAndIsReported() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.obbero.hundredlearn.R.id.rl_customer_service).performClick();
+        idle();
+        VideoFragment videoTab = (VideoFragment) main.fragments[1];
+        LinearLayout[] published = new LinearLayout[1]; // the pager places its pages on layout
+        waitFor(() -> (published[0] = videoTab.requireView().findViewById(R.id.llBookstore)) != null
+                && published[0].getChildCount() == 1);
+        RecyclerView list = published[0].getChildAt(0).findViewById(R.id.videoRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("编辑带班课", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, open).setup().get();
+        ((com.google.android.material.tabs.TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(1).select(); // "目录"
+        RecyclerView[] list2 = new RecyclerView[1]; // the catalog page ("f1") comes once the pager is laid out
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("f1") instanceof CatalogFragment
+                && (list2[0] = detail.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView)) != null
+                && list2[0].getAdapter() != null && list2[0].getAdapter().getItemCount() == 2);
+        RecyclerView catalog = list2[0];
+        catalog.measure(0, 0);
+        catalog.layout(0, 0, 1000, 2000);
+
+        catalog.getChildAt(1).performClick();
+        MyVideoPlayer player = detail.findViewById(R.id.player);
+        waitFor(() -> player.getCurrentState() == 2);
+        assertEquals("http://video.example/v/12.mp4", player.getUrl());
+        waitFor(() -> reported("12"));
+    }
+
+    @Test
+    public void downloadedLessonPlaysFromItsFile() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadListActivity.class).putExtra("courseId", 1);
+        DownloadListActivity list = Robolectric.buildActivity(DownloadListActivity.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getAdapter().getItemCount() == 2);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(0).performClick();
+        list.findViewById(R.id.tvDownload).performClick();
+        waitFor(() -> !DownloadManager.getInstance().getAll().isEmpty()
+                && DownloadManager.getInstance().getAll().get(0).status == 5);
+
+        // the next start restores the stored downloads (as the home tab does)
+        OkDownload.restore(DownloadManager.getInstance().getAll());
+        DownloadListActivity again = Robolectric.buildActivity(DownloadListActivity.class, intent).setup().get();
+        RecyclerView rows2 = again.findViewById(R.id.recyclerView);
+        waitFor(() -> rows2.getAdapter().getItemCount() == 2);
+        rows2.measure(0, 0);
+        rows2.layout(0, 0, 1000, 2000);
+        assertEquals(View.VISIBLE, rows2.getChildAt(0).findViewById(R.id.tvDownloaded).getVisibility());
+        rows2.getChildAt(0).performClick();
+        Intent play = shadowOf(again).getNextStartedActivity();
+        VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
+        String url = ((MyVideoPlayer) player.findViewById(R.id.player)).getUrl();
+        assertTrue(new File(url).exists());
+        assertEquals(11, play.getIntExtra("sid", 0));
+    }
+
+    private boolean reported(String lessonId) {
+        for (JsonElement e : server.state().list("play_reports")) {
+            if (lessonId.equals(State.str(e.getAsJsonObject(), "id"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
