@@ -1,6 +1,5 @@
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.StubServer;
 
@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -59,8 +58,7 @@ public class StartProgram {
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         // The player service as the system makes it when BaseActivity binds it.
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.onBind(null));
+        PlayerService service = BoundPlayer.bind(app);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);

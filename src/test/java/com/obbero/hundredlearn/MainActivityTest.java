@@ -9,12 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.nortevio.bdutils.util.SharePreferenceUtils;
 import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.StubServer;
 
@@ -59,8 +59,7 @@ public class MainActivityTest {
     @Before
     public void bindPlayerService() {
         Application app = RuntimeEnvironment.getApplication();
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.onBind(null));
+        PlayerService service = BoundPlayer.bind(app);
     }
 
     /** The first-run agreement dialog (the tabs' own loading dialogs may show after it). */

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +25,7 @@ import com.nortevio.homecomponent.video.detail.DownloadListActivity;
 import com.nortevio.homecomponent.video.detail.VideoDetailActivity;
 import com.nortevio.homecomponent.widget.MyVideoPlayer;
 import com.obbero.hundredlearn.MainActivity;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
@@ -69,8 +69,7 @@ public class VideoTest {
         SharePreferenceUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean("baidap_app_started", true);
         // the player service as the system makes it for BaseActivity's bindService
         Application app = RuntimeEnvironment.getApplication();
-        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
+        PlayerService player = BoundPlayer.bind(app);
     }
 
     @After

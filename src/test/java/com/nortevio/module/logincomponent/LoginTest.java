@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -18,6 +17,7 @@ import com.nortevio.module.logincomponent.login.LoginFragment;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.MainActivity;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
@@ -61,8 +61,7 @@ public class LoginTest {
         host = Robolectric.buildActivity(Activity.class).setup().get();
         // the player service as the system makes it for BaseActivity's bindService
         Application app = RuntimeEnvironment.getApplication();
-        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
+        PlayerService player = BoundPlayer.bind(app);
     }
 
     @After

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -37,6 +36,7 @@ import com.nortevio.routercomponent.router.Router;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.obbero.hundredlearn.ui.home.AuditionListActivity;
@@ -79,7 +79,7 @@ public class MiscJobsTest {
             + "\"app_kf\":[{\"uid\":9,\"username\":\"客服小王\",\"mobile\":\"13900000000\"}],"
             + "\"app_chats\":[{\"uid\":9,\"to\":\"1\",\"typeid\":0,\"content\":\"您好\",\"adddate\":\"10:00\"}],"
             + "\"app_free_lessons\":[{\"id\":\"f1\",\"course_id\":\"c1\",\"name\":\"试听一课\",\"title\":\"开篇\",\"type\":\"1\",\"is_voice\":1}],"
-            + "\"today_learn\":[{\"id\":\"t1\",\"type\":\"1\",\"title\":\"今日一读\",\"addtime\":\"2026-12-15\"}],"
+            + "\"today_learn\":[{\"id\":\"t1\",\"voice_id\":\"72\",\"type\":\"1\",\"title\":\"今日一读\",\"addtime\":\"2026-12-15\"}],"
             + "\"app_listen\":[{\"voice_id\":\"5\",\"name\":\"十五分钟\",\"miao\":\"900\",\"privateTypeText\":\"1\"}],"
             + "\"vip_offer\":{\"month1\":\"30\",\"month2\":\"25\"}"
             + "}";
@@ -98,8 +98,7 @@ public class MiscJobsTest {
         new MineImplApplication().onCreate();
         new MainApplicationLike().onCreate();
         Application app = RuntimeEnvironment.getApplication();
-        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
+        PlayerService player = BoundPlayer.bind(app);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,6 +28,7 @@ import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.ui.ReceiveH5PageActivity;
 import com.obbero.hundredlearn.stubserver.State;
@@ -64,7 +64,7 @@ public class CourseScreensTest {
             + "\"app_plays\":[{\"uid\":\"1\",\"id\":\"7\",\"name\":\"听过的课\",\"img\":\"\",\"voice\":\"\",\"percentage\":\"50\"}],"
             + "\"app_class_types\":{\"arealist\":[{\"id\":1,\"areaname\":\"华东\"}],\"typenamelist\":[{\"id\":1,\"name\":\"营销\"}]},"
             + "\"app_tradenews\":[{\"id\":\"301\",\"cid\":\"7\",\"title\":\"行业快讯\",\"addtime\":\"2026-12-01\",\"img\":\"\"}],"
-            + "\"today_learn\":[{\"id\":\"501\",\"cid\":\"101\",\"title\":\"每日一听\",\"addtime\":\"2026-12-01\",\"type\":\"1\"}],"
+            + "\"today_learn\":[{\"id\":\"501\",\"voice_id\":\"71\",\"cid\":\"101\",\"title\":\"每日一听\",\"addtime\":\"2026-12-01\",\"type\":\"1\"}],"
             + "\"app_activities\":[{\"id\":\"401\",\"name\":\"线下沙龙\",\"activityimg\":\"\",\"describe\":\"交流\"}],"
             + "\"order_courses\":[{\"id\":\"601\",\"name\":\"体系课\",\"system\":\"true\"},{\"id\":\"602\",\"name\":\"单课\"}]"
             + "}";
@@ -85,8 +85,7 @@ public class CourseScreensTest {
         // what the system does for the screens' BaseActivity: bind the player service
         Application app = RuntimeEnvironment.getApplication();
         ((ApplicationLike) app).initOkGo(); // as App does once the agreement was accepted
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), service.onBind(null));
+        PlayerService service = BoundPlayer.bind(app);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,6 +19,7 @@ import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
@@ -60,8 +60,7 @@ public class InvoiceTest {
         UserInfoModel.getInstance().setAccess(login);
         // what the system does for the screens' BaseActivity: bind the player service
         Application app = RuntimeEnvironment.getApplication();
-        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
+        PlayerService player = BoundPlayer.bind(app);
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

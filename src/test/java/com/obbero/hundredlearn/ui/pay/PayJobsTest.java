@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -21,6 +20,7 @@ import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.obbero.hundredlearn.ui.course.AskSumbitActivity;
@@ -75,8 +75,7 @@ public class PayJobsTest {
         new MainApplicationLike().onCreate();
         // every screen binds the player service, as on a device
         Application app = RuntimeEnvironment.getApplication();
-        PlayerService player = Robolectric.buildService(PlayerService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class), player.onBind(null));
+        PlayerService player = BoundPlayer.bind(app);
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

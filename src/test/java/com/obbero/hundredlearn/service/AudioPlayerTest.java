@@ -1,0 +1,221 @@
+package com.obbero.hundredlearn.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.google.gson.JsonElement;
+import com.nortevio.bdutils.ApplicationLike;
+import com.nortevio.bdutils.model.LoginModel;
+import com.nortevio.bdutils.model.OffLinePlayHistory;
+import com.nortevio.bdutils.model.PlayList;
+import com.nortevio.bdutils.model.PlayListEvent;
+import com.nortevio.bdutils.model.UserInfoModel;
+import com.nortevio.bdutils.util.DaoHelper;
+import com.nortevio.bdutils.util.rxbus.RxBus;
+import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.MainActivity;
+import com.obbero.hundredlearn.R;
+import com.obbero.hundredlearn.stubserver.State;
+import com.obbero.hundredlearn.stubserver.StubServer;
+import com.obbero.hundredlearn.ui.PlayActivity;
+import com.obbero.hundredlearn.ui.home.DownloadActivity;
+import com.obbero.hundredlearn.ui.home.DownloadedFragment;
+import com.obbero.hundredlearn.ui.home.PlayListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.litepal.LitePal;
+import org.litepal.crud.DataSupport;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Audio (A5-A7, A12, A13, A31): lessons chosen on a screen play through the PlayerService that the
+ * app's BaseActivity binds, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioPlayerTest {
+    private static final String DATA = "{\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"freeclass_num\":1}],"
+            + "\"audio_files\":[{\"path\":\"media/l1.mp3\",\"size\":4096}]}";
+
+    private StubServer server;
+    private Application app;
+    private final List<DataSource> sources = new java.util.concurrent.CopyOnWriteArrayList<>(); // what the players were given
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.startWith(DATA);
+        app = RuntimeEnvironment.getApplication();
+        ((ApplicationLike) app).initOkGo(); // as App does once the agreement was accepted
+        LoginModel login = new LoginModel();
+        login.uid = "1";
+        login.token = "t1";
+        UserInfoModel.getInstance().setAccess(login);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sources.add(source);
+            return new ShadowMediaPlayer.MediaInfo(300_000, 0);
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.close();
+    }
+
+    /** A5: a lesson chosen on a screen plays in the bound service, with its notification. */
+    @Test
+    public void chosenLessonPlaysInTheServiceWithNotification() {
+        PlayerService service = startService();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertSame(service, main.getPlayerService());
+
+        RxBus.getDefault().post(new PlayListEvent(lessons(), 0));
+        waitFor(service::isPlaying);
+        assertEquals("第一课", service.getCurrentPlayList().getAudioName());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        waitFor(() -> server.state().list("play_reports").size() > 0); // the play report
+    }
+
+    /** A7: the player screen, opened from MainActivity's floating player, shows the lesson and changes speed. */
+    @Test
+    public void playScreenShowsLessonAndChangesSpeed() {
+        PlayerService service = startService();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        RxBus.getDefault().post(new PlayListEvent(lessons(), 1));
+        waitFor(service::isPlaying);
+
+        main.findViewById(R.id.fl_play).performClick();
+        PlayActivity play = started(main, PlayActivity.class);
+        assertEquals("第二课", ((android.widget.TextView) play.findViewById(R.id.tv_title)).getText().toString());
+        play.findViewById(R.id.tv_speed).performClick();
+        assertEquals(1.25f, SPStaticUtils.getFloat("playing_speed"), 0.001f);
+        assertEquals(play.getString(R.string.accelerated_play),
+                ((android.widget.TextView) play.findViewById(R.id.tv_change_speed)).getText().toString());
+    }
+
+    /** A6: the queue is stored; after a restart the new service and the queue screen have it. */
+    @Test
+    public void queueSurvivesRestart() {
+        PlayerService first = startService();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        RxBus.getDefault().post(new PlayListEvent(lessons(), 1));
+        waitFor(() -> DataSupport.findAll(PlayList.class).size() == 2);
+
+        LitePal.initialize(app); // a new process: App opens the database again and binds a new service
+        PlayerService second = startService();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertSame(second, main.getPlayerService());
+        assertEquals("第二课", second.getCurrentPlayList().getAudioName());
+
+        PlayListActivity list = Robolectric.buildActivity(PlayListActivity.class).setup().get();
+        waitFor(() -> list.adapter.getItemCount() == 2);
+    }
+
+    /** A12 + A13: a lesson downloaded from the player is listed as downloaded and plays from its file. */
+    @Test
+    public void downloadedLessonPlaysFromItsFile() {
+        PlayerService service = startService();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        RxBus.getDefault().post(new PlayListEvent(lessons(), 0));
+        waitFor(service::isPlaying);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        idle();
+        play.findViewById(R.id.tv_download).performClick();
+        waitFor(() -> com.lzy.okgo.db.DownloadManager.getInstance().getFinished().size() == 1);
+
+        assertTrue(UIRouter.getInstance().openUrl(main, "app://download_activity", null));
+        DownloadActivity downloads = started(main, DownloadActivity.class);
+        DownloadedFragment downloaded = null;
+        for (androidx.fragment.app.Fragment f : downloads.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DownloadedFragment) downloaded = (DownloadedFragment) f;
+        }
+        DownloadedFragment list = downloaded;
+        waitFor(() -> list.adapter.getItemCount() == 1);
+        String file = com.lzy.okgo.db.DownloadManager.getInstance().getFinished().get(0).filePath;
+        assertEquals(4096, new java.io.File(file).length());
+
+        service.pausePlayback();
+        View row = list.rvList.getChildAt(0);
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        list.rvList.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.rvList.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> sources.contains(DataSource.toDataSource(file)) && service.isPlaying());
+    }
+
+    /** A31: plays recorded offline are uploaded when the player binds, then removed locally. */
+    @Test
+    public void offlinePlaysReachServerOnBind() {
+        DaoHelper.saveOffLinePlayHistory(7, 1, 1);
+        DaoHelper.saveOffLinePlayHistory(7, 2, 1);
+        startService();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> server.state().list("offline_plays").size() == 1);
+        JsonElement upload = server.state().list("offline_plays").get(0);
+        assertTrue(State.str(upload.getAsJsonObject(), "data").contains("\"pid\":7"));
+        waitFor(() -> DataSupport.findAll(OffLinePlayHistory.class).isEmpty());
+    }
+
+    private List<PlayList> lessons() {
+        return Arrays.asList(
+                new PlayList(1, server.url() + "media/l1.mp3", "第一课", 300, "", "2", "营销", "1", "1", "11", "p1"),
+                new PlayList(2, server.url() + "media/l2.mp3", "第二课", 300, "", "2", "营销", "1", "1", "12", "p1"));
+    }
+
+    private PlayerService startService() {
+        return BoundPlayer.bind(app);
+    }
+
+    private static <T extends Activity> T started(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the player's events are timed
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
