@@ -122,6 +122,7 @@ public class VideoTest {
         list.findViewById(R.id.tvDownload).performClick();
         waitFor(() -> !DownloadManager.getInstance().getAll().isEmpty()
                 && DownloadManager.getInstance().getAll().get(0).status == 5);
+        idle(); // the finish reaches the screen's listener, which lets go of the task
 
         // the next start restores the stored downloads (as the home tab does)
         OkDownload.restore(DownloadManager.getInstance().getAll());
