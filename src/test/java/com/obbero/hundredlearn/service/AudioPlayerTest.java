@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonElement;
@@ -25,6 +29,7 @@ import com.nortevio.bdutils.model.PlayListEvent;
 import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.util.DaoHelper;
 import com.nortevio.bdutils.util.rxbus.RxBus;
+import com.nortevio.homecomponent.newhome.NewHomeFragment;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.MainActivity;
 import com.obbero.hundredlearn.R;
@@ -44,6 +49,7 @@ import org.litepal.crud.DataSupport;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -52,12 +58,15 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Audio (A5-A7, A12, A13, A31): lessons chosen on a screen play through the PlayerService that the
+ * Audio (A5-A7, A9, A12, A13, A31): lessons chosen on a screen play through the PlayerService that the
  * app's BaseActivity binds, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
     private static final String DATA = "{\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"freeclass_num\":1}],"
+            + "\"home\":{\"gray\":false,\"banner\":[]},"
+            + "\"small_courses\":[{\"voiceId\":5,\"name\":\"小课\",\"groundingTime\":\"2026-12-01 10:00:00\","
+            + "\"duration\":\"300\",\"voice\":\"http://audio.example/5.mp3\",\"type\":1}],"
             + "\"audio_files\":[{\"path\":\"media/l1.mp3\",\"size\":4096}]}";
 
     private StubServer server;
@@ -84,17 +93,25 @@ public class AudioPlayerTest {
         server.close();
     }
 
-    /** A5: a lesson chosen on a screen plays in the bound service, with its notification. */
+    /** A5: a small course chosen on the home feed at the start plays in the bound service, with its notification. */
     @Test
     public void chosenLessonPlaysInTheServiceWithNotification() {
         PlayerService service = startService();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertSame(service, main.getPlayerService());
+        androidx.fragment.app.Fragment home = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof NewHomeFragment) home = f;
+        }
+        RecyclerView feed = home.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> feed.getAdapter().getItemCount() == 2 && feed.getChildCount() > 1);
+        feed.getChildAt(1).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // play off WiFi
 
-        RxBus.getDefault().post(new PlayListEvent(lessons(), 0));
         waitFor(service::isPlaying);
-        assertEquals("第一课", service.getCurrentPlayList().getAudioName());
+        assertEquals("小课", service.getCurrentPlayList().getAudioName());
         assertNotNull(shadowOf(service).getLastForegroundNotification());
         waitFor(() -> server.state().list("play_reports").size() > 0); // the play report
     }
@@ -115,6 +132,27 @@ public class AudioPlayerTest {
         assertEquals(1.25f, SPStaticUtils.getFloat("playing_speed"), 0.001f);
         assertEquals(play.getString(R.string.accelerated_play),
                 ((android.widget.TextView) play.findViewById(R.id.tv_change_speed)).getText().toString());
+    }
+
+    /** A9: a paid lesson shows the buy tip in the player; a coupon spent on the server unlocks it. */
+    @Test
+    public void couponUnlocksPaidLessonInPlayer() {
+        PlayerService service = startService();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        PlayList paid = new PlayList(3, server.url() + "media/l1.mp3", "付费课", 300, "", "2", "营销", "0", "0", "13", "p1");
+        RxBus.getDefault().post(new PlayListEvent(Arrays.asList(paid), 0));
+        waitFor(() -> service.getCurrentPlayList() != null);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, play.findViewById(R.id.tip_buy_layout).getVisibility());
+
+        play.findViewById(R.id.use_coupon1).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> play.findViewById(R.id.tip_buy_layout).getVisibility() == View.GONE);
+        assertTrue(service.isCharged());
+        JsonElement user = server.state().list("users").get(0);
+        assertEquals(0, user.getAsJsonObject().get("freeclass_num").getAsInt());
     }
 
     /** A6: the queue is stored; after a restart the new service and the queue screen have it. */
