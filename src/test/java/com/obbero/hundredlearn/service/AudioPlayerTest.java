@@ -155,7 +155,7 @@ public class AudioPlayerTest {
         assertEquals(0, user.getAsJsonObject().get("freeclass_num").getAsInt());
     }
 
-    /** A6: the queue is stored; after a restart the new service and the queue screen have it. */
+    /** A6: the queue is stored; after a restart the new service and the queue screen have it, and a row plays. */
     @Test
     public void queueSurvivesRestart() {
         PlayerService first = startService();
@@ -172,7 +172,9 @@ public class AudioPlayerTest {
         assertEquals("第二课", second.getCurrentPlayList().getAudioName());
 
         PlayListActivity list = Robolectric.buildActivity(PlayListActivity.class).setup().get();
-        waitFor(() -> list.adapter.getItemCount() == 2);
+        waitFor(() -> list.adapter.getItemCount() == 2 && list.rvList.getChildCount() == 2);
+        tap(list.rvList, 0); // a row of the queue plays that lesson
+        waitFor(() -> "第一课".equals(second.getCurrentPlayList().getAudioName()) && second.isPlaying());
     }
 
     /** A12 + A13: a lesson downloaded from the player is listed as downloaded and plays from its file. */
@@ -201,11 +203,7 @@ public class AudioPlayerTest {
         assertEquals(4096, new java.io.File(file).length());
 
         service.pausePlayback();
-        View row = list.rvList.getChildAt(0);
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        list.rvList.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.rvList.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        tap(list.rvList, 0);
         waitFor(() -> sources.contains(DataSource.toDataSource(file)) && service.isPlaying());
     }
 
@@ -230,6 +228,15 @@ public class AudioPlayerTest {
 
     private PlayerService startService() {
         return BoundPlayer.bind(app);
+    }
+
+    /** A finger's tap on a row, as the rows' touch listener sees it. */
+    private static void tap(RecyclerView list, int index) {
+        View row = list.getChildAt(index);
+        float x = row.getX() + row.getWidth() / 2f;
+        float y = row.getY() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static <T extends Activity> T started(Activity from, Class<T> type) {
