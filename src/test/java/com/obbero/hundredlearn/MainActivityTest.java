@@ -1,5 +1,6 @@
 package com.obbero.hundredlearn;
 
+import static com.obbero.hundredlearn.TestSteps.idle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -10,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.nortevio.bdutils.util.SharePreferenceUtils;
 import com.nortevio.routercomponent.router.ui.UIRouter;
@@ -70,10 +70,6 @@ public class MainActivityTest {
             }
         }
         return null;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

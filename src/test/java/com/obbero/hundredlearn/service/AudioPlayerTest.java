@@ -1,20 +1,19 @@
 package com.obbero.hundredlearn.service;
 
+import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.start;
+import static com.obbero.hundredlearn.TestSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.obbero.hundredlearn.TestSteps;
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
-
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,7 +95,7 @@ public class AudioPlayerTest {
     /** A5: a small course chosen on the home feed at the start plays in the bound service, with its notification. */
     @Test
     public void chosenLessonPlaysInTheServiceWithNotification() {
-        PlayerService service = startService();
+        PlayerService service = BoundPlayer.bind(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertSame(service, main.getPlayerService());
@@ -119,14 +118,14 @@ public class AudioPlayerTest {
     /** A7: the player screen, opened from MainActivity's floating player, shows the lesson and changes speed. */
     @Test
     public void playScreenShowsLessonAndChangesSpeed() {
-        PlayerService service = startService();
+        PlayerService service = BoundPlayer.bind(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         RxBus.getDefault().post(new PlayListEvent(lessons(), 1));
         waitFor(service::isPlaying);
 
         main.findViewById(R.id.fl_play).performClick();
-        PlayActivity play = started(main, PlayActivity.class);
+        PlayActivity play = start(main, PlayActivity.class);
         assertEquals("第二课", ((android.widget.TextView) play.findViewById(R.id.tv_title)).getText().toString());
         play.findViewById(R.id.tv_speed).performClick();
         assertEquals(1.25f, SPStaticUtils.getFloat("playing_speed"), 0.001f);
@@ -137,7 +136,7 @@ public class AudioPlayerTest {
     /** A9: a paid lesson shows the buy tip in the player; a coupon spent on the server unlocks it. */
     @Test
     public void couponUnlocksPaidLessonInPlayer() {
-        PlayerService service = startService();
+        PlayerService service = BoundPlayer.bind(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         PlayList paid = new PlayList(3, server.url() + "media/l1.mp3", "付费课", 300, "", "2", "营销", "0", "0", "13", "p1");
@@ -158,14 +157,14 @@ public class AudioPlayerTest {
     /** A6: the queue is stored; after a restart the new service and the queue screen have it, and a row plays. */
     @Test
     public void queueSurvivesRestart() {
-        PlayerService first = startService();
+        PlayerService first = BoundPlayer.bind(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         RxBus.getDefault().post(new PlayListEvent(lessons(), 1));
         waitFor(() -> DataSupport.findAll(PlayList.class).size() == 2);
 
         LitePal.initialize(app); // a new process: App opens the database again and binds a new service
-        PlayerService second = startService();
+        PlayerService second = BoundPlayer.bind(app);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         assertSame(second, main.getPlayerService());
@@ -173,14 +172,14 @@ public class AudioPlayerTest {
 
         PlayListActivity list = Robolectric.buildActivity(PlayListActivity.class).setup().get();
         waitFor(() -> list.adapter.getItemCount() == 2 && list.rvList.getChildCount() == 2);
-        tap(list.rvList, 0); // a row of the queue plays that lesson
+        tap(list.rvList, list.rvList.getChildAt(0)); // a row of the queue plays that lesson
         waitFor(() -> "第一课".equals(second.getCurrentPlayList().getAudioName()) && second.isPlaying());
     }
 
     /** A12 + A13: a lesson downloaded from the player is listed as downloaded and plays from its file. */
     @Test
     public void downloadedLessonPlaysFromItsFile() {
-        PlayerService service = startService();
+        PlayerService service = BoundPlayer.bind(app);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -192,7 +191,7 @@ public class AudioPlayerTest {
         waitFor(() -> com.lzy.okgo.db.DownloadManager.getInstance().getFinished().size() == 1);
 
         assertTrue(UIRouter.getInstance().openUrl(main, "app://download_activity", null));
-        DownloadActivity downloads = started(main, DownloadActivity.class);
+        DownloadActivity downloads = start(main, DownloadActivity.class);
         DownloadedFragment downloaded = null;
         for (androidx.fragment.app.Fragment f : downloads.getSupportFragmentManager().getFragments()) {
             if (f instanceof DownloadedFragment) downloaded = (DownloadedFragment) f;
@@ -203,7 +202,7 @@ public class AudioPlayerTest {
         assertEquals(4096, new java.io.File(file).length());
 
         service.pausePlayback();
-        tap(list.rvList, 0);
+        tap(list.rvList, list.rvList.getChildAt(0));
         waitFor(() -> sources.contains(DataSource.toDataSource(file)) && service.isPlaying());
     }
 
@@ -212,7 +211,7 @@ public class AudioPlayerTest {
     public void offlinePlaysReachServerOnBind() {
         DaoHelper.saveOffLinePlayHistory(7, 1, 1);
         DaoHelper.saveOffLinePlayHistory(7, 2, 1);
-        startService();
+        BoundPlayer.bind(app);
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> server.state().list("offline_plays").size() == 1);
         JsonElement upload = server.state().list("offline_plays").get(0);
@@ -226,41 +225,7 @@ public class AudioPlayerTest {
                 new PlayList(2, server.url() + "media/l2.mp3", "第二课", 300, "", "2", "营销", "1", "1", "12", "p1"));
     }
 
-    private PlayerService startService() {
-        return BoundPlayer.bind(app);
-    }
-
-    /** A finger's tap on a row, as the rows' touch listener sees it. */
-    private static void tap(RecyclerView list, int index) {
-        View row = list.getChildAt(index);
-        float x = row.getX() + row.getWidth() / 2f;
-        float y = row.getY() + row.getHeight() / 2f;
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    private static <T extends Activity> T started(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the player's events are timed
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TestSteps.waitFor(condition, java.time.Duration.ofMillis(100)); // the player's events are timed
     }
 }
