@@ -2,11 +2,6 @@ package com.nortevio.bdutils.httputils;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
-
 /**
  * The ApiService for GET requests; responses are cached by CacheInterceptor's rules.
  */
@@ -17,14 +12,7 @@ public class Api extends BaseApi {
         if (SERVICE == null) {
             OkHttpClient.Builder httpClient = getHttpClient(Api.class.getSimpleName());
             httpClient.addNetworkInterceptor(new CacheInterceptor());
-            Retrofit retrofit = new Retrofit.Builder()
-                    .client(httpClient.build())
-                    .addConverterFactory(ScalarsConverterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl(JavaUrlConfig.JAVA_BASE_URL)
-                    .build();
-            SERVICE = retrofit.create(ApiService.class);
+            SERVICE = create(httpClient, JavaUrlConfig.JAVA_BASE_URL, ApiService.class);
         }
         return SERVICE;
     }

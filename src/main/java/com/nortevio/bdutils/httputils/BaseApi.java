@@ -14,6 +14,10 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class BaseApi {
 
@@ -49,6 +53,21 @@ public class BaseApi {
         });
 
         return builder;
+    }
+
+    /**
+     * The service over the client at baseUrl: String bodies pass as they are, others through
+     * Gson, and calls come back as RxJava 2 observables.
+     */
+    public static <T> T create(OkHttpClient.Builder client, String baseUrl, Class<T> service) {
+        return new Retrofit.Builder()
+                .client(client.build())
+                .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(baseUrl)
+                .build()
+                .create(service);
     }
 
     /**

@@ -5,11 +5,6 @@ import com.nortevio.bdutils.httputils.JavaUrlConfig;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
-import retrofit2.converter.scalars.ScalarsConverterFactory;
-
 /**
  * The HttpService for this module's POST requests (log out, buying); nothing is cached.
  */
@@ -20,14 +15,7 @@ public class ApiPost extends BaseApi {
         if (SERVICE == null) {
             OkHttpClient.Builder httpClient = getHttpClient(ApiPost.class.getSimpleName());
             httpClient.cache(null);
-            Retrofit retrofit = new Retrofit.Builder()
-                    .client(httpClient.build())
-                    .addConverterFactory(ScalarsConverterFactory.create())
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl(JavaUrlConfig.JAVA_BASE_URL)
-                    .build();
-            SERVICE = retrofit.create(HttpService.class);
+            SERVICE = create(httpClient, JavaUrlConfig.JAVA_BASE_URL, HttpService.class);
         }
         return SERVICE;
     }
