@@ -40,8 +40,8 @@ public final class SimpleListAdapter<T> extends BaseAdapter {
             @NotNull final List<? extends T> data,
             final int layoutId,
             @NotNull Function2<? super View, ? super T, Unit> bindView) {
-        Intrinsics.f(data, "data");
-        Intrinsics.f(bindView, "bindView");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(bindView, "bindView");
         // The cast keeps the caller's list itself, so later changes to it show in getCount and
         // getView.
         this.data = (java.util.List<T>) data;
@@ -81,7 +81,7 @@ public final class SimpleListAdapter<T> extends BaseAdapter {
         view.setTag(R.id.adapterPosition, position);
         bindView.invoke(view, data.get(position));
 
-        Intrinsics.a(view, "view.apply { bindView(data[position]) }");
+        Intrinsics.checkNotNullExpressionValue(view, "view.apply { bindView(data[position]) }");
 
         return view;
     }

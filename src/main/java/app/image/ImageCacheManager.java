@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.blankj.utilcode.util.FileUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Lazily created singleton. The volatile field plus the second null check keeps double-checked
@@ -30,7 +31,7 @@ public class ImageCacheManager {
         try {
             // Off the main thread the call is skipped without notice.
             if (Looper.myLooper() == Looper.getMainLooper()) { //只能在主线程执行
-                q5.b_2.a(context).b();
+                Glide.get(context).clearMemory();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -65,11 +66,11 @@ public class ImageCacheManager {
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        q5.b_2.a(context).a();
+                        Glide.get(context).clearDiskCache();
                     }
                 }).start();
             } else {
-                q5.b_2.a(context).a();
+                Glide.get(context).clearDiskCache();
             }
         } catch (Exception e) {
             e.printStackTrace();

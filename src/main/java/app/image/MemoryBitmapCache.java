@@ -3,11 +3,13 @@ package app.image;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import androidx.collection.LruCache;
+
 /**
  * In-memory bitmap cache whose capacity is counted in bytes.
  */
 public class MemoryBitmapCache {
-    public u.g_2<String, Bitmap> cache;
+    public LruCache<String, Bitmap> cache;
 
     public static MemoryBitmapCache instance;
 
@@ -30,7 +32,7 @@ public class MemoryBitmapCache {
     }
 
     public MemoryBitmapCache() {
-        cache = new u.g_2<String, Bitmap>(cacheSize) {
+        cache = new LruCache<String, Bitmap>(cacheSize) {
             @Override
             public int sizeOf(String key, Bitmap value) {
                 // Both branches return bytes. Row bytes times height is used where getByteCount is

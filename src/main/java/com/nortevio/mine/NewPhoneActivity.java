@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.nortevio.bdutils.httputils.HttpMethod;
 import com.nortevio.bdutils.httputils.RxSubscriber;
 import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.util.AppManager;
@@ -80,8 +81,15 @@ public class NewPhoneActivity extends MineBaseActivity{
         // StringUtils.isEmpty treats null as empty.
         String checkCode = checkCode();
         if (StringUtils.isEmpty(checkCode)) {
-            // The resend countdown starts only after the number has passed both checks.
-            countDownTime();
+            // The code is asked for the new number; the countdown starts once it is sent.
+            HttpMethod.getCodeVercifate(etPhone.getText().toString().trim())
+                    .subscribe(new RxSubscriber<Object>(mContext) {
+                        @Override
+                        public void onRxNext(Object o) {
+                            ToastUtils.showShort("\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001");
+                            countDownTime();
+                        }
+                    });
         } else {
             ToastUtils.showShort(checkCode);
         }

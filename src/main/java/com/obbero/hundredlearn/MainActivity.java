@@ -142,8 +142,8 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
             // These offsets are UTF-16 character positions in the literal above: start inclusive,
             // end exclusive. Any change to the wording must move them here and in the two
             // clickable spans below.
-            spannableString.setSpan(foregroundColorSpan, 10, 20, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(foregroundColorSpan1, 21, 29, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(foregroundColorSpan, 10, 22, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(foregroundColorSpan1, 23, 33, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             final ClickableSpan xieyi8= new ClickableSpan() {
                 @Override
@@ -159,8 +159,8 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
             };
             // The clickable spans reuse the same ranges as the colour spans, so the coloured text
             // and the tappable text stay identical.
-            spannableString.setSpan(xieyi8, 10, 20, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-            spannableString.setSpan(yinsi2, 21, 29, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(xieyi8, 10, 22, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(yinsi2, 23, 33, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             tv_tips.setText(spannableString);
             // Without LinkMovementMethod the TextView ignores taps on ClickableSpan.

@@ -2,6 +2,7 @@ package com.nortevio.homecomponent;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
 import static com.obbero.hundredlearn.TestSteps.start;
+import static com.obbero.hundredlearn.TestSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -34,7 +35,12 @@ import com.nortevio.bdutils.base.BaseActivity;
 import com.nortevio.bdutils.base.BaseFragment;
 import com.nortevio.componentservice.HomeComponentService;
 import com.nortevio.routercomponent.router.Router;
+import com.nortevio.homecomponent.buylist.BuyListFragment;
+import com.nortevio.homecomponent.modules.FreeClassActivity;
 import com.nortevio.homecomponent.modules.ModuleListActivity;
+import com.nortevio.homecomponent.modules.PublicClassActivity;
+import com.nortevio.homecomponent.modules.PublicFragment;
+import com.nortevio.homecomponent.modules.TopicClassActivity;
 import com.nortevio.homecomponent.newhome.NewHomeFragment;
 import com.nortevio.homecomponent.newhome.bookstore.BookStoreActivity;
 import com.nortevio.homecomponent.newhome.bookstore.BookStoreAudioFragment;
@@ -68,16 +74,18 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String DATA = "{"
-            + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
+            + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"},{\"uid\":\"8\",\"token\":\"t8\",\"ismember\":\"1\","
+            + "\"membername\":\"年卡会员\",\"begintime\":\"2024-01-01\",\"endtime\":\"2024-12-31\"}],"
             + "\"home\":{\"gray\":false,\"banner\":[{\"id\":1,\"type\":2,\"img\":\"b.png\"}]},"
             + "\"small_courses\":[" + smallCourses(12) + "],"
-            + "\"publish_class\":{\"1\":{\"topic\":[{\"id\":\"41\",\"name\":\"专题一\"}],"
-            + "\"free\":{\"public_course\":[{\"id\":\"42\",\"name\":\"公开一\"}],\"news\":[]}},"
+            + "\"publish_class\":{\"1\":{\"topic\":[{\"id\":\"41\",\"name\":\"专题一\",\"is_activity\":\"0\"}],"
+            + "\"free\":{\"public_course\":[{\"id\":\"42\",\"name\":\"公开一\",\"voice_id\":\"142\",\"voice\":\"p.mp3\",\"miao\":\"60\"}],\"news\":[]}},"
             + "\"2\":{\"topic\":[{\"id\":\"43\",\"name\":\"书店专题\"}],\"free\":{\"public_course\":[],\"news\":[]}}},"
             + "\"buy_list\":{\"7\":{\"bookstore\":{\"course_list\":[{\"id\":\"51\",\"name\":\"书店课一\",\"parentId\":1}]},"
             + "\"publish\":{\"course_list\":[{\"id\":\"52\",\"name\":\"出版课一\",\"parentId\":1},{\"id\":\"53\",\"name\":\"出版课二\",\"parentId\":1}]}}},"
             + "\"video_courses\":[{\"id\":21,\"parentId\":439,\"name\":\"编辑实务视频课\",\"speaker\":\"王老师\",\"classNum\":\"8\"}],"
-            + "\"vip_card\":{\"ismember\":\"0\",\"membername\":\"\",\"vipCards\":[{\"id\":5,\"speaker\":\"年卡\",\"price\":399,\"nowPrice\":299,\"selectClassCount\":3}]},"
+            + "\"public_class\":{\"35\":[" + publicCourses(12) + "]},"
+            + "\"vip_card\":{\"vipCards\":[{\"id\":5,\"speaker\":\"年卡\",\"price\":399,\"nowPrice\":299,\"selectClassCount\":3}]},"
             + "\"select_class\":{\"9\":{\"totalCount\":2,\"desc\":\"可选2门\",\"selected\":[],"
             + "\"liveList\":[" + live(31, "直播课一") + "," + live(32, "直播课二") + "," + live(33, "直播课三") + "]}}"
             + "}";
@@ -87,6 +95,14 @@ public class HomeTest {
     private static String live(int id, String name) {
         return "{\"id\":" + id + ",\"name\":\"" + name + "\",\"speaker\":\"王老师\",\"beginTime\":\"2024-04-01 19:00\","
                 + "\"status\":0,\"price\":99,\"nowPrice\":49,\"charge\":true,\"buy\":false}";
+    }
+
+    private static String publicCourses(int n) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 1; i <= n; i++) {
+            sb.append(i == 1 ? "" : ",").append("{\"id\":\"").append(60 + i).append("\",\"title\":\"公开课").append(i).append("\"}");
+        }
+        return sb.toString();
     }
 
     private static String smallCourses(int n) {
@@ -163,17 +179,49 @@ public class HomeTest {
         return -1;
     }
 
-    /** B7: a module banner on the home tab opens the module list with its topic and free courses. */
+    /** B7: a module banner on the home tab opens the module list: its free course plays, 更多 lists all topics. */
     @Test
     public void bannerOpensTheModuleList() {
+        ModuleListActivity modules = start(clickBanner(), ModuleListActivity.class);
+        // the free course is laid out below the topic row, where it can be tapped
+        waitFor(() -> modules.rv_topic_list.getChildCount() == 1 && modules.rv_free_list.getChildCount() == 1);
+        tap(modules.rv_free_list, modules.rv_free_list.getChildAt(0));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("com.obbero.hundredlearn.ui.PlayActivity",
+                shadowOf(modules).getNextStartedActivity().getComponent().getClassName());
+
+        modules.topic_more.performClick();
+        TopicClassActivity topics = start(modules, TopicClassActivity.class);
+        waitFor(() -> topics.recyclerView.getChildCount() == 1);
+        assertEquals("专题一", ((TextView) topics.recyclerView.getChildAt(0).findViewById(R.id.category_course_title)).getText().toString());
+    }
+
+    /** B7: a free-class banner lists the free and the public courses; 更多 pages through all public courses. */
+    @Test
+    public void freeBannerListsThePublicCourses() {
+        server.state().object("home").getAsJsonArray("banner").get(0).getAsJsonObject().addProperty("type", 1);
+        FreeClassActivity free = start(clickBanner(), FreeClassActivity.class);
+        PublicFragment publics = (PublicFragment) free.getSupportFragmentManager().getFragments().get(0);
+        // a header and the public course of the free list, then the first page of public courses
+        waitFor(() -> free.rvFreeList.getChildCount() == 2 && publics.rvFreeList.getChildCount() == 10);
+
+        tap(free.rvFreeList, free.rvFreeList.getChildAt(0).findViewById(R.id.more));
+        PublicClassActivity all = start(free, PublicClassActivity.class);
+        waitFor(() -> all.publicListAdapter.getData().size() == 10);
+        // the load-more row at the end of the list asks for page 2
+        all.rvPublic.scrollToPosition(10);
+        waitFor(() -> all.publicListAdapter.getData().size() == 12);
+        assertEquals("公开课12", all.publicListAdapter.getData().get(11).getTitle());
+    }
+
+    private static Activity clickBanner() {
         BaseFragment home = show(homeService().getHomeFragment());
         // the banner sits in the feed's header row
         waitFor(() -> home.requireView().findViewById(R.id.banner) != null
                 && firstImage(home.requireView().findViewById(R.id.banner)) != null);
         firstImage(home.requireView().findViewById(R.id.banner)).performClick();
-        ModuleListActivity modules = start(home.requireActivity(), ModuleListActivity.class);
-        waitFor(() -> modules.rv_topic_list.getAdapter().getItemCount() == 1
-                && modules.rv_free_list.getAdapter().getItemCount() == 1);
+        return home.requireActivity();
     }
 
     private static ImageView firstImage(ViewGroup group) {
@@ -254,6 +302,30 @@ public class HomeTest {
         Intent pay = shadowOf(vip).getNextStartedActivity();
         assertEquals("com.obbero.hundredlearn.ui.pay.PayWaySelectAct", pay.getComponent().getClassName());
         assertEquals("5", pay.getStringExtra("category_id"));
+    }
+
+    /** B17: a member sees the card of their own record in place of the cards on sale. */
+    @Test
+    public void memberSeesTheirCard() {
+        LoginModel login = new LoginModel();
+        login.uid = "8";
+        login.token = "t8";
+        UserInfoModel.getInstance().setAccess(login);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        assertTrue(UIRouter.getInstance().openUrl(host, "home://vip_card_activity", null));
+        VipCardActivity vip = start(host, VipCardActivity.class);
+        TextView name = vip.findViewById(R.id.tvVipName);
+        waitFor(() -> "年卡会员".contentEquals(name.getText()));
+        assertEquals("有效期：2024-01-01 ~ 2024-12-31", ((TextView) vip.findViewById(R.id.tvExpiration)).getText().toString());
+        assertEquals(View.GONE, vip.findViewById(R.id.tvBuy).getVisibility());
+    }
+
+    /** B21: the old bought tab lists the user's courses. */
+    @Test
+    public void oldBoughtTabListsTheCourses() {
+        BuyListFragment tab = (BuyListFragment) show(homeService().getBuyListFragment());
+        waitFor(() -> tab.rv_publish_list.getChildCount() == 2);
+        assertEquals("出版课二", ((TextView) tab.rv_publish_list.getChildAt(1).findViewById(R.id.category_course_title)).getText().toString());
     }
 
     /** B21: the VIP card tab of the other app version lists the same cards. */

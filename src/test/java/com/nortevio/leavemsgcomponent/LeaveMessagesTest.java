@@ -8,15 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.obbero.hundredlearn.TestSteps;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
+import com.nortevio.bdutils.util.SharePreferenceUtils;
 import com.nortevio.leavemsgcomponent.base.LeaveApplicationLike;
 import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
 import com.nortevio.leavemsgcomponent.data.model.LeaveModel;
@@ -29,7 +32,11 @@ import com.nortevio.leavemsgcomponent.leavelist.LeavingCourseListFragment;
 import com.nortevio.leavemsgcomponent.leavelist.MyLeaveActivity;
 import com.nortevio.leavemsgcomponent.notice.NoticeListActivity;
 import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.MainActivity;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.service.BoundPlayer;
+import com.obbero.hundredlearn.ui.LeavingMsgFragment;
+import com.obbero.hundredlearn.ui.home.QualityCourseActivity;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
 
@@ -39,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
@@ -49,12 +57,13 @@ import java.util.function.BooleanSupplier;
 public class LeaveMessagesTest {
     private static final String DATA = "{"
             + "\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"name\":\"小明\"},{\"uid\":\"2\",\"token\":\"t2\",\"name\":\"王老师\"}],"
-            + "\"leave_categories\":[{\"pid\":\"p1\",\"name\":\"畅销书策划\"}],"
-            + "\"leave_courses\":[{\"id\":\"c1\",\"pid\":\"p1\",\"name\":\"第一课\"}],"
+            + "\"leave_categories\":[{\"pid\":\"5\",\"name\":\"畅销书策划\"}],"
+            + "\"leave_courses\":[{\"id\":\"c1\",\"pid\":\"5\",\"name\":\"第一课\"}],"
             + "\"leave_comments\":["
-            + "{\"id\":\"1\",\"uid\":\"2\",\"cid\":\"c1\",\"pid\":\"p1\",\"fid\":\"0\",\"content\":\"欢迎提问\",\"addtime\":\"2024-01-02 10:00:00\",\"state\":2,\"del_flag\":0,\"praised\":[]},"
-            + "{\"id\":\"2\",\"uid\":\"1\",\"cid\":\"c1\",\"pid\":\"p1\",\"fid\":\"0\",\"content\":\"第一课很好\",\"addtime\":\"2024-01-03 10:00:00\",\"state\":2,\"del_flag\":0,\"praised\":[]},"
-            + "{\"id\":\"3\",\"uid\":\"2\",\"cid\":\"c1\",\"pid\":\"p1\",\"fid\":\"2\",\"reply_id\":\"2\",\"reply_uid\":\"1\",\"content\":\"谢谢\",\"addtime\":\"2024-01-04 10:00:00\",\"state\":2,\"del_flag\":0,\"praised\":[]}],"
+            + "{\"id\":\"1\",\"uid\":\"2\",\"cid\":\"c1\",\"pid\":\"5\",\"fid\":\"0\",\"content\":\"欢迎提问\",\"addtime\":\"2024-01-02 10:00:00\",\"state\":2,\"del_flag\":0,\"praised\":[],\"selected\":true},"
+            + "{\"id\":\"2\",\"uid\":\"1\",\"cid\":\"c1\",\"pid\":\"5\",\"fid\":\"0\",\"content\":\"第一课很好\",\"addtime\":\"2024-01-03 10:00:00\",\"state\":2,\"del_flag\":0,\"praised\":[]},"
+            + "{\"id\":\"3\",\"uid\":\"2\",\"cid\":\"c1\",\"pid\":\"5\",\"fid\":\"2\",\"reply_id\":\"2\",\"reply_uid\":\"1\",\"content\":\"谢谢\",\"addtime\":\"2024-01-04 10:00:00\",\"state\":2,\"del_flag\":0,\"praised\":[]}],"
+            + "\"app_courses\":[{\"id\":\"5\",\"name\":\"畅销书策划\",\"img\":\"\",\"classnum\":\"12\"}],"
             + "\"leave_notices\":[{\"id\":\"1\",\"uid\":\"1\",\"from_uid\":\"2\",\"type\":1,\"comment_id\":\"3\",\"content\":\"谢谢\",\"addtime\":\"2024-01-04 10:00:00\",\"read\":false}]"
             + "}";
 
@@ -85,7 +94,7 @@ public class LeaveMessagesTest {
     public void leaveMessageThenLikeOne() {
         Bundle bundle = new Bundle();
         bundle.putString("course_id", "c1");
-        bundle.putString("category_id", "p1");
+        bundle.putString("category_id", "5");
         bundle.putString("data_type", "2");
         LeaveCourseALLActivity all = open("leave://leave_course_all_activity", bundle, LeaveCourseALLActivity.class);
         QualityCourseLeavingFragment list = (QualityCourseLeavingFragment)
@@ -149,6 +158,26 @@ public class LeaveMessagesTest {
         Intent course = shadowOf(notices).getNextStartedActivity();
         assertEquals("com.obbero.hundredlearn.ui.home.CourseDetailActivity", course.getComponent().getClassName());
         assertEquals("c1", course.getStringExtra("course_id"));
+    }
+
+    /** A26: on the messages tab, a message left on a lesson links to that lesson's course. */
+    @Test
+    public void messagesTabOpensTheCourseOfAMessage() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharePreferenceUtils.getInstance(app).putBoolean("baidap_app_started", true);
+        BoundPlayer.bind(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.obbero.hundredlearn.R.id.rl_leaving_msg).performClick();
+        LeavingMsgFragment tab = (LeavingMsgFragment) main.fragments[5];
+        waitFor(() -> tab.adapter != null);
+        layout(tab.mRvList);
+        TextView link = tab.mRvList.findViewHolderForAdapterPosition(0).itemView.findViewById(com.obbero.hundredlearn.R.id.class_name_tv);
+        assertEquals("畅销书策划", link.getText().toString());
+
+        link.performClick();
+        QualityCourseActivity course = start(main, QualityCourseActivity.class);
+        waitFor(() -> course.courseModel != null);
+        assertEquals("畅销书策划", course.tvCourseName.getText().toString());
     }
 
     /** An empty message is refused on the phone: nothing is sent and the screen stays. */

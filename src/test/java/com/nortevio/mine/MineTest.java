@@ -3,24 +3,41 @@ package com.nortevio.mine;
 import static com.obbero.hundredlearn.TestSteps.idle;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.componentservice.MineComponentService;
+import com.nortevio.mine.accountnum.AccountNumberActivity;
 import com.nortevio.mine.application.MineApplicationLike;
 import com.nortevio.mine.application.MineImplApplication;
 import com.nortevio.mine.buyhistory.BuyHistoryActivity;
@@ -33,6 +50,8 @@ import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.base.MainApplicationLike;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
+import com.yanzhenjie.album.ui.AlbumActivity;
+import com.yanzhenjie.album.ui.CameraActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,11 +59,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
- * The mine tab and its screens (jobs C1, C2, C6, C7, C10) against the stand-in server, entered
+ * The mine tab and its screens (jobs C1, C2, C4, C6, C7, C8, C10) against the stand-in server, entered
  * through MineComponentService (MainActivity's tab 6) and the mine:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +91,9 @@ public class MineTest {
             + "{\"uid\":\"8\",\"state\":\"0\",\"name\":\"别人的券\",\"endtime\":\"2030-01-01\"}],"
             + "\"coupon_notices\":[{\"uid\":\"7\",\"title\":\"邀请好友获得听课券\",\"description\":\"小A注册成功\",\"addtime\":\"03.01 10:00\"}]"
             + "}";
+
+    private static final Path SDCARD = new File(System.getProperty("build.dir"), "sdcard").toPath();
+    private static final byte[] JPEG = {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9};
 
     private StubServer server;
     private ActivityController<FragmentActivity> hostController;
@@ -174,12 +205,169 @@ public class MineTest {
         assertEquals("com.obbero.hundredlearn.ui.login.LoginActivity", login.getComponent().getClassName());
     }
 
+    /** C2: a picture picked in album's gallery, once cropped, becomes the avatar the server then serves. */
+    @Test
+    public void avatarPickedInTheAlbumIsUploaded() throws Exception {
+        UserinfoActivity edit = avatarSheet("从相册选择");
+        Gallery.photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "a.jpg");
+        Gallery.photo.getParentFile().mkdirs();
+        Files.write(Gallery.photo.toPath(), JPEG);
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        AlbumActivity album = start(edit, AlbumActivity.class);
+        RecyclerView photos = album.findViewById(com.yanzhenjie.album.R.id.rv_content_list);
+        waitFor(() -> photos.getChildCount() == 2); // the camera cell, then the photo
+        photos.getChildAt(1).performClick();
+        cropAndUpload(edit);
+    }
+
+    /** C2: a photo taken through album's camera, once cropped, becomes the avatar. */
+    @Test
+    public void avatarTakenWithTheCameraIsUploaded() throws Exception {
+        UserinfoActivity edit = avatarSheet("拍照");
+        CameraActivity camera = start(edit, CameraActivity.class);
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        Uri shot = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT); // the camera app writes the photo where this points
+        Files.write(new File(Environment.getExternalStorageDirectory(), shot.getPath().replaceFirst("/[^/]*", "")).toPath(), JPEG);
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        cropAndUpload(edit);
+    }
+
+    /** C2: the sex chosen on the profile is shown again when the profile is opened anew. */
+    @Test
+    public void chosenSexIsShownAgain() {
+        MineFragment mine = mineTab();
+        mine.mContentView.findViewById(R.id.ll_info).performClick();
+        start(host, UserinfoActivity.class).findViewById(R.id.rl_sex).performClick();
+        tapSheet("男");
+        waitFor(() -> "1".equals(State.str(user("7"), "sex")));
+        mine.mContentView.findViewById(R.id.ll_info).performClick();
+        assertEquals("男", start(host, UserinfoActivity.class).tvSex.getText().toString());
+    }
+
+    /** C4: the new number gets its own code from the server, and binding with it moves the account there. */
+    @Test
+    public void phoneIsChangedWithTheNewNumbersCode() {
+        mineTab().mContentView.findViewById(R.id.tv_account).performClick();
+        AccountNumberActivity account = start(host, AccountNumberActivity.class);
+        account.findViewById(R.id.rl_change_number).performClick();
+        OriginalPhoneActivity original = start(account, OriginalPhoneActivity.class);
+        enterCode(original, "13800138000");
+        waitFor(() -> shadowOf(original).peekNextStartedActivity() != null);
+        NewPhoneActivity change = start(original, NewPhoneActivity.class);
+        enterCode(change, "13900139000");
+        waitFor(change::isFinishing);
+        assertEquals("13900139000", State.str(user("7"), "mobile"));
+    }
+
+    /** C8: the invitation card screen opens on the user's card page. */
+    @Test
+    public void invitingCardOpens() {
+        mineTab().mContentView.findViewById(R.id.tv_invite_get_coupon).performClick();
+        InvitingCardActivity invite = start(host, InvitingCardActivity.class);
+        assertTrue(shadowOf((WebView) invite.findViewById(R.id.webview)).getLastLoadedUrl().contains("toWelfareCard?uid=7&token=t7"));
+    }
+
     private MineFragment mineTab() {
         MineFragment mine = (MineFragment) ((MineComponentService) Router.getInstance()
                 .getService(MineComponentService.class.getSimpleName())).getMineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         waitFor(() -> mine.mineModel != null);
         return mine;
+    }
+
+    /** The profile screen with its avatar sheet open and the choice tapped; the app may use storage and camera. */
+    private UserinfoActivity avatarSheet(String choice) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ComponentName crop = new ComponentName("com.android.camera", "CropImage"); // the device's crop app
+        IntentFilter cropping = IntentFilter.create("com.android.camera.action.CROP", "image/*");
+        cropping.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(host.getPackageManager()).addActivityIfNotPresent(crop);
+        shadowOf(host.getPackageManager()).addIntentFilterForActivity(crop, cropping);
+        ShadowEnvironment.addExternalDir("external-files");
+        ShadowEnvironment.setExternalStorageDirectory(SDCARD); // one for all tests: FileProvider keeps the roots it found
+        ShadowEnvironment.setExternalStoragePublicDirectory(SDCARD);
+        mineTab().mContentView.findViewById(R.id.ll_info).performClick();
+        UserinfoActivity edit = start(host, UserinfoActivity.class);
+        edit.findViewById(R.id.rl_head).performClick();
+        tapSheet(choice);
+        return edit;
+    }
+
+    /** Taps the choice in the ActionSheetDialog shown last. */
+    private static void tapSheet(String choice) {
+        ViewGroup sheet = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup items = (ViewGroup) sheet.getChildAt(0);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (choice.equals(((TextView) items.getChildAt(i)).getText().toString())) {
+                items.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    /** Enters the phone, has the server send it a code, enters that code and goes on. */
+    private void enterCode(Activity screen, String phone) {
+        ((TextView) screen.findViewById(R.id.et_phone)).setText(phone);
+        screen.findViewById(R.id.tv_getcode).performClick();
+        waitFor(() -> server.state().object("sms_codes").has(phone));
+        ((TextView) screen.findViewById(R.id.et_code)).setText(State.str(server.state().object("sms_codes"), phone));
+        screen.findViewById(R.id.btn_next).performClick();
+    }
+
+    /** The device's crop screen answers with a cropped picture; the server keeps it as the avatar and serves it. */
+    private void cropAndUpload(UserinfoActivity edit) throws Exception {
+        waitFor(() -> shadowOf(edit).peekNextStartedActivity() != null);
+        Intent request = shadowOf(edit).getNextStartedActivity();
+        byte[] cropped = {(byte) 0xff, (byte) 0xd8, 1, 2, 3, (byte) 0xff, (byte) 0xd9};
+        Files.write(new File(((Uri) request.getParcelableExtra("output")).getPath()).toPath(), cropped);
+        shadowOf(edit).receiveResult(request, Activity.RESULT_OK, new Intent());
+        waitFor(() -> State.str(user("7"), "userpic") != null);
+        try (InputStream in = new URL(State.str(user("7"), "userpic")).openStream()) {
+            assertArrayEquals(cropped, in.readAllBytes());
+        }
+    }
+
+    /** The device's media store, holding one photo. */
+    public static class Gallery extends ContentProvider {
+        static File photo;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < row.length; i++) {
+                row[i] = projection[i].equals("_data") ? photo.getPath() : projection[i].equals("_size") ? photo.length()
+                        : projection[i].contains("name") || projection[i].equals("title") ? photo.getName()
+                        : projection[i].equals("mime_type") ? "image/jpeg" : 1;
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private JsonObject user(String uid) {

@@ -8,11 +8,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.text.Spanned;
+import android.text.style.CharacterStyle;
+import android.widget.TextView;
 
 import com.nortevio.bdutils.util.SharePreferenceUtils;
+import com.nortevio.mine.AboutUsActivity;
+import com.nortevio.mine.main.MineFragment;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
@@ -29,10 +37,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * A1/A2: App starts the components, the launcher opens MainActivity, the first run asks for the
- * agreement, and the tab bar switches the component fragments.
+ * agreement, and the tab bar switches the component fragments; the version shown (C1/C11) and a
+ * pushed update (A27/A32).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -77,6 +91,13 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog dialog = agreementDialog();
         assertNotNull(dialog);
+        Spanned text = (Spanned) ((TextView) dialog.findViewById(R.id.agreement_tv)).getText();
+        List<String> marked = new ArrayList<>();
+        for (CharacterStyle span : text.getSpans(0, text.length(), CharacterStyle.class)) {
+            marked.add(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString());
+        }
+        // colour, colour, link, link
+        assertEquals(Arrays.asList("《星航学习用户使用协议》", "《星航学习隐私政策》", "《星航学习用户使用协议》", "《星航学习隐私政策》"), marked);
 
         dialog.findViewById(R.id.ok).performClick();
         idle();
@@ -126,5 +147,34 @@ public class MainActivityTest {
         controller.recreate();
         assertSame(audio, controller.get().fragments[2].getClass());
         assertSame(bought, controller.get().fragments[4].getClass());
+    }
+
+    /** C1/C11: the Mine tab and About us show the installed version. */
+    @Test
+    public void mineTabAndAboutUsShowTheVersion() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.rl_mine).performClick();
+        idle();
+        assertEquals("V1", ((MineFragment) activity.fragments[6]).tvVersion.getText().toString());
+        activity.findViewById(R.id.tv_about_us).performClick();
+        assertEquals("V1", TestSteps.start(activity, AboutUsActivity.class).tvVersion.getText().toString());
+    }
+
+    /** A27/A32: an update pushed off Wi-Fi is offered at the next resume on Wi-Fi. */
+    @Test
+    public void pushedUpdateIsOfferedAtTheNextResumeOnWifi() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.MESSAGE_RECEIVED")
+                .putExtra("push_version_url", "https://apk.example/apk/hundredlearn-2.apk")
+                .putExtra("push_version_range", "1")
+                .putExtra("push_version_content", "修复了播放问题"));
+        idle();
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        controller.pause().resume();
+        idle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof AlertDialog && d.isShowing()
+                && "修复了播放问题".equals(String.valueOf(shadowOf((AlertDialog) d).getMessage()))));
     }
 }

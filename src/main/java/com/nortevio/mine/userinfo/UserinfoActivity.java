@@ -279,7 +279,7 @@ public class UserinfoActivity extends MineBaseActivity implements UserInfoContra
                 sex = "保密";
             }
             tvSex.setText(sex);
-            UserInfoModel.getInstance().setSex(sex);
+            UserInfoModel.getInstance().setSex(data);
         } else if (type.equals("3")) {
             tvEducation.setText(data);
             UserInfoModel.getInstance().setEducation(data);

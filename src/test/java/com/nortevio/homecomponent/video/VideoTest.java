@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.lzy.okgo.db.DownloadManager;
 import com.lzy.okserver.OkDownload;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -49,11 +51,16 @@ import java.io.File;
 public class VideoTest {
     private static final String DATA = "{"
             + "\"users\":[{\"uid\":\"7\",\"token\":\"t7\",\"name\":\"李明\"}],"
-            + "\"video_courses\":[{\"id\":1,\"parentId\":443,\"name\":\"编辑带班课\",\"speaker\":\"王老师\",\"classNum\":\"2课时\",\"charge\":false,\"buy\":false,\"price\":0,\"nowPrice\":0},"
-            + "{\"id\":2,\"parentId\":440,\"name\":\"书店专题课\",\"speaker\":\"\",\"classNum\":\"1课时\",\"charge\":true,\"buy\":false,\"price\":99,\"nowPrice\":59}],"
+            + "\"video_courses\":[{\"id\":1,\"parentId\":443,\"name\":\"编辑带班课\",\"speaker\":\"王老师\",\"classNum\":\"2课时\",\"charge\":true,\"buy\":true,\"price\":99,\"nowPrice\":59},"
+            + "{\"id\":2,\"parentId\":443,\"name\":\"书店专题课\",\"speaker\":\"\",\"classNum\":\"1课时\",\"charge\":true,\"buy\":false,\"price\":99,\"nowPrice\":59}],"
             + "\"video_catalogs\":[{\"id\":11,\"cid\":1,\"name\":\"第一讲\",\"url\":\"http://video.example/v/11.mp4\",\"duration\":\"90\",\"charge\":false,\"draftId\":5},"
-            + "{\"id\":12,\"cid\":1,\"name\":\"第二讲\",\"url\":\"http://video.example/v/12.mp4\",\"duration\":\"60\",\"charge\":false,\"draftId\":6}],"
-            + "\"video_files\":{\"v/11.mp4\":\"lesson-one-bytes\"}"
+            + "{\"id\":12,\"cid\":1,\"name\":\"第二讲\",\"url\":\"http://video.example/v/12.mp4\",\"duration\":\"60\",\"charge\":true,\"draftId\":6},"
+            + "{\"id\":21,\"cid\":2,\"name\":\"选题\",\"url\":\"http://video.example/v/21.mp4\",\"duration\":\"60\",\"charge\":true,\"draftId\":7}],"
+            + "\"video_files\":{\"v/11.mp4\":\"lesson-one-bytes\"},"
+            // video comments: cid the draft, pid the course; the tab counts messages, not the reply
+            + "\"leave_comments\":[{\"id\":\"1\",\"uid\":\"7\",\"cid\":\"5\",\"pid\":\"1\",\"fid\":\"0\",\"content\":\"好课\"},"
+            + "{\"id\":\"2\",\"uid\":\"7\",\"cid\":\"6\",\"pid\":\"1\",\"fid\":\"0\",\"content\":\"第二讲呢\"},"
+            + "{\"id\":\"3\",\"uid\":\"7\",\"cid\":\"5\",\"pid\":\"1\",\"fid\":\"1\",\"content\":\"同意\"}]"
             + "}";
 
     private StubServer server;
@@ -79,35 +86,25 @@ public class VideoTest {
 
     @Test
     public void tabListsCoursesAndALessonPlaysAndIsReported() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(com.obbero.hundredlearn.R.id.rl_customer_service).performClick();
-        idle();
-        VideoFragment videoTab = (VideoFragment) main.fragments[1];
-        LinearLayout[] published = new LinearLayout[1]; // the pager places its pages on layout
-        waitFor(() -> (published[0] = videoTab.requireView().findViewById(R.id.llBookstore)) != null
-                && published[0].getChildCount() == 1);
-        RecyclerView list = published[0].getChildAt(0).findViewById(R.id.videoRecyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals("编辑带班课", ((TextView) list.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        VideoDetailActivity detail = openCourse(0, "编辑带班课");
+        TabLayout tabs = detail.findViewById(R.id.tabLayout);
+        waitFor(() -> "留言(2)".contentEquals(tabs.getTabAt(2).getText()));
 
-        list.getChildAt(0).performClick();
-        Intent open = shadowOf(main).getNextStartedActivity();
-        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, open).setup().get();
-        ((com.google.android.material.tabs.TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(1).select(); // "目录"
-        RecyclerView[] list2 = new RecyclerView[1]; // the catalog page ("f1") comes once the pager is laid out
-        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("f1") instanceof CatalogFragment
-                && (list2[0] = detail.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView)) != null
-                && list2[0].getAdapter() != null && list2[0].getAdapter().getItemCount() == 2);
-        RecyclerView catalog = list2[0];
-        catalog.measure(0, 0);
-        catalog.layout(0, 0, 1000, 2000);
-
-        catalog.getChildAt(1).performClick();
+        catalog(detail, 2).getChildAt(1).performClick(); // a charged lesson of a bought course
         MyVideoPlayer player = detail.findViewById(R.id.player);
         waitFor(() -> player.getCurrentState() == 2);
         assertEquals("http://video.example/v/12.mp4", player.getUrl());
         waitFor(() -> reported("12"));
+    }
+
+    /** A charged lesson of a course not bought is refused: the server's message shows, nothing plays. */
+    @Test
+    public void chargedLessonOfUnboughtCourseIsRefused() {
+        VideoDetailActivity detail = openCourse(1, "书店专题课");
+        catalog(detail, 1).getChildAt(0).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null && "请先购买课程".equals(((TextView) ShadowToast.getLatestToast()
+                .getView().findViewById(android.R.id.message)).getText().toString()));
+        assertEquals(0, ((MyVideoPlayer) detail.findViewById(R.id.player)).getCurrentState());
     }
 
     @Test
@@ -138,6 +135,37 @@ public class VideoTest {
         String url = ((MyVideoPlayer) player.findViewById(R.id.player)).getUrl();
         assertTrue(new File(url).exists());
         assertEquals(11, play.getIntExtra("sid", 0));
+    }
+
+    /** Tab 1 of a new launch, then a tap on the published course in the given row. */
+    private static VideoDetailActivity openCourse(int row, String name) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.obbero.hundredlearn.R.id.rl_customer_service).performClick();
+        idle();
+        VideoFragment videoTab = (VideoFragment) main.fragments[1];
+        LinearLayout[] published = new LinearLayout[1]; // the pager places its pages on layout
+        waitFor(() -> (published[0] = videoTab.requireView().findViewById(R.id.llBookstore)) != null
+                && published[0].getChildCount() == 1);
+        RecyclerView list = published[0].getChildAt(0).findViewById(R.id.videoRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(name, ((TextView) list.getChildAt(row).findViewById(R.id.tvTitle)).getText().toString());
+
+        list.getChildAt(row).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(VideoDetailActivity.class, open).setup().get();
+    }
+
+    /** The "目录" tab's list once it holds the course's n lessons. */
+    private static RecyclerView catalog(VideoDetailActivity detail, int n) {
+        ((TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        RecyclerView[] list = new RecyclerView[1]; // the catalog page ("f1") comes once the pager is laid out
+        waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("f1") instanceof CatalogFragment
+                && (list[0] = detail.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(R.id.recyclerView)) != null
+                && list[0].getAdapter() != null && list[0].getAdapter().getItemCount() == n);
+        list[0].measure(0, 0);
+        list[0].layout(0, 0, 1000, 2000);
+        return list[0];
     }
 
     private boolean reported(String lessonId) {

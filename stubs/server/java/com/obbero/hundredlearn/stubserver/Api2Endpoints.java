@@ -132,16 +132,18 @@ public class Api2Endpoints implements StubServer.Part {
             state.list("app_shares").add(share);
             return Reply.ok(null);
         });
-        // share_content: type 3 is a course, other types a lesson
+        // share_content: type 1 is a news item (IndustryNewsActivity), 3 a course, other types a lesson
         on(server, APP + "homepage/share_content", (req, state, user) -> {
             String id = req.param("course_id");
-            JsonObject item = "3".equals(req.param("type")) ? state.find("app_courses", "id", id) : state.find("app_lessons", "id", id);
+            String type = req.param("type");
+            JsonObject item = state.find("1".equals(type) ? "app_tradenews" : "3".equals(type) ? "app_courses" : "app_lessons", "id", id);
             if (item == null) {
                 return Reply.fail(0, "课程不存在");
             }
+            String title = State.str(item, item.has("title") ? "title" : "name");
             JsonObject o = new JsonObject();
-            o.addProperty("title", State.str(item, "name"));
-            o.addProperty("content", item.has("content") ? State.str(item, "content") : State.str(item, "name"));
+            o.addProperty("title", title);
+            o.addProperty("content", item.has("content") ? State.str(item, "content") : title);
             o.addProperty("img", State.str(item, "img"));
             return Reply.ok(o);
         });
@@ -152,17 +154,35 @@ public class Api2Endpoints implements StubServer.Part {
         // searches: course names containing the keyword; boughtSearch only the user's courses
         on(server, APP + "v2/yxy/wxsearch", (req, state, user) -> search(req, state, user, false));
         on(server, APP + "v2/yxy/boughtSearch", (req, state, user) -> search(req, state, user, true));
+        // search: the user's searched keywords; result rows (text in result) are the lessons (genre 2,
+        // content_id) and activities (genre 3, pid) whose names hold one of them; search the same rows
         on(server, APP + "homepage/search", (req, state, user) -> {
+            JsonArray searches = user.has("searches") ? user.getAsJsonArray("searches") : new JsonArray();
             JsonArray keyword = new JsonArray();
-            for (JsonElement k : user.has("searches") ? user.getAsJsonArray("searches") : new JsonArray()) {
+            for (JsonElement k : searches) {
                 JsonObject o = new JsonObject();
                 o.add("content", k);
                 keyword.add(o);
             }
+            Predicate<JsonObject> named = o -> searches.asList().stream().anyMatch(k -> String.valueOf(State.str(o, "name")).contains(k.getAsString()));
+            JsonArray result = new JsonArray();
+            for (JsonObject l : where(state, "app_lessons", named)) {
+                l.addProperty("genre", "2");
+                l.addProperty("content_id", State.str(l, "id"));
+                l.addProperty("userbuy", bought(user, State.str(l, "pid")) ? "1" : "0");
+                result.add(l);
+            }
+            for (JsonObject a : where(state, "app_activities", named)) {
+                a.addProperty("genre", "3");
+                a.addProperty("pid", State.str(a, "id"));
+                a.addProperty("img", State.str(a, "activityimg"));
+                result.add(a);
+            }
+            result.forEach(r -> r.getAsJsonObject().add("result", r.getAsJsonObject().get("name")));
             JsonObject data = new JsonObject();
             data.add("keyword", keyword);
-            data.add("result", new JsonArray());
-            data.add("search", new JsonArray());
+            data.add("result", result);
+            data.add("search", result);
             return Reply.ok(data);
         });
         on(server, OPT + "getRelatedClass", (req, state, user) -> {

@@ -9,8 +9,9 @@ import com.google.gson.JsonObject;
  * version check, play reports, free-class coupons, sharing, today's lessons, membership and the
  * course buy detail. State keys: guide_pages, app_version, users (ismember, membername, begintime,
  * endtime, freeclass_num, freeclass_courses, read_day), vip_offer, order_courses, today_learn,
- * play_reports, offline_plays, shares. Membership and purchases change only by payment, which this
- * server never confirms, so they stay as the data says.
+ * play_reports, offline_plays, shares; also read: video_courses, live_lessons, video_catalogs (share
+ * text) and today_learn, app_tradenews, app_lessons (lesson lengths for the play percent). Membership
+ * and purchases change only by payment, which this server never confirms, so they stay as the data says.
  */
 public class BdutilsEndpoints implements StubServer.Part {
     private static final String API = "examplebooks-app-web/api/";
@@ -56,7 +57,8 @@ public class BdutilsEndpoints implements StubServer.Part {
             return Reply.ok(data);
         });
 
-        // play report (play / pause / heartbeat): recorded; while playing (genre 1) the app keeps reporting every stat seconds
+        // play report (play / pause / heartbeat): recorded; while playing (genre 1) the app keeps reporting every stat
+        // seconds; percent is the furthest second the user reached in the lesson over its length
         server.on(API + "homepage/play_android", (req, state) -> {
             JsonObject user = state.user(req);
             if (user == null) {
@@ -72,7 +74,7 @@ public class BdutilsEndpoints implements StubServer.Part {
             String stat = State.str(state.object("settings"), "play_stat");
             data.addProperty("stat", stat != null ? stat : "300");
             data.addProperty("tid", req.param("id", ""));
-            data.addProperty("percent", "");
+            data.addProperty("percent", percent(state, report));
             return Reply.ok(data);
         });
         server.on(API + "homepage/play_json_android", (req, state) -> {
@@ -99,16 +101,23 @@ public class BdutilsEndpoints implements StubServer.Part {
             state.list("shares").add(share);
             return Reply.ok(null);
         });
-        // share_content: the course's title, text and picture (ShareModel)
+        // share_content: the title, text and picture (ShareModel) of type 1 a video course or a live
+        // lesson (ShareControl), 2 a video lesson by draftId, other types a course
         server.on(API + "homepage/share_content", (req, state) -> {
-            JsonObject course = state.find("order_courses", "id", req.param("course_id"));
+            String id = req.param("course_id");
+            String type = req.param("type");
+            JsonObject course = "1".equals(type) ? state.find("video_courses", "id", id) : "2".equals(type)
+                    ? state.find("video_catalogs", "draftId", id) : state.find("order_courses", "id", id);
+            if (course == null && "1".equals(type)) {
+                course = state.find("live_lessons", "id", id);
+            }
             if (course == null) {
                 return Reply.fail(0, "课程不存在");
             }
             JsonObject data = new JsonObject();
             data.addProperty("title", State.str(course, "name"));
             data.addProperty("content", course.has("content") ? State.str(course, "content") : State.str(course, "name"));
-            data.addProperty("img", State.str(course, "img"));
+            data.addProperty("img", State.str(course, course.has("img") ? "img" : "defaultImg"));
             return Reply.ok(data);
         });
 
@@ -194,6 +203,27 @@ public class BdutilsEndpoints implements StubServer.Part {
             vip.addProperty(name, State.str(user, name));
         }
         return vip;
+    }
+
+    /**
+     * The user's progress in the report's lesson, "NN%": the largest second of their reports of it over its
+     * length (a video lesson of type 2 by id, duration; else an audio by voice_id, miao); "" when unknown or none.
+     */
+    static String percent(State state, JsonObject report) {
+        String id = String.valueOf(State.str(report, "id"));
+        String length = "2".equals(State.str(report, "type")) ? State.str(state.find("video_catalogs", "id", id), "duration") : null;
+        for (String key : new String[]{"today_learn", "app_tradenews", "app_lessons"}) {
+            length = length != null ? length : State.str(state.find(key, "voice_id", id), "miao");
+        }
+        double furthest = 0;
+        for (JsonElement e : state.list("play_reports")) {
+            JsonObject r = e.getAsJsonObject();
+            if (id.equals(State.str(r, "id")) && String.valueOf(State.str(report, "uid")).equals(State.str(r, "uid")) && State.str(r, "second") != null) {
+                furthest = Math.max(furthest, Double.parseDouble(State.str(r, "second")));
+            }
+        }
+        double total = length == null ? 0 : Double.parseDouble(length);
+        return total <= 0 || furthest == 0 ? "" : (int) Math.min(100, furthest * 100 / total) + "%";
     }
 
     private static int freeclassNum(JsonObject user) {

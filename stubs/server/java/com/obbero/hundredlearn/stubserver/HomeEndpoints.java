@@ -14,7 +14,8 @@ import com.google.gson.JsonObject;
  * <li>video_courses: [{id, parentId, name, speaker, img, defaultImg, classNum, charge, buy, price, nowPrice}]</li>
  * <li>publish_class: {"1": ModuleModel, "2": ModuleModel} (topic/free lists per course type)</li>
  * <li>buy_list: {uid: BuyHistoryModel}</li>
- * <li>vip_card: VipCardModel; select_class: {oid: {totalCount, desc, liveList, selected [cid]}}</li>
+ * <li>public_class: {category id (35 public courses, 211 解书馆): [PublicModel]} (paged by page)</li>
+ * <li>vip_card: VipCardModel (the cards on sale; membership comes from the user); select_class: {oid: {totalCount, desc, liveList, selected [cid]}}</li>
  * </ul>
  */
 public class HomeEndpoints implements StubServer.Part {
@@ -58,6 +59,34 @@ public class HomeEndpoints implements StubServer.Part {
             JsonElement data = state.object("publish_class").get(req.param("type", "1"));
             return Reply.ok(data);
         });
+        // TopicModel: all topic courses of the type, under bookstore for "2", else under publish
+        server.on(API + "v1/homepage/topicclass", (req, state) -> {
+            String type = req.param("type", "1");
+            JsonObject module = state.object("publish_class").getAsJsonObject(type);
+            JsonObject data = new JsonObject();
+            if (module != null && module.has("topic")) {
+                data.add("2".equals(type) ? "bookstore" : "publish", module.get("topic"));
+            }
+            return Reply.ok(data);
+        });
+        server.on(API + "v1/homepage/freeclass", (req, state) -> {
+            JsonObject module = state.object("publish_class").getAsJsonObject(req.param("type", "1"));
+            return Reply.ok(module != null && module.has("free") ? module.get("free") : new JsonObject());
+        });
+        // PublicModel: page (from 1) of the courses of the category id, num the category's total
+        server.on(API + "v1/homepage/publicClass", (req, state) -> {
+            JsonArray all = state.object("public_class").getAsJsonArray(req.param("id", ""));
+            int page = req.intParam("page", 1);
+            JsonArray courses = new JsonArray();
+            for (int i = (page - 1) * PAGE_SIZE; all != null && i < Math.min(all.size(), page * PAGE_SIZE); i++) {
+                courses.add(all.get(i));
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("page", page);
+            data.addProperty("num", all == null ? 0 : all.size());
+            data.add("public_course", courses);
+            return Reply.ok(data);
+        });
         server.on(API + "v1/course/userbuylist", (req, state) -> {
             JsonObject user = state.user(req);
             if (user == null) {
@@ -65,8 +94,19 @@ public class HomeEndpoints implements StubServer.Part {
             }
             return Reply.ok(state.object("buy_list").get(State.str(user, "uid")));
         });
-        server.on(API + "vip/getVipCard", (req, state) -> state.user(req) == null ? Reply.expired()
-                : Reply.ok(state.object("vip_card")));
+        // the cards on sale, with the signed-in user's own membership
+        server.on(API + "vip/getVipCard", (req, state) -> {
+            JsonObject user = state.user(req);
+            if (user == null) {
+                return Reply.expired();
+            }
+            JsonObject card = state.object("vip_card").deepCopy();
+            card.addProperty("ismember", "1".equals(State.str(user, "ismember")) ? "1" : "0");
+            for (String name : new String[]{"membername", "begintime", "endtime"}) {
+                card.addProperty(name, State.str(user, name));
+            }
+            return Reply.ok(card);
+        });
         server.on(API + "vip/getSelectClass", (req, state) -> state.user(req) == null ? Reply.expired()
                 : Reply.ok(selectClass(state, req.param("oid", "0"))));
         // picks the classes (cids "3,7") while the card allows more

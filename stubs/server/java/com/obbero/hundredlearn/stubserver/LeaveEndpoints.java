@@ -59,6 +59,9 @@ public class LeaveEndpoints implements StubServer.Part {
             if (pid.isEmpty()) {
                 pid = State.str(state.find("leave_courses", "id", cid), "pid");
             }
+            if (pid == null) { // a video comment: cid is the lesson's draft id, pid its course
+                pid = State.str(state.find("video_catalogs", "draftId", cid), "cid");
+            }
             if (cid.isEmpty() && (pid == null || pid.isEmpty())) {
                 return Reply.fail(0, "留言的课程不存在");
             }
@@ -290,7 +293,7 @@ public class LeaveEndpoints implements StubServer.Part {
         return found;
     }
 
-    private static boolean shown(State state, JsonObject c) {
+    static boolean shown(State state, JsonObject c) {
         if (!"1".equals(State.str(c, "del_flag"))) {
             return true;
         }
@@ -326,14 +329,14 @@ public class LeaveEndpoints implements StubServer.Part {
         return o;
     }
 
-    /** A comment record as the app's LeavingMsgModel (numeric ids, classname). */
+    /** A comment record as the app's LeavingMsgModel (numeric ids; cid and classname are the course's). */
     private static JsonObject selected(State state, JsonObject c) {
         JsonObject author = state.find("users", "uid", State.str(c, "uid"));
         JsonObject o = new JsonObject();
         o.addProperty("id", number(State.str(c, "id")));
         o.addProperty("uid", number(State.str(c, "uid")));
-        o.addProperty("cid", number(State.str(c, "cid")));
-        o.addProperty("classname", title(state, c));
+        o.addProperty("cid", number(State.str(c, "pid")));
+        o.addProperty("classname", State.str(state.find("leave_categories", "pid", State.str(c, "pid")), "name"));
         o.addProperty("content", State.str(c, "content"));
         o.addProperty("addtime", State.str(c, "addtime"));
         o.addProperty("username", name(author));

@@ -7,9 +7,11 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 
 /**
  * Endpoints of the mine component's HttpService (learn-app-web/api/...): the profile and its edits,
@@ -28,7 +30,8 @@ import okhttp3.mockwebserver.MockResponse;
  * <li>coupon_notices: {uid, title, description, content, img, addtime}, oldest first</li>
  * <li>contact: the customer service {phone, email, wechat}</li>
  * <li>user_activities: {uid, id, name, activityimg, state, type, link}</li>
- * <li>contact_purchases, profile_pictures: written by course/buy and user/edit_pic</li>
+ * <li>contact_purchases, profile_pictures: written by course/buy and user/edit_pic (a picture's
+ * {uid, url, size, data (base64)}, served at its url)</li>
  * </ul>
  * sms_codes (login) holds the codes a phone change must quote.
  */
@@ -75,12 +78,19 @@ public class MineEndpoints implements StubServer.Part {
             pic.addProperty("uid", State.str(user, "uid"));
             pic.addProperty("url", url);
             pic.addProperty("size", img.length);
+            pic.addProperty("data", Base64.getEncoder().encodeToString(img));
             state.list("profile_pictures").add(pic);
             user.addProperty("userpic", url);
             JsonObject data = new JsonObject();
             data.addProperty("userpic", url);
             return Reply.ok(data);
         }));
+        // the pictures edit_pic handed out, by their URL
+        server.on("pictures", (req, state) -> {
+            JsonObject pic = state.find("profile_pictures", "url", server.url() + req.path());
+            return pic == null ? Reply.fail(404, "no picture").setResponseCode(404) : new MockResponse()
+                    .setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(Base64.getDecoder().decode(State.str(pic, "data"))));
+        });
         server.on(API + "user/is_push", (req, state) -> withUser(req, state, user -> {
             String push = req.param("is_push", "");
             if (!"1".equals(push) && !"2".equals(push)) {

@@ -13,11 +13,11 @@ import okio.Buffer;
  * <ul>
  * <li>video_courses (home's list): also {referInfo} per course</li>
  * <li>video_catalogs: [{id, cid (course), name, url, img, duration (s), size, groundingTime,
- * charge, draftId}] in catalog order</li>
+ * charge, draftId}] in catalog order; a charged lesson plays only if its course (video_courses) has buy</li>
  * <li>video_files: {path: text} the bytes a lesson url (any host) serves, by path ("v/1.mp4")</li>
  * <li>draft_likes: [{uid, draftId}] (written by draft/like)</li>
  * </ul>
- * Lesson percent comes from the bdutils play reports of the user (any report makes it "已学" 1%+).
+ * Lesson percent comes from the bdutils play reports of the user (BdutilsEndpoints.percent).
  */
 public class VideoEndpoints implements StubServer.Part {
     private static final String API = "reader-app-web/api/";
@@ -31,10 +31,12 @@ public class VideoEndpoints implements StubServer.Part {
             }
             JsonObject detail = new JsonObject();
             detail.addProperty("isBuy", course.has("buy") && course.get("buy").getAsBoolean());
-            detail.addProperty("catalogCount", lessons(state, course).size());
+            detail.addProperty("catalogCount", lessons(state, course, req).size());
+            // the messages the 留言 tab lists: video comments carry the draft id as cid and the course as pid
             int comments = 0;
             for (JsonElement e : state.list("leave_comments")) {
-                if (req.param("cid", "").equals(State.str(e.getAsJsonObject(), "cid"))) {
+                JsonObject c = e.getAsJsonObject();
+                if (req.param("cid", "").equals(State.str(c, "pid")) && "0".equals(State.str(c, "fid")) && LeaveEndpoints.shown(state, c)) {
                     comments++;
                 }
             }
@@ -44,16 +46,20 @@ public class VideoEndpoints implements StubServer.Part {
         });
         server.on(API + "v3/videoCatalog", (req, state) -> {
             JsonObject course = course(state, req.param("cid", "0"));
-            return course == null ? Reply.fail(0, "课程不存在") : Reply.ok(lessons(state, course));
+            return course == null ? Reply.fail(0, "课程不存在") : Reply.ok(lessons(state, course, req));
         });
         server.on(API + "v3/videoDownloadList", (req, state) -> {
             JsonObject course = course(state, req.param("cid", "0"));
-            return course == null ? Reply.fail(0, "课程不存在") : Reply.ok(lessons(state, course));
+            return course == null ? Reply.fail(0, "课程不存在") : Reply.ok(lessons(state, course, req));
         });
-        // sid 0: the first lesson of the course
+        // sid 0: the first lesson of the course; a charged lesson of a course not bought is refused
         server.on(API + "v3/videoPlay", (req, state) -> {
-            JsonObject lesson = lesson(state, req.param("cid", "0"), req.param("sid", "0"));
-            return lesson == null ? Reply.fail(0, "课程不存在") : Reply.ok(lesson);
+            JsonObject lesson = lesson(state, req, req.param("cid", "0"), req.param("sid", "0"));
+            if (lesson == null) {
+                return Reply.fail(0, "课程不存在");
+            }
+            boolean paid = !"true".equals(State.str(lesson, "charge")) || lesson.get("isBuy").getAsBoolean();
+            return paid ? Reply.ok(lesson) : Reply.fail(0, "请先购买课程");
         });
         // the other courses of the same group
         server.on(API + "v3/videoRecommend", (req, state) -> {
@@ -68,7 +74,7 @@ public class VideoEndpoints implements StubServer.Part {
             return Reply.ok(out);
         });
         server.on(API + "draft/getDraft", (req, state) -> {
-            JsonObject lesson = lesson(state, req.param("cid", "0"), req.param("sid", "0"));
+            JsonObject lesson = lesson(state, req, req.param("cid", "0"), req.param("sid", "0"));
             if (lesson == null) {
                 return Reply.fail(0, "文稿不存在");
             }
@@ -107,12 +113,12 @@ public class VideoEndpoints implements StubServer.Part {
         return state.find("video_courses", "id", cid);
     }
 
-    private static JsonObject lesson(State state, String cid, String sid) {
+    private static JsonObject lesson(State state, Req req, String cid, String sid) {
         JsonObject course = course(state, cid);
         if (course == null) {
             return null;
         }
-        JsonArray lessons = lessons(state, course);
+        JsonArray lessons = lessons(state, course, req);
         for (JsonElement e : lessons) {
             if ("0".equals(sid) || sid.equals(State.str(e.getAsJsonObject(), "id"))) {
                 return e.getAsJsonObject();
@@ -121,21 +127,26 @@ public class VideoEndpoints implements StubServer.Part {
         return null;
     }
 
-    /** The course's lessons (copies), with isBuy from the course and the user's percent. */
-    private static JsonArray lessons(State state, JsonObject course) {
+    /**
+     * The course's lessons (copies), with isBuy from the course and the user's percent (as play_android computes it);
+     * a charged lesson of a course not bought has no url.
+     */
+    private static JsonArray lessons(State state, JsonObject course, Req req) {
         JsonArray out = new JsonArray();
+        JsonObject report = new JsonObject();
+        report.addProperty("type", "2");
+        report.addProperty("uid", State.str(state.user(req), "uid"));
         for (JsonElement e : state.list("video_catalogs")) {
             JsonObject l = e.getAsJsonObject();
             if (l.get("cid").getAsString().equals(course.get("id").getAsString())) {
                 JsonObject copy = l.deepCopy();
-                copy.addProperty("isBuy", course.has("buy") && course.get("buy").getAsBoolean());
-                int reports = 0;
-                for (JsonElement r : state.list("play_reports")) {
-                    if (State.str(l, "id").equals(State.str(r.getAsJsonObject(), "id"))) {
-                        reports++;
-                    }
+                boolean buy = course.has("buy") && course.get("buy").getAsBoolean();
+                copy.addProperty("isBuy", buy);
+                if (!buy && "true".equals(State.str(l, "charge"))) {
+                    copy.remove("url");
                 }
-                copy.addProperty("percent", reports == 0 ? "" : Math.min(100, reports) + "%");
+                report.addProperty("id", State.str(l, "id"));
+                copy.addProperty("percent", BdutilsEndpoints.percent(state, report));
                 out.add(copy);
             }
         }

@@ -66,18 +66,6 @@ public class AskingListFragment extends BaseFragment2 implements View.OnClickLis
                 items.addAll(askingEntities);
                 adapter.setReplyVisible(isTeacher);
                 adapter.notifyDataSetChanged();
-                adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-                    @Override
-                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                        if (view.getId() == R.id.reply_tv) {
-                            Intent intent = new Intent(getActivity(), ReplySumbitActivity.class);
-                            AskingEntity entity = (AskingEntity) adapter.getItem(position);
-                            intent.putExtra("tid", entity.tid);
-                            intent.putExtra("id", entity.id);
-                            mActivity.startActivityForResult(intent, 101);
-                        }
-                    }
-                });
             }
         });
     }
@@ -110,6 +98,12 @@ public class AskingListFragment extends BaseFragment2 implements View.OnClickLis
                             loadAskingList();
                         }
                     });
+                } else if (view.getId() == R.id.reply_tv) {
+                    Intent intent = new Intent(getActivity(), ReplySumbitActivity.class);
+                    AskingEntity entity = (AskingEntity) adapter.getItem(position);
+                    intent.putExtra("tid", entity.tid);
+                    intent.putExtra("id", entity.id);
+                    mActivity.startActivityForResult(intent, 101);
                 }
             }
         });

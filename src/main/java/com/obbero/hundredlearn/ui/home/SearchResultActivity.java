@@ -78,9 +78,9 @@ public class SearchResultActivity extends BaseActivity {
     @Override
     public void initData() {
         String searchContent = getIntent().getStringExtra(SEARCH_CONTENT_KEY);
-        // The launching intent must carry an extras bundle. A missing isBoughtSearch flag means
-        // false.
-        boughtSearch = getIntent().getExtras().getBoolean("isBoughtSearch", false);
+        // A missing isBoughtSearch flag (or no extras at all, as from SearchActivity's search box)
+        // means false.
+        boughtSearch = getIntent().getBooleanExtra("isBoughtSearch", false);
 
         courses = new ArrayList<>();
         courseAdapter = new CourseSearchAdapter(R.layout.rv_item_course_search, courses);

@@ -1,6 +1,7 @@
 package com.obbero.hundredlearn.ui.home;
 
 import static com.obbero.hundredlearn.TestSteps.start;
+import static com.obbero.hundredlearn.TestSteps.tap;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,11 +21,16 @@ import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.TradeNewsAdapter;
+import app.dialog.ShareDialog2;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonPrimitive;
 import com.nortevio.bdutils.ApplicationLike;
 import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
+import com.nortevio.bdutils.util.ShareSDKUtils;
+import com.nortevio.homecomponent.video.detail.VideoDetailActivity;
+import com.nortevio.homecomponent.video.model.VideoCourseModel;
 import com.nortevio.leavemsgcomponent.base.LeaveApplicationLike;
 import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
 import com.nortevio.routercomponent.router.ui.UIRouter;
@@ -44,15 +50,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Course screens (jobs A10, A11, A15, A20) against the stand-in server, entered through the
- * app:// routes.
+ * Course screens (jobs A10, A11, A15, A18, A19, A20, A29, B9's share) against the stand-in server,
+ * entered through the app:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CourseScreensTest {
     private static final String DATA = "{"
-            + "\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"bought\":[\"101\"]}],"
+            + "\"users\":[{\"uid\":\"1\",\"token\":\"t1\",\"bought\":[\"101\"],\"searches\":[\"沙龙\"]}],"
             + "\"app_courses\":["
             + "{\"id\":\"101\",\"name\":\"营销实战课\",\"img\":\"\",\"classnum\":\"12\",\"num\":\"12\",\"leave\":\"0\","
             + "\"class_state\":\"6\",\"price\":\"99\",\"type\":2,\"is_voice\":0,\"is_time\":\"1\",\"charge_num\":\"5\"},"
@@ -64,7 +71,9 @@ public class CourseScreensTest {
             + "\"app_plays\":[{\"uid\":\"1\",\"id\":\"7\",\"name\":\"听过的课\",\"img\":\"\",\"voice\":\"\",\"percentage\":\"50\"}],"
             + "\"app_class_types\":{\"arealist\":[{\"id\":1,\"areaname\":\"华东\"}],\"typenamelist\":[{\"id\":1,\"name\":\"营销\"}]},"
             + "\"app_tradenews\":[{\"id\":\"301\",\"cid\":\"7\",\"title\":\"行业快讯\",\"addtime\":\"2026-12-01\",\"img\":\"\"}],"
-            + "\"today_learn\":[{\"id\":\"501\",\"voice_id\":\"71\",\"cid\":\"101\",\"title\":\"每日一听\",\"addtime\":\"2026-12-01\",\"type\":\"1\"}],"
+            + "\"today_learn\":[{\"id\":\"501\",\"voice_id\":\"71\",\"cid\":\"101\",\"title\":\"每日一听\",\"addtime\":\"2026-12-01\",\"type\":\"1\",\"voice\":\"http://audio.example/71.mp3\",\"miao\":120,\"is_time\":\"1\"}],"
+            + "\"play_reports\":[{\"uid\":\"1\",\"id\":\"71\",\"type\":\"1\",\"second\":\"60\"}],"
+            + "\"video_courses\":[{\"id\":1,\"name\":\"编辑带班课\",\"defaultImg\":\"\"}],"
             + "\"app_activities\":[{\"id\":\"401\",\"name\":\"线下沙龙\",\"activityimg\":\"\",\"describe\":\"交流\"}],"
             + "\"order_courses\":[{\"id\":\"601\",\"name\":\"体系课\",\"system\":\"true\"},{\"id\":\"602\",\"name\":\"单课\"}]"
             + "}";
@@ -94,18 +103,27 @@ public class CourseScreensTest {
         server.close();
     }
 
-    /** A15: a search lists the matching courses; one with no match shows the empty view. */
+    /**
+     * A15 + A29: the search screen lists the rows of the user's searches (an activity row opens its page);
+     * its box opens the results screen, which searches as the user types and says when nothing matches.
+     */
     @Test
-    public void searchFindsMatchingCoursesAndSaysWhenNone() {
-        SearchResultActivity found = open("app://search_result_activity", search("营销"), SearchResultActivity.class);
+    public void searchScreenListsRowsAndItsBoxSearches() {
+        SearchActivity search = open("app://search_activity", null, SearchActivity.class);
+        waitFor(() -> search.results.size() == 1);
+        layout(search.rvSearch);
+        tap(search.rvSearch, search.rvSearch.findViewHolderForAdapterPosition(1).itemView); // below the keyword header
+        assertEquals("401", start(search, ActivityDetailActivity.class).getIntent().getStringExtra(ActivityDetailActivity.ID_EXTRA));
+
+        click(search.etSearch);
+        SearchResultActivity found = start(search, SearchResultActivity.class);
+        waitFor(() -> found.courses.size() == 2); // nothing typed yet: every course
+        found.etSearch.setText("营销");
         waitFor(() -> found.courses.size() == 1);
         assertEquals("营销实战课", found.courses.get(0).getName());
-
-        SearchResultActivity none = open("app://search_result_activity", search("摄影"), SearchResultActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(none.courses.isEmpty());
-        View empty = none.courseAdapter.getEmptyView();
-        assertTrue(containsText(empty, none.getString(R.string.common_hot_search_empty)));
+        found.etSearch.setText("摄影");
+        waitFor(found.courses::isEmpty);
+        assertTrue(containsText(found.courseAdapter.getEmptyView(), found.getString(R.string.common_hot_search_empty)));
     }
 
     /** A11: liking a lesson is stored on the server and shown as selected. */
@@ -181,20 +199,34 @@ public class CourseScreensTest {
         assertTrue(containsText(list.getWindow().getDecorView(), "华东"));
     }
 
-    /** A18: industry news lists the category's news. */
+    /** A18 + B9: a news item and a video course share their own text (share_content by the type each sends). */
     @Test
-    public void industryNewsListsNews() {
+    public void newsAndVideoCourseShareTheirOwnText() {
         Bundle bundle = new Bundle();
         bundle.putString("category_id", "7");
         IndustryNewsActivity news = open("app://industry_news_activity", bundle, IndustryNewsActivity.class);
-        TradeNewsAdapter adapter = (TradeNewsAdapter) ((RecyclerView) news.findViewById(R.id.rv_list)).getAdapter();
+        RecyclerView list = news.findViewById(R.id.rv_list);
+        TradeNewsAdapter adapter = (TradeNewsAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() == 1);
         assertEquals("行业快讯", adapter.getData().get(0).getTitle());
+        layout(list);
+        tap(list, list.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView.findViewById(R.id.iv_more));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_share).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog2); // only once the share text came
+
+        VideoCourseModel course = new VideoCourseModel();
+        course.id = 1;
+        Intent intent = new Intent(host, VideoDetailActivity.class).putExtra("course", course); // as a course row opens it
+        VideoDetailActivity video = Robolectric.buildActivity(VideoDetailActivity.class, intent).setup().get();
+        shadowOf(video).clickMenuItem(R.id.menuShare);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat).performClick();
+        waitFor(() -> ShareSDKUtils.shareSDKUtils != null && "编辑带班课".equals(ShareSDKUtils.shareSDKUtils.mTitle));
     }
 
-    /** A19: a bought course opens its column study with the day's items. */
+    /** A19: a bought course opens its column study; a played item shows the progress the server holds for it. */
     @Test
     public void boughtCourseOpensColumnStudy() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
         Bundle bundle = new Bundle();
         bundle.putString("course_id", "101");
         bundle.putString("category_id", "101");
@@ -203,6 +235,19 @@ public class CourseScreensTest {
         course.findViewById(R.id.tv_enter_course).performClick();
         Activity column = start(course, com.obbero.hundredlearn.ui.learn.ColumnDetailActivity.class);
         waitFor(() -> containsText(column.getWindow().getDecorView(), "每日一听"));
+
+        RecyclerView list = column.findViewById(R.id.rv_list);
+        waitFor(() -> {
+            layout(list);
+            return list.findViewHolderForAdapterPosition(1) != null;
+        });
+        tap(list, list.findViewHolderForAdapterPosition(1).itemView); // below the column header
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getShownDialogs().stream().filter(MaterialDialog.class::isInstance).findFirst().get();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // play off Wi-Fi
+        waitFor(() -> {
+            layout(list);
+            return containsText(list, "已学50%"); // reached 60 s of 120
+        });
     }
 
     /** A29: signing up for an activity from its detail page is stored on the server. */
@@ -237,12 +282,6 @@ public class CourseScreensTest {
         Intent intent = new Intent(host, ReceiveH5PageActivity.class).putExtra("h5url", url);
         ReceiveH5PageActivity page = Robolectric.buildActivity(ReceiveH5PageActivity.class, intent).setup().get();
         assertEquals(url, shadowOf(page.webView).getLastLoadedUrl());
-    }
-
-    private static Bundle search(String keyword) {
-        Bundle bundle = new Bundle();
-        bundle.putString(SearchResultActivity.SEARCH_CONTENT_KEY, keyword);
-        return bundle;
     }
 
     private static boolean containsText(View view, String text) {

@@ -131,6 +131,9 @@ public class PayJobsTest {
         waitFor(() -> detail.pagerAdapter != null && detail.pagerAdapter.getAskingFragment() != null
                 && detail.pagerAdapter.getAskingFragment().items.size() == 1);
         AskingListFragment asking = detail.pagerAdapter.getAskingFragment();
+        // 我也要问 counts the user among those who ask it
+        row(asking.rvList, 0).findViewById(R.id.ask_follow).performClick();
+        waitFor(() -> asking.items.get(0).syhits == 1);
 
         asking.mLeaveMsg.performClick();
         AskSumbitActivity ask = start(detail, AskSumbitActivity.class);
