@@ -1,6 +1,7 @@
 package com.nortevio.homecomponent;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.tap;
 import static org.junit.Assert.assertEquals;
@@ -29,8 +30,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonArray;
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.base.BaseActivity;
 import com.nortevio.bdutils.base.BaseFragment;
 import com.nortevio.componentservice.HomeComponentService;
@@ -118,10 +117,7 @@ public class HomeTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "7";
-        login.token = "t7";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("7", "t7");
     }
 
     @After
@@ -307,10 +303,7 @@ public class HomeTest {
     /** B17: a member sees the card of their own record in place of the cards on sale. */
     @Test
     public void memberSeesTheirCard() {
-        LoginModel login = new LoginModel();
-        login.uid = "8";
-        login.token = "t8";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("8", "t8");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertTrue(UIRouter.getInstance().openUrl(host, "home://vip_card_activity", null));
         VipCardActivity vip = start(host, VipCardActivity.class);

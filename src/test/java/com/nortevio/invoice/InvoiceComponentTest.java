@@ -1,6 +1,7 @@
 package com.nortevio.invoice;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.tap;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,8 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.invoice.ui.InvoiceAddActivity;
 import com.nortevio.invoice.ui.InvoiceAddPersonFragment;
 import com.nortevio.invoice.ui.InvoiceHistoryActivity;
@@ -50,10 +49,7 @@ public class InvoiceComponentTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "7";
-        login.token = "t7";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("7", "t7");
     }
 
     @After

@@ -1,5 +1,6 @@
 package com.nortevio.leavemsgcomponent;
 
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -17,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.util.SharePreferenceUtils;
 import com.nortevio.leavemsgcomponent.base.LeaveApplicationLike;
 import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
@@ -73,10 +72,7 @@ public class LeaveMessagesTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "1";
-        login.token = "t1";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("1", "t1");
         // what App.onCreate does for this component
         new LeaveApplicationLike().onCreate();
         new LeaveImplApplication().onCreate();

@@ -1,6 +1,7 @@
 package com.nortevio.mine;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -34,7 +35,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.componentservice.MineComponentService;
 import com.nortevio.mine.accountnum.AccountNumberActivity;
@@ -102,10 +102,7 @@ public class MineTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "7";
-        login.token = "t7";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("7", "t7");
         // what App.onCreate does for this component, plus the app:// routes
         new MineApplicationLike().onCreate();
         new MineImplApplication().onCreate();

@@ -11,17 +11,29 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortevio.bdutils.model.LoginModel;
+import com.nortevio.bdutils.model.UserInfoModel;
+
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
- * Steps the job tests share: running the main looper, waiting for the app's background work,
- * starting the screen that a screen asked for, and tapping a list's row.
+ * Steps the job tests share: signing in as a user of the test's data, running the main looper,
+ * waiting for the app's background work, starting the screen that a screen asked for, and tapping
+ * a list's row.
  */
 public final class TestSteps {
     private TestSteps() {
+    }
+
+    /** Signs in as the login screen does once the server accepted the user. */
+    public static void signIn(String uid, String token) {
+        LoginModel login = new LoginModel();
+        login.uid = uid;
+        login.token = token;
+        UserInfoModel.getInstance().setAccess(login);
     }
 
     public static void idle() {

@@ -1,5 +1,6 @@
 package com.nortevio.homecomponent.live;
 
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -19,8 +20,6 @@ import app.ui.ViewExtKt;
 import com.google.gson.JsonObject;
 import com.nortevio.bdutils.base.BaseFragment;
 import com.nortevio.componentservice.HomeComponentService;
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.homecomponent.R;
 import com.nortevio.homecomponent.application.HomeImplApplication;
 import com.nortevio.homecomponent.newLive.LiveAuthorActivity;
@@ -62,10 +61,7 @@ public class LiveTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "7";
-        login.token = "t7";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("7", "t7");
         // what App.onCreate does for this component: the home service and the home:// routes
         new HomeImplApplication().onCreate();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -1,6 +1,7 @@
 package com.nortevio.homecomponent.video;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,8 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.lzy.okgo.db.DownloadManager;
 import com.lzy.okserver.OkDownload;
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.util.SharePreferenceUtils;
 import com.nortevio.homecomponent.R;
 import com.nortevio.homecomponent.video.detail.CatalogFragment;
@@ -69,10 +68,7 @@ public class VideoTest {
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
         app.ui.ViewExtKt.lastClickTime = 0; // a launch starts a new process: no click time from an earlier test
-        LoginModel login = new LoginModel();
-        login.uid = "7";
-        login.token = "t7";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("7", "t7");
         SharePreferenceUtils.getInstance(RuntimeEnvironment.getApplication()).putBoolean("baidap_app_started", true);
         // the player service as the system makes it for BaseActivity's bindService
         Application app = RuntimeEnvironment.getApplication();

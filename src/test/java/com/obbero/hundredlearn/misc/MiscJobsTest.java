@@ -1,5 +1,6 @@
 package com.obbero.hundredlearn.misc;
 
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -23,8 +24,6 @@ import com.nortevio.bdutils.model.DownloadModel;
 import com.lzy.okserver.OkDownload;
 import com.lzy.okserver.download.DownloadTask;
 import com.nortevio.bdutils.base.DefaultErrorActivity;
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.service.DownloadService;
 import com.nortevio.bdutils.util.oncrash.CrashConfig;
 import com.nortevio.bdutils.util.oncrash.OnCrashUtils;
@@ -90,10 +89,7 @@ public class MiscJobsTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "1";
-        login.token = "t1";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("1", "t1");
         new MineApplicationLike().onCreate();
         new MineImplApplication().onCreate();
         new MainApplicationLike().onCreate();

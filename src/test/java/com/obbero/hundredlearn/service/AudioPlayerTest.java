@@ -1,6 +1,7 @@
 package com.obbero.hundredlearn.service;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.tap;
 import static org.junit.Assert.assertEquals;
@@ -21,11 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonElement;
 import com.nortevio.bdutils.ApplicationLike;
-import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.OffLinePlayHistory;
 import com.nortevio.bdutils.model.PlayList;
 import com.nortevio.bdutils.model.PlayListEvent;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.util.DaoHelper;
 import com.nortevio.bdutils.util.rxbus.RxBus;
 import com.nortevio.homecomponent.newhome.NewHomeFragment;
@@ -77,10 +76,7 @@ public class AudioPlayerTest {
         server = StubServer.startWith(DATA);
         app = RuntimeEnvironment.getApplication();
         ((ApplicationLike) app).initOkGo(); // as App does once the agreement was accepted
-        LoginModel login = new LoginModel();
-        login.uid = "1";
-        login.token = "t1";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("1", "t1");
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             sources.add(source);
             return new ShadowMediaPlayer.MediaInfo(300_000, 0);

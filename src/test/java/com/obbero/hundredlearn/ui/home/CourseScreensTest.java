@@ -1,5 +1,6 @@
 package com.obbero.hundredlearn.ui.home;
 
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.tap;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
@@ -26,8 +27,6 @@ import app.dialog.ShareDialog2;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonPrimitive;
 import com.nortevio.bdutils.ApplicationLike;
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.bdutils.util.ShareSDKUtils;
 import com.nortevio.homecomponent.video.detail.VideoDetailActivity;
 import com.nortevio.homecomponent.video.model.VideoCourseModel;
@@ -84,10 +83,7 @@ public class CourseScreensTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "1";
-        login.token = "t1";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("1", "t1");
         new LeaveApplicationLike().onCreate();
         new LeaveImplApplication().onCreate();
         new MainApplicationLike().onCreate();

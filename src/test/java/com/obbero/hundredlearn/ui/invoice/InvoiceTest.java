@@ -1,6 +1,7 @@
 package com.obbero.hundredlearn.ui.invoice;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
+import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,8 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.nortevio.bdutils.model.LoginModel;
-import com.nortevio.bdutils.model.UserInfoModel;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.service.BoundPlayer;
@@ -53,10 +52,7 @@ public class InvoiceTest {
     @Before
     public void setUp() throws Exception {
         server = StubServer.startWith(DATA);
-        LoginModel login = new LoginModel();
-        login.uid = "7";
-        login.token = "t7";
-        UserInfoModel.getInstance().setAccess(login);
+        signIn("7", "t7");
         // what the system does for the screens' BaseActivity: bind the player service
         Application app = RuntimeEnvironment.getApplication();
         PlayerService player = BoundPlayer.bind(app);
