@@ -68,7 +68,7 @@ public class TestResultAdapter extends HeaderListAdapter<QuestionModel> {
     }
 
     @Override
-    public void onBindViewHolder2(RecyclerView.ViewHolder holder, int position, QuestionModel info) {
+    public void bindItemViewHolder(RecyclerView.ViewHolder holder, int position, QuestionModel info) {
         if (holder instanceof ResultViewHolder) {
             ResultViewHolder vh = ((ResultViewHolder) holder);
             TextView tv_title = ((TextView) vh.rootView.findViewById(R.id.title_tv));

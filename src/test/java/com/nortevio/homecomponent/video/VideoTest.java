@@ -54,8 +54,9 @@ public class VideoTest {
             + "{\"id\":2,\"parentId\":443,\"name\":\"书店专题课\",\"speaker\":\"\",\"classNum\":\"1课时\",\"charge\":true,\"buy\":false,\"price\":99,\"nowPrice\":59}],"
             + "\"video_catalogs\":[{\"id\":11,\"cid\":1,\"name\":\"第一讲\",\"url\":\"http://video.example/v/11.mp4\",\"duration\":\"90\",\"charge\":false,\"draftId\":5},"
             + "{\"id\":12,\"cid\":1,\"name\":\"第二讲\",\"url\":\"http://video.example/v/12.mp4\",\"duration\":\"60\",\"charge\":true,\"draftId\":6},"
-            + "{\"id\":21,\"cid\":2,\"name\":\"选题\",\"url\":\"http://video.example/v/21.mp4\",\"duration\":\"60\",\"charge\":true,\"draftId\":7}],"
-            + "\"video_files\":{\"v/11.mp4\":\"lesson-one-bytes\"},"
+            + "{\"id\":21,\"cid\":2,\"name\":\"选题\",\"url\":\"http://video.example/v/21.mp4\",\"duration\":\"60\",\"charge\":true,\"draftId\":7},"
+            + "{\"id\":22,\"cid\":2,\"name\":\"导读\",\"url\":\"http://video.example/v/22.mp4\",\"duration\":\"30\",\"charge\":false,\"draftId\":8}],"
+            + "\"video_files\":{\"v/11.mp4\":\"lesson-one-bytes\",\"v/22.mp4\":\"free-lesson-bytes\"},"
             // video comments: cid the draft, pid the course; the tab counts messages, not the reply
             + "\"leave_comments\":[{\"id\":\"1\",\"uid\":\"7\",\"cid\":\"5\",\"pid\":\"1\",\"fid\":\"0\",\"content\":\"好课\"},"
             + "{\"id\":\"2\",\"uid\":\"7\",\"cid\":\"6\",\"pid\":\"1\",\"fid\":\"0\",\"content\":\"第二讲呢\"},"
@@ -97,23 +98,27 @@ public class VideoTest {
     @Test
     public void chargedLessonOfUnboughtCourseIsRefused() {
         VideoDetailActivity detail = openCourse(1, "书店专题课");
-        catalog(detail, 1).getChildAt(0).performClick();
+        catalog(detail, 2).getChildAt(0).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null && "请先购买课程".equals(((TextView) ShadowToast.getLatestToast()
                 .getView().findViewById(android.R.id.message)).getText().toString()));
         assertEquals(0, ((MyVideoPlayer) detail.findViewById(R.id.player)).getCurrentState());
     }
 
+    /** A course not bought lists every lesson: the free one downloads and then plays from its file, the charged one (no url) is refused. */
     @Test
     public void downloadedLessonPlaysFromItsFile() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadListActivity.class).putExtra("courseId", 1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadListActivity.class).putExtra("courseId", 2);
         DownloadListActivity list = Robolectric.buildActivity(DownloadListActivity.class, intent).setup().get();
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         waitFor(() -> rows.getAdapter().getItemCount() == 2);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
         rows.getChildAt(0).performClick();
+        rows.getChildAt(1).performClick();
         list.findViewById(R.id.tvDownload).performClick();
-        waitFor(() -> !DownloadManager.getInstance().getAll().isEmpty()
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast -> "数据异常 请求异常"
+                .equals(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString()))
+                && DownloadManager.getInstance().getAll().size() == 1
                 && DownloadManager.getInstance().getAll().get(0).status == 5);
         idle(); // the finish reaches the screen's listener, which lets go of the task
 
@@ -124,13 +129,13 @@ public class VideoTest {
         waitFor(() -> rows2.getAdapter().getItemCount() == 2);
         rows2.measure(0, 0);
         rows2.layout(0, 0, 1000, 2000);
-        assertEquals(View.VISIBLE, rows2.getChildAt(0).findViewById(R.id.tvDownloaded).getVisibility());
-        rows2.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, rows2.getChildAt(1).findViewById(R.id.tvDownloaded).getVisibility());
+        rows2.getChildAt(1).performClick();
         Intent play = shadowOf(again).getNextStartedActivity();
         VideoPlayActivity player = Robolectric.buildActivity(VideoPlayActivity.class, play).setup().get();
         String url = ((MyVideoPlayer) player.findViewById(R.id.player)).getUrl();
         assertTrue(new File(url).exists());
-        assertEquals(11, play.getIntExtra("sid", 0));
+        assertEquals(22, play.getIntExtra("sid", 0));
     }
 
     /** Tab 1 of a new launch, then a tap on the published course in the given row. */

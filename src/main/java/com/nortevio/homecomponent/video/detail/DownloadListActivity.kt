@@ -264,7 +264,7 @@ class DownloadListActivity : AppCompatActivity() {
                         mData.clear()
                         // The url is decoded before the downloaded check, so that check and any
                         // later download use the same string that OkDownload tasks are keyed by.
-                        mData.addAll(t.map { it.apply { url = decodeURL(url);isDownload = isDownloaded(url) } })
+                        mData.addAll(t.map { it.apply { url = url?.decodeURL();isDownload = isDownloaded(url) } })
                         recyclerView.adapter?.notifyDataSetChanged()
                         refreshLayout.finishRefresh()
                     }
@@ -277,7 +277,7 @@ class DownloadListActivity : AppCompatActivity() {
                 })
     }
 
-    private fun isDownloaded(url: String): Boolean {
+    private fun isDownloaded(url: String?): Boolean {
         try {
             val task = OkDownload.getInstance().getTask(url)
             if (task != null && task.progress.status == 5) {

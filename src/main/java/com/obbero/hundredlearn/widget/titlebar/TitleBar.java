@@ -15,13 +15,15 @@ import com.nortevio.bdutils.widget.titlebar.OnNoDoubleClickListener;
 import com.obbero.hundredlearn.R;
 
 /**
- * The app's title bar: back on the left, a title, and a right item (the player by default in
- * BaseActivity). Clicks go to the bound TitleBarListener; the screens bind it under several names.
+ * The app's title bar: back on the left, a title, a right item (the player by default in
+ * BaseActivity) and, left of it, a secondary item shown when its drawable is set. Clicks go to the
+ * bound TitleBarListener; the screens bind it under several names.
  */
 public class TitleBar extends RelativeLayout {
     public TextView leftCtv;
     public TextView titleCtv;
     public TextView rightCtv;
+    public TextView rightSecondaryCtv;
     public TitleBarListener listener;
 
     public TitleBar(Context context) {
@@ -50,9 +52,16 @@ public class TitleBar extends RelativeLayout {
         addView(titleCtv, titleParams);
 
         rightCtv = newItem(context, 3);
+        rightCtv.setId(View.generateViewId());
         LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         rightParams.addRule(ALIGN_PARENT_RIGHT);
         addView(rightCtv, rightParams);
+
+        rightSecondaryCtv = newItem(context, 4);
+        LayoutParams secondaryParams = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        secondaryParams.addRule(LEFT_OF, rightCtv.getId());
+        addView(rightSecondaryCtv, secondaryParams);
+        rightSecondaryCtv.setVisibility(GONE);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
         titleCtv.setText(a.getString(R.styleable.TitleBar_tb_titleText));
@@ -66,6 +75,10 @@ public class TitleBar extends RelativeLayout {
         rightCtv.setText(a.getString(R.styleable.TitleBar_tb_rightText));
         if (a.hasValue(R.styleable.TitleBar_tb_rightDrawable)) {
             setRightDrawable(a.getResourceId(R.styleable.TitleBar_tb_rightDrawable, 0));
+        }
+        if (a.hasValue(R.styleable.TitleBar_tb_rightSecondaryDrawable)) {
+            rightSecondaryCtv.setCompoundDrawablesWithIntrinsicBounds(drawable(a.getResourceId(R.styleable.TitleBar_tb_rightSecondaryDrawable, 0)), null, null, null);
+            rightSecondaryCtv.setVisibility(VISIBLE);
         }
         a.recycle();
     }
@@ -86,8 +99,10 @@ public class TitleBar extends RelativeLayout {
                     listener.onClickLeftCtv();
                 } else if (which == 2) {
                     listener.onClickTitleCtv();
-                } else {
+                } else if (which == 3) {
                     listener.onClickRightCtv();
+                } else {
+                    listener.onClickRightSecondaryCtv();
                 }
             }
         });

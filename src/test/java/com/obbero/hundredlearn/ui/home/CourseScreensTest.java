@@ -219,6 +219,21 @@ public class CourseScreensTest {
         waitFor(() -> ShareSDKUtils.shareSDKUtils != null && "编辑带班课".equals(ShareSDKUtils.shareSDKUtils.mTitle));
     }
 
+    /** A18: the course page's share item shares that course's title and link. */
+    @Test
+    public void coursePageSharesItsCourse() {
+        Bundle bundle = new Bundle();
+        bundle.putString("course_id", "101");
+        QualityCourseActivity course = open("app://quality_course_activity", bundle, QualityCourseActivity.class);
+        waitFor(() -> course.courseModel != null);
+        assertEquals(View.VISIBLE, course.titlebar.rightSecondaryCtv.getVisibility());
+        click(course.titlebar.rightSecondaryCtv);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.rl_wechat).performClick();
+        assertEquals("营销实战课", ShareSDKUtils.shareSDKUtils.mTitle);
+        assertTrue(ShareSDKUtils.shareSDKUtils.mUrl.contains("course_id=101&type=3"));
+    }
+
     /** A19: a bought course opens its column study; a played item shows the progress the server holds for it. */
     @Test
     public void boughtCourseOpensColumnStudy() {
