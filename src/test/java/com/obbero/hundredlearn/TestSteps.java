@@ -15,14 +15,16 @@ import com.nortevio.bdutils.model.LoginModel;
 import com.nortevio.bdutils.model.UserInfoModel;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
  * Steps the job tests share: signing in as a user of the test's data, running the main looper,
- * waiting for the app's background work, starting the screen that a screen asked for, and tapping
- * a list's row.
+ * waiting for the app's background work, starting the screen that a screen asked for, tapping
+ * a list's row, and finding a shown toast.
  */
 public final class TestSteps {
     private TestSteps() {
@@ -85,5 +87,15 @@ public final class TestSteps {
         list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    /** Whether a toast showed the text; ToastUtils shows its text in the toast's own view. */
+    public static boolean toastShown(String text) {
+        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            android.view.View view = toast.getView();
+            android.widget.TextView message = view == null ? null : view.findViewById(android.R.id.message);
+            if (message != null && text.equals(message.getText().toString())) return true;
+        }
+        return ShadowToast.showedToast(text);
     }
 }

@@ -2,6 +2,7 @@ package com.nortevio.homecomponent.video;
 
 import static com.obbero.hundredlearn.TestSteps.idle;
 import static com.obbero.hundredlearn.TestSteps.signIn;
+import static com.obbero.hundredlearn.TestSteps.toastShown;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -116,9 +117,7 @@ public class VideoTest {
         rows.getChildAt(0).performClick();
         rows.getChildAt(1).performClick();
         list.findViewById(R.id.tvDownload).performClick();
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast -> "数据异常 请求异常"
-                .equals(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString()))
-                && DownloadManager.getInstance().getAll().size() == 1
+        waitFor(() -> toastShown("数据异常 请求异常") && DownloadManager.getInstance().getAll().size() == 1
                 && DownloadManager.getInstance().getAll().get(0).status == 5);
         idle(); // the finish reaches the screen's listener, which lets go of the task
 

@@ -3,6 +3,7 @@ package com.nortevio.module.logincomponent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.obbero.hundredlearn.TestSteps.toastShown;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.obbero.hundredlearn.TestSteps;
@@ -36,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -179,16 +179,6 @@ public class LoginTest {
         assertEquals(PHONE, UserInfoModel.getInstance().getPhone());
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
-    }
-
-    /** Whether a toast showed the text; ToastUtils shows its text in the toast's own view. */
-    private static boolean toastShown(String text) {
-        for (android.widget.Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-            android.view.View view = toast.getView();
-            android.widget.TextView message = view == null ? null : view.findViewById(android.R.id.message);
-            if (message != null && text.equals(message.getText().toString())) return true;
-        }
-        return ShadowToast.showedToast(text);
     }
 
     private State state() {
