@@ -64,15 +64,23 @@ public final class MultiRecyclerAdapter<T> extends RecyclerView.Adapter<Recycler
         Function2<? super View, ? super T, Unit> clickListener = onItemClickListener;
         if (clickListener != null) {
             ViewExtKt.clickWithInterval(holder.itemView, clickIntervalTime, view -> {
-                // The item is fetched at click time, at the position captured during bind.
-                clickListener.invoke(view, items.get(position).getSecond());
+                // The item is fetched at click time, at the holder's current adapter position.
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return Unit.INSTANCE;
+                }
+                clickListener.invoke(view, items.get(currentPosition).getSecond());
                 return Unit.INSTANCE;
             });
         }
         Function2<? super View, ? super T, Unit> longClickListener = onItemLongClickListener;
         if (longClickListener != null) {
             ViewExtKt.longClick(holder.itemView, view -> {
-                longClickListener.invoke(view, items.get(position).getSecond());
+                int currentPosition = holder.getAdapterPosition();
+                if (currentPosition == RecyclerView.NO_POSITION) {
+                    return false;
+                }
+                longClickListener.invoke(view, items.get(currentPosition).getSecond());
                 return true;
             });
         }
