@@ -51,16 +51,19 @@ public final class RecyclerAdapter<T> extends androidx.recyclerview.widget.Recyc
         Function2<? super View, ? super T, Unit> clickListener = onItemClickListener;
         if (clickListener != null) {
             ViewExtKt.setThrottledClickListener(holder.itemView, clickIntervalTime, view -> {
-                // The item is looked up at click time, at the position captured when the row was
-                // bound.
-                clickListener.invoke(view, items.get(position));
+                // The item is looked up at click time, at the row's current adapter position.
+                int current = holder.getAdapterPosition();
+                if (current == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return Unit.INSTANCE;
+                clickListener.invoke(view, items.get(current));
                 return Unit.INSTANCE;
             });
         }
         Function2<? super View, ? super T, Unit> longClickListener = onItemLongClickListener;
         if (longClickListener != null) {
             ViewExtKt.setLongClickListener(holder.itemView, view -> {
-                longClickListener.invoke(view, items.get(position));
+                int current = holder.getAdapterPosition();
+                if (current == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return true;
+                longClickListener.invoke(view, items.get(current));
                 return true;
             });
         }
