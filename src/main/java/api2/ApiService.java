@@ -297,7 +297,7 @@ public interface ApiService {
                                                                 @Query("fid") String fid,
                                                                 @Part("uid") String uid,
                                                                @Query("token") String token,
-                                                               @Part("img\";uploadFile=\"photo.jpg") RequestBody requestBody);
+                                                               @Part("img\"; filename=\"photo.jpg") RequestBody requestBody);
     /**
      * 获取免费试听数据
      */
