@@ -54,6 +54,8 @@ public class CommentAdapter extends BaseQuickAdapter<Object, BaseViewHolder> {
                     helper.setText(R.id.tv_reply_time, huifu.getAddtime());
                     viewById.setVisibility(View.VISIBLE);
                 }
+            } else {
+                viewById.setVisibility(View.GONE);
             }
 
             View view = helper.getView(R.id.ll_title);
