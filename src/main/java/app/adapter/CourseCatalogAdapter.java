@@ -103,6 +103,8 @@ public class CourseCatalogAdapter extends BaseQuickAdapter<MultiItemEntity, Base
 
                 llDuration.setVisibility(View.VISIBLE);
 
+                helper.getView(R.id.tv_use_coupon).setVisibility(View.GONE);
+
             }else{
 
                 CourseCatalogModel.ChargeBean chargeBean = (CourseCatalogModel.ChargeBean) item;
