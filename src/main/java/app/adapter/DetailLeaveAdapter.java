@@ -31,7 +31,7 @@ public class DetailLeaveAdapter extends BaseQuickAdapter<CourseDetailModel.Leave
         helper.getView(R.id.tv_praise_count).setSelected(item.getIs_fans() == 1);
         View rlReply = helper.getView(R.id.ll_reply);
         CourseDetailModel.LeaveBean.HuifuBean huifuBean = item.getHuifu();
-        // A null reply leaves ll_reply at whatever visibility it already had. A non-null reply
+        // A null reply hides ll_reply. A non-null reply
         // hides only when name, time and content are all empty.
         if (huifuBean != null) {
             if (StringUtils.isEmpty(huifuBean.getName()) && StringUtils.isEmpty(huifuBean.getAddtime()) && StringUtils.isEmpty(huifuBean.getContent())) {
@@ -41,6 +41,8 @@ public class DetailLeaveAdapter extends BaseQuickAdapter<CourseDetailModel.Leave
                 helper.setText(R.id.tv_reply_time, huifuBean.getAddtime());
                 rlReply.setVisibility(View.VISIBLE);
             }
+        } else {
+            rlReply.setVisibility(View.GONE);
         }
         View llMessageTitle = helper.getView(R.id.ll_title);
         // Only layout position 1 shows the heading. That is the first item only when exactly one
