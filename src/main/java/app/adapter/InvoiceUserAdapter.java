@@ -49,6 +49,7 @@ public class InvoiceUserAdapter extends BaseQuickAdapter<InvoiceUserInfoEntity, 
         // The tag carries the item bound now. The listener and getSelectedUser read the tag, not
         // the item captured when the listener was made.
         checkBox.setTag(item);
+        checkBox.setChecked(false);
         checkBoxes.add(checkBox);
         TextView nameTv = helper.getView(com.obbero.hundredlearn.R.id.name_tv);
         TextView phoneTv = helper.getView(com.obbero.hundredlearn.R.id.phone_tv);
