@@ -80,8 +80,8 @@ public class QuestionOptionAdapter extends BaseQuickAdapter<QuestionModel, BaseV
     }
 
     /**
-     * Replaces the map; listeners and countCorrect then use the caller's map. countCorrect needs a
-     * list for every question id.
+     * Replaces the map; listeners and countCorrect then use the caller's map. countCorrect treats a
+     * missing list as no selection.
      */
     public void setSelectedOptions(Map<Integer, List<Integer>> map) {
         selectedOptions = map;
@@ -213,8 +213,11 @@ public class QuestionOptionAdapter extends BaseQuickAdapter<QuestionModel, BaseV
         int correct = 0;
         // 正确题数统计
         for (HashMap.Entry<Integer, List<Integer>> participant : this.correctAnswers.entrySet()) {
-            // Needs a selection list for every question id; rows never bound have none.
+            // Rows never bound have no selection list; they count as having nothing chosen.
             List<Integer> chosen = selectedOptions.get(participant.getKey());
+            if (chosen == null) {
+                chosen = new ArrayList<>();
+            }
             // A count mismatch is wrong, so an unanswered question with correct options fails. A
             // question with no marked answer and no selection passes as multi-choice.
             if(chosen.size() != participant.getValue().size()){
