@@ -22,6 +22,6 @@ public class RelatedCourseAdapter extends BaseQuickAdapter<RelatedCourseModel, B
     public void convert(BaseViewHolder helper, RelatedCourseModel item) {
         TextView title = (TextView) helper.getView(R.id.tv_content);
 
-        title.setText(item.getClassname()+"sdfsdfdsfsdfsdfdsfdsf");
+        title.setText(item.getClassname());
     }
 }
