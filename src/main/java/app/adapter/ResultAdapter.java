@@ -104,14 +104,15 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
         }
 
-        // Once either view is set, position 0 is typed as header and the last position as footer.
-        if (position == 0) {
+        // Position 0 is typed as header only when a header is set, and the last position as
+        // footer only when a footer is set.
+        if (null != headerView && position == 0) {
 
             return TYPE_HEADER;
 
         }
 
-        if (position == getItemCount() - 1) {
+        if (null != footerView && position == getItemCount() - 1) {
 
             return TYPE_FOOTER;
 
@@ -131,9 +132,10 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             if (holder instanceof ResultViewHolder) {
 
-                // The question index is position minus one, which assumes the header holds
-                // position 0, e.g. position 1 reads questions[0].
-                QuestionModel item = questions.get(position - 1);
+                // The question index is position minus one when a header holds position 0,
+                // e.g. position 1 reads questions[0]; otherwise it equals the position.
+                int index = null != headerView ? position - 1 : position;
+                QuestionModel item = questions.get(index);
 
                 ResultViewHolder h = (ResultViewHolder)holder;
 
@@ -141,7 +143,8 @@ public class ResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 TextView select = h.contentView.findViewById(R.id.select_option);
                 TextView answer = h.contentView.findViewById(R.id.answer_option);
                 LogUtils.i("qlog", "qlog-->" + item.content + " postion=" + position);
-                title.setText((position+1) + ". " + item.content);
+                title.setText((index+1) + ". " + item.content);
+                select.setText("");
 
 
                 // Picked-option text is written only when an answer is recorded under this
