@@ -34,7 +34,7 @@ public abstract class TabFragmentAdapter extends FragmentPagerAdapter {
     }
 
     public void removeTag(int position) {
-        tags.removeAt(position);
+        tags.remove(position);
         this.notifyDataSetChanged();
     }
 
