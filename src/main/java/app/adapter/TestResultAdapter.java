@@ -78,7 +78,8 @@ public class TestResultAdapter extends HeaderListAdapter<QuestionModel> {
             // Numbering is one-based: position 0 is shown as "1. ".
             tv_title.setText((position + 1) + ". " + info.content);
 
-            // A question the user did not answer leaves the selected-option text as it is.
+            // A question the user did not answer shows an empty selected-option text.
+            tv_select_option.setText("");
             if (userAnswers != null && userAnswers.containsKey(info.id)) {
                 List<Integer> list = userAnswers.get(info.id);
                 //单选题
