@@ -27,9 +27,11 @@ public class TradeNewsAdapter extends BaseQuickAdapter<IndustryNewsModel.Tradene
         helper.setText(com.nortevio.bdutils.R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_update_time, item.getAddtime());
         helper.setText(com.nortevio.mine.R.id.tv_duration, item.getDuration());
-        // Size is upper-cased for display. An empty size leaves tv_size unchanged.
+        // Size is upper-cased for display. An empty size clears tv_size.
         if (!StringUtils.isEmpty(item.getSize())) {
             helper.setText(R.id.tv_size, item.getSize().toUpperCase());
+        } else {
+            helper.setText(R.id.tv_size, "");
         }
         // 播放状态
         if (item.is_playing()) {
