@@ -54,15 +54,27 @@ public class DiskBitmapCache implements BitmapCache {
     @Override
     public void addBitmap(String url, Bitmap bitmap) {
         // An existing entry is never overwritten; only a missing key is written.
+        if (diskCache == null) {
+            return;
+        }
         String key = hashKey(url);
         try {
             ad.a_2.e_2 value = diskCache.b(key);
+            if (value != null) {
+                value.b(0).close();
+            }
             if (value == null) {
                 ad.a_2.c_2 edit = diskCache.a(key);
                 if (edit != null) {
                     OutputStream out = edit.c(0);
-                    // Quality 100 JPEG. Transparency is not kept.
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    boolean compressed;
+                    try {
+                        // Quality 100 JPEG. Transparency is not kept.
+                        compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    } finally {
+                        out.close();
+                    }
+                    if (compressed) {
                         edit.c();
                     } else {
                         edit.a();
@@ -77,6 +89,9 @@ public class DiskBitmapCache implements BitmapCache {
     @Override
     public Bitmap getBitmap(String url) {
         Bitmap bitmap = null;
+        if (diskCache == null) {
+            return null;
+        }
         String key = hashKey(url);
         FileInputStream fileInputStream = null;
         FileDescriptor fileDescriptor = null;
