@@ -75,22 +75,26 @@ public final class PDialog {
     }
 
     public PDialog(@d_2 Activity activity, @d_2 String message, @d_2 zi.a_2<Unit> dismissListener) {
+        this(activity, message, 1, dismissListener);
         Intrinsics.f(activity, "activity");
         Intrinsics.f(message, "message");
         Intrinsics.f(dismissListener, "dismissListener");
-        this(activity, message, 1, dismissListener);
     }
 
     public PDialog(@d_2 Activity activity, @d_2 String message) {
+        this(activity, message, 2, null, 8, null);
         Intrinsics.f(activity, "activity");
         Intrinsics.f(message, "message");
-        this(activity, message, 2, null, 8, null);
     }
 
     public PDialog(@d_2 String message, int cancel) {
+        this(requireTopActivity(), message, cancel, null, 8, null);
         Intrinsics.f(message, "message");
+    }
+
+    private static Activity requireTopActivity() {
         Activity topActivity = ActivityUtils.getTopActivity();
         Intrinsics.a(topActivity, "ActivityUtils.getTopActivity()");
-        this(topActivity, message, cancel, null, 8, null);
+        return topActivity;
     }
 }
