@@ -38,6 +38,7 @@ public abstract class RxSubscriber<T> implements ProgressCancelListener, Observe
    * CANCELLED even when it was empty.
    */
   public final AtomicReference<Subscription> s = new AtomicReference<>();
+  private volatile Disposable upstream;
 
   /**
    * Creates the Handler on the calling thread, so construct subscribers on the main thread.
@@ -87,7 +88,8 @@ public abstract class RxSubscriber<T> implements ProgressCancelListener, Observe
 
   @Override
   public void onSubscribe(Disposable disposable) {
-    // The Disposable passed in is not kept; this only triggers onStart and its loading dialog.
+    // The Disposable passed in is kept so dispose() cancels the request; then onStart shows its loading dialog.
+    upstream = disposable;
     onStart();
   }
 
@@ -95,6 +97,10 @@ public abstract class RxSubscriber<T> implements ProgressCancelListener, Observe
   @Override
   public void dispose() {
     SubscriptionHelper.cancel(s);
+    Disposable d = upstream;
+    if (d != null) {
+      d.dispose();
+    }
   }
 
   @Override
