@@ -183,7 +183,7 @@ public class DownloadService extends Service {
         Log.e("下载服务", "初始化通知栏");
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel mChannel = new NotificationChannel(channel_id, channel_name, NotificationManager.IMPORTANCE_NONE);
+            NotificationChannel mChannel = new NotificationChannel(channel_id, channel_name, NotificationManager.IMPORTANCE_LOW);
             mChannel.enableVibration(false);
             mChannel.enableLights(false);
             mChannel.setSound(null, null);
