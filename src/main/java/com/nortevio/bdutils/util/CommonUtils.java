@@ -198,7 +198,7 @@ public class CommonUtils {
     public static int getDaoHangHeight(Context context) {
         int result = 0;
         int resourceId = context.getResources().getIdentifier("config_showNavigationBar", "bool", "android");
-        if (resourceId != 0) {
+        if (resourceId != 0 && context.getResources().getBoolean(resourceId)) {
             int resourceId1 = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
             LogUtils.i("高度：" + resourceId1);
             LogUtils.i("高度：" + context.getResources().getDimensionPixelSize(resourceId1));
