@@ -90,7 +90,7 @@ public class ShareSDKUtils implements Handler.Callback {
         mSiteUrl = site_url;
         mTitleUrl = titioneurl;
         mShareType = shareType;
-        return shareSDKUtils;
+        return this;
     }
 
     public ShareSDKUtils bitmapShare(Bitmap bitmap) {
@@ -98,7 +98,7 @@ public class ShareSDKUtils implements Handler.Callback {
         sp.setImageData(bitmap);
         mImageData = bitmap;
         mShareType = Platform.SHARE_IMAGE;
-        return shareSDKUtils;
+        return this;
     }
 
     /**
