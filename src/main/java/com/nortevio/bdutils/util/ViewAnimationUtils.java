@@ -33,6 +33,7 @@ public class ViewAnimationUtils {
                 endLocation[0], startLocation[1], endLocation[1]);
         translateAnimation.setInterpolator(new LinearInterpolator());
         AnimationSet set = new AnimationSet(false);
+        set.addAnimation(translateAnimation);
         set.setDuration(500);
         set.setAnimationListener(animationStart);
         view.startAnimation(set);
