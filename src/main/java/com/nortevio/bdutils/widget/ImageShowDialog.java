@@ -165,13 +165,15 @@ public class ImageShowDialog extends Dialog implements TitleBar.Delegate{
     }
     /**
      * One target is shared by all setImage calls, so Glide replaces an earlier request with a
-     * later one. On failure, bitmapSource is not cleared and still holds the last loaded image.
+     * later one. On failure, bitmapSource stays null, since the earlier image is dropped when its
+     * request is cleared.
      */
     public CustomTarget<Bitmap> target = new CustomTarget<Bitmap>() {
 
-        // Leaves the current bitmap in the view.
+        // Removes the current bitmap from the view and drops the saved reference.
         @Override public void onLoadCleared(@Nullable Drawable drawable) {
-
+            showQcodeImg.setImageDrawable(drawable);
+            bitmapSource = null;
         }
 
         @Override public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
