@@ -18,7 +18,7 @@ import com.nortevio.bdutils.R;
  */
 public class TextViewSawtooth extends AppCompatTextView {
 
-    public final int DEFAULT_LINE_COLOR = 0x999999;
+    public final int DEFAULT_LINE_COLOR = 0xFF999999;
     public final float DEFAULT_LINE_SIZE = 1;
     public final float DEFAULT_SPACE_SIZE = 0;
     public final float DEFAULT_RADIUS_SIZE = 5;
@@ -49,7 +49,7 @@ public class TextViewSawtooth extends AppCompatTextView {
     /**
      * Draws one edge of length border. Each tooth takes sawtoothSpaceSize + 2 * radiusSize: border
      * 100, space 4, radius 5 gives 14 per tooth, 7 teeth, remainder 2, and a first tooth start of
-     * lpos = 1 + 4 = 5.
+     * lpos = 1.
      */
     public void drawSawtooth(Canvas canvas, int width, int height, int border, int TYPE) {
         float lineSpace = sawtoothSpaceSize + radiusSize * 2;// 间距
@@ -61,7 +61,7 @@ public class TextViewSawtooth extends AppCompatTextView {
 
         int startBorder = 0;
         // leftSpace / 2 is integer division, so an odd remainder drops one pixel.
-        int lpos = (int) (startBorder + leftSpace / 2 + sawtoothSpaceSize);
+        int lpos = (int) (startBorder + leftSpace / 2);
         Path path = new Path();
         if (TYPE == TOP_BORDER) {
             path.moveTo(0, 0);
@@ -129,7 +129,7 @@ public class TextViewSawtooth extends AppCompatTextView {
         }
 
         // The closing segment runs from where the last tooth ended to border. With the numbers
-        // above, lpos ends at 5 + 7 * 14 = 103 against a border of 100.
+        // above, lpos ends at 1 + 7 * 14 = 99 against a border of 100.
         Path rpath = new Path();
         if (TYPE == TOP_BORDER) {
             rpath.moveTo(lpos, 0);
