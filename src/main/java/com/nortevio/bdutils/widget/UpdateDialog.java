@@ -150,10 +150,11 @@ public class UpdateDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // unbinder is kept after unbinding, so a second dismiss() reaches unbind() again, and that
-        // throws IllegalStateException.
-        if (unbinder != null)
+        // unbinder is cleared after unbinding, so a second dismiss() does not reach unbind() again.
+        if (unbinder != null) {
             unbinder.unbind();
+            unbinder = null;
+        }
     }
 
     public interface UpdateOnSelectedListener {
