@@ -37,6 +37,7 @@ public class PhotoView extends AppCompatImageView {
                 return true;
             }
         });
+        setScaleType(ScaleType.MATRIX);
     }
 
     public void setZoomable(boolean zoomable) {
