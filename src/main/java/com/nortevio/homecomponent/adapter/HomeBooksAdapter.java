@@ -136,6 +136,7 @@ public class HomeBooksAdapter extends BaseSectionQuickAdapter<HomeBookSection, B
         }
 
         if (!StringUtils.isEmpty(bookBean.getAbstractstr())) {
+            tvAbstract.setVisibility(View.VISIBLE);
             tvAbstract.setText(bookBean.getAbstractstr());
         } else {
             tvAbstract.setVisibility(View.GONE);
