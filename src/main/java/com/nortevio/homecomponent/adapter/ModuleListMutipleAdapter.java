@@ -148,6 +148,7 @@ public class ModuleListMutipleAdapter extends BaseMultiItemQuickAdapter<MultiIte
                 // price. Next, ispay "1" shows the bought label. Next, any price other than the
                 // exact text "0.00" is shown. Otherwise the row shows free. For example, price
                 // "99.00" becomes "¥99.00".
+                course_vip_price.setVisibility(View.INVISIBLE);
                 if (!StringUtils.isEmpty(model.getIs_charge()) && model.getIs_charge().equals("0")) {
                     course_price.setText("免费");
 
