@@ -42,8 +42,8 @@ public class ThemeRecommendAdapter extends BaseQuickAdapter<ThemeRecommendModel,
     }
 
     // The price shows only when is_time is exactly "1" and is hidden otherwise, even if a price is
-    // set. A null is_time throws here.
-    if(item.getIs_time().equals("1")){
+    // set. A null is_time hides the price.
+    if("1".equals(item.getIs_time())){
       tvPrice.setVisibility(View.VISIBLE);
     }else {
       tvPrice.setVisibility(View.GONE);
