@@ -64,9 +64,9 @@ class AudioFragment : BaseFragment() {
                         list.addAll(moduleModel.free.public_course)
                         list.addAll(moduleModel.free.news)
                         val pagerView = requireView().findViewById<ViewPager2>(R.id.pagerView)
-                        // The result goes to the page that is current when the response arrives,
-                        // looked up in mFragments by that position.
-                        val fragment =mFragments[pagerView.currentItem] as BookStoreOrPublishFragment
+                        // The result goes to the page that made the request, looked up in
+                        // mFragments by the position read when the request was sent.
+                        val fragment =mFragments[position] as BookStoreOrPublishFragment
                         fragment.setData(moduleModel.topic,list)
                         success?.invoke(true)
                     }
@@ -94,6 +94,7 @@ class AudioFragment : BaseFragment() {
 
         // Both pages get getAudioList as their callback, so a call from either page reloads
         // whichever page is current.
+        mFragments.clear()
         mFragments.add(BookStoreOrPublishFragment(this::getAudioList))
         mFragments.add(BookStoreOrPublishFragment(this::getAudioList))
         val pagerView = requireView().findViewById<ViewPager2>(R.id.pagerView)
