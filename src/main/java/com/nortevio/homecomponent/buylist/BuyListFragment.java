@@ -397,6 +397,7 @@ public class BuyListFragment extends HomeBaseFragment implements SwipeRefreshLay
         Api.getDefault().videoCourseList(UserInfoModel.getInstance().getUser_id(), UserInfoModel.getInstance().getTokenCurrent(), Id).compose(RxHelper.<List<VideoCourseModel>>applySchedulers()).doOnSubscribe(new Consumer<Disposable>() {
             @Override public void accept(Disposable disposable) {
                 dispose = disposable;
+                addSubscription(disposable);
             }
         }).subscribe(new RxSubscriber<List<VideoCourseModel>>(requireActivity()) {
             @Override public void onRxNext(List<VideoCourseModel> list) {
