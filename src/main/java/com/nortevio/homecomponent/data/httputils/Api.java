@@ -30,7 +30,8 @@ public class Api extends BaseApi {
     public static HomeService SERVICE;
 
     /**
-     * Written as-is after "max-age=" for requests that carry no Cache-Control header of their own.
+     * Held in milliseconds; divided by 1000 and written after "max-age=" for requests that carry
+     * no Cache-Control header of their own.
      * It starts at 1*60*60*1000 = 3,600,000, and connected requests reassign it, so concurrent
      * calls see whichever value was set last.
      */
@@ -72,6 +73,7 @@ public class Api extends BaseApi {
             // the query carries uid and token, so it is left out of the log
             LogUtils.i("NoCacheControlInterceptor", httpUrl.newBuilder().query(null).build().url());
             boolean connected = NetworkUtils.isConnected();
+            int maxAge = stealTime;
             if (!connected) {
                 request = request.newBuilder()
                         .cacheControl(CacheControl.FORCE_CACHE)
@@ -79,13 +81,13 @@ public class Api extends BaseApi {
             } else {
                 // On a connection that is neither Wi-Fi nor 4G, the previous value stays in use.
                 if (NetworkUtils.isWifiConnected()) {
-                    stealTime = 1 * 60 * 1000;
+                    maxAge = stealTime = 1 * 60 * 1000;
                 } else if (NetworkUtils.is4G()) {
-                    stealTime = 2 * 60 * 1000;
+                    maxAge = stealTime = 2 * 60 * 1000;
                 }
                 //根据不同的url，设置不同的缓存策略
                 if (URLCacheEnable.isForceNetWork(httpUrl.toString())){
-                    stealTime = 0;
+                    maxAge = 0;
                 }
             }
             Response response = chain.proceed(request);
@@ -93,7 +95,7 @@ public class Api extends BaseApi {
             // over stealTime.
             String cacheControl = request.header("Cache-Control");
             if (StringUtils.isEmpty(cacheControl)) {
-                cacheControl = "public,max-age=" + stealTime;
+                cacheControl = "public,max-age=" + (maxAge / 1000);
             }
 
             // Connectivity is read again because it may have changed during proceed. POST
