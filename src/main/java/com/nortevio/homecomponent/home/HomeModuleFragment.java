@@ -59,7 +59,8 @@ public final class HomeModuleFragment extends HomeBaseFragment {
         if (bundle != null && bundle.containsKey(HOME_MODULE_DATA)) {
             // If the argument was stored as null, the list becomes null and the check below skips
             // all setup.
-            moduleCourseModels = bundle.getParcelableArrayList(HOME_MODULE_DATA);
+            ArrayList<ModuleCourseModel> argList = bundle.getParcelableArrayList(HOME_MODULE_DATA);
+            moduleCourseModels = argList != null ? new ArrayList<>(argList) : null;
         }
         if (moduleCourseModels != null) {
             // An empty list sets no adapter, so the pager stays blank.
