@@ -101,8 +101,10 @@ class ChildLiveListFragment(private val refreshBlock: (((Boolean) -> Unit) -> Un
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object :
             OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                // The caller ends the refresh through the layout's finishRefresh
-                refreshBlock?.invoke(requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)::finishRefresh)
+                // The caller ends the refresh through the layout's finishRefresh; with no caller
+                // block, as after the system rebuilds the fragment, it ends at once
+                val layout = requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+                if (refreshBlock != null) refreshBlock.invoke(layout::finishRefresh) else layout.finishRefresh(false)
             }
         })
 
