@@ -40,7 +40,7 @@ class LiveListFragment : BaseFragment() {
         if (resourceId > 0) {
             container.setPadding(0, resources.getDimensionPixelSize(resourceId), 0, 0)
         }
-        if (childFragmentManager.findFragmentById(R.id.flLive) == null) {
+        if (childFragmentManager.findFragmentById(R.id.flLive) !== mChildFragment) {
             childFragmentManager.beginTransaction().replace(R.id.flLive, mChildFragment).commitNow()
         }
     }
