@@ -33,7 +33,11 @@ public final class RecordManager {
      */
     public final void release() {
         if (mMediaRecord != null) {
-            mMediaRecord.stop();
+            try {
+                mMediaRecord.stop();
+            } catch (RuntimeException e) {
+                // stop() throws when no data was captured; the recorder is still released below.
+            }
         }
         if (mMediaRecord != null) {
             mMediaRecord.release();
