@@ -63,6 +63,11 @@ public class TeachClassActivity extends HomeBaseActivity implements BaseQuickAda
      */
     public int pageIndex = 0;
 
+    /**
+     * Set by onRefresh so that the next response replaces the list; bindDatas clears it.
+     */
+    private boolean refreshing = false;
+
     @BindView(R2.id.swiperefresh)
     public SwipeRefreshLayout swipeRefreshLayout;
 
@@ -101,9 +106,10 @@ public class TeachClassActivity extends HomeBaseActivity implements BaseQuickAda
     private void bindDatas(ListenBookModel.TeachClassBean teachClassBean) {
         int total = teachClassBean.getNum();
         List<ListenBookModel.TeachClassBean> tell_class_list = teachClassBean.getTell_class_list();
-        // A response that arrives while pageIndex is 1 replaces the list. Any other response is
+        // A response to a pull-to-refresh request replaces the list. Any other response is
         // handed on as a further page, together with the total from num.
-        if (pageIndex == 1) {
+        if (refreshing) {
+            refreshing = false;
             // The field now points at the response list, which may be null if the response has
             // none.
             teachClassBeans = tell_class_list;
@@ -213,8 +219,9 @@ public class TeachClassActivity extends HomeBaseActivity implements BaseQuickAda
 
     @Override
     public void onRefresh() {
-        // Page 1 makes bindDatas replace the list instead of appending to it.
+        // The refresh flag makes bindDatas replace the list instead of appending to it.
         pageIndex = 1;
+        refreshing = true;
         requestData();
     }
 
