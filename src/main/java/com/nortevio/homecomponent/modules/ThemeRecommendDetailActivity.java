@@ -45,6 +45,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 import io.reactivex.Observable;
@@ -83,6 +84,8 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
     public List<ThemeRecommendModel> themeRecommendModels = new ArrayList<>();
     public ThemeRecommendAdapter themeRecommendAdapter;
     public ShareModel shareModel;
+    private Subscription wxPaySubscription;
+    private Subscription aliPaySubscription;
 
     @Override
     public int getLayoutResId() {
@@ -121,7 +124,7 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Only items whose is_time equals "1" go on to the network check and playback. Any
                 // other value shows a toast instead.
-                if (themeRecommendModels.get(position).getIs_time().equals("1")) {
+                if ("1".equals(themeRecommendModels.get(position).getIs_time())) {
                     showNetWorkDialog(position);
                 } else {
                     ToastUtils.showShort(R.string.common_str_is_time);
@@ -214,7 +217,9 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
     public void onResume() {
         super.onResume();
         // 支付完成后重新加载当前详情
-        RxBus.getDefault().toObservable(WXPayStateNotifyEvent.class)
+        if (wxPaySubscription != null) wxPaySubscription.unsubscribe();
+        if (aliPaySubscription != null) aliPaySubscription.unsubscribe();
+        wxPaySubscription = RxBus.getDefault().toObservable(WXPayStateNotifyEvent.class)
                 .subscribe(new Action1<WXPayStateNotifyEvent>() {
                     @Override
                     public void call(WXPayStateNotifyEvent event) {
@@ -226,7 +231,7 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
 
                     }
                 });
-        RxBus.getDefault().toObservable(AliPayStateNotifyEvent.class)
+        aliPaySubscription = RxBus.getDefault().toObservable(AliPayStateNotifyEvent.class)
                 .subscribe(new Action1<AliPayStateNotifyEvent>() {
                     @Override
                     public void call(AliPayStateNotifyEvent event) {
@@ -239,8 +244,18 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
                 });
     }
 
+    @Override
+    public void onDestroy() {
+        if (wxPaySubscription != null) wxPaySubscription.unsubscribe();
+        if (aliPaySubscription != null) aliPaySubscription.unsubscribe();
+        super.onDestroy();
+    }
+
     @OnClick(R2.id.tv_buy)
     public void onBuyClick() {
+        if (themeRecommendModel == null) {
+            return;
+        }
         // If is_time or userbuy is "1", playback starts from the first item, position 0. Otherwise
         // the payment route opens, with the album id sent as both course_id and category_id.
         if ((!StringUtils.isEmpty(themeRecommendModel.getIs_time()) && themeRecommendModel.getIs_time().equals("1")) || (themeRecommendModel.getUserbuy() != null && themeRecommendModel.getUserbuy().equals("1"))) {
@@ -259,6 +274,9 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
     }
     @OnClick(R2.id.iv_share)
     public void onShareClick() {
+        if (themeRecommendModel == null) {
+            return;
+        }
         // Share content is fetched before the dialog opens. doFriend and doWeChat read shareModel,
         // so they depend on this response having arrived.
         HttpMethod.shareContent("3", themeRecommendModel.getId())
@@ -375,6 +393,11 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
                             RxBus.getDefault().post(new PlayListEvent(playLists, position));
                             UIRouter.getInstance().openUrl(ThemeRecommendDetailActivity.this, "app://play_activity", null);
                             finish();
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            LogUtils.e("ThemeRecommendDetailActivity", "transformData-->" + throwable.toString());
                         }
                     }));
         } catch (Exception e) {
