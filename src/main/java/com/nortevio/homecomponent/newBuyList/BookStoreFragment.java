@@ -203,6 +203,15 @@ public final class BookStoreFragment extends Fragment {
         ViewExtKt.setVisible(textView, this.mAudioData.isEmpty() ^ true);
     }
 
+    @Override
+    public void onDestroy() {
+        Disposable disposable = this.dispose;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public final void setData(@NotNull List<? extends BuyHistoryModel> list) {
         Intrinsics.checkParameterIsNotNull(list, "data");
         this.mVideoData.clear();
