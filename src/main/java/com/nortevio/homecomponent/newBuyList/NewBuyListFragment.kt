@@ -92,6 +92,7 @@ class NewBuyListFragment : BaseFragment() {
 
         // Each page's callback refetches the whole list, so both pages and both tab counts update
         // together.
+        mFragments.clear()
         mFragments.add(BookStoreFragment { getBuyList(it) })
         mFragments.add(BookStoreFragment { getBuyList(it) })
 
