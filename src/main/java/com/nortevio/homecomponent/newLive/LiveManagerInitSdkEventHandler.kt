@@ -152,9 +152,9 @@ class LiveManagerInitSdkEventHandler: IZegoEventHandler() {
         extendedData: JSONObject
     ) {
         Log.e("IZegoEventHandler", "onPlayerStateUpdate $errorCode  $streamID  $state $extendedData")
-        if (state == ZegoPlayerState.PLAYING) {
+        if (state == ZegoPlayerState.PLAYING || (state == ZegoPlayerState.NO_PLAY && errorCode != 0)) {
             // Removing the entry makes the play callback one-shot: a later PLAYING update for the
-            // same stream finds nothing. Other player states never invoke it here.
+            // same stream finds nothing. A NO_PLAY update with an error also invokes it.
             LiveManager.playResultMap.remove(streamID)?.invoke(errorCode)
         }
     }
@@ -176,9 +176,9 @@ class LiveManagerInitSdkEventHandler: IZegoEventHandler() {
         extendedData: JSONObject
     ) {
         Log.e("IZegoEventHandler", "onPublisherStateUpdate $streamID  $state  $errorCode  $extendedData ")
-        if (state == ZegoPublisherState.PUBLISHING) {
-            // Same one-shot rule as for playing. Only the first PUBLISHING update for a stream ID
-            // reports its errorCode.
+        if (state == ZegoPublisherState.PUBLISHING || (state == ZegoPublisherState.NO_PUBLISH && errorCode != 0)) {
+            // Same one-shot rule as for playing. Only the first PUBLISHING or failed NO_PUBLISH
+            // update for a stream ID reports its errorCode.
             LiveManager.publishResultMap.remove(streamID)?.invoke(errorCode)
         }
     }
