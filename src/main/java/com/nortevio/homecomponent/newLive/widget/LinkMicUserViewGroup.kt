@@ -78,7 +78,7 @@ class LinkMicUserViewGroup : LinearLayout {
         // The n-th child of the inflated layout holds the n-th shown stream, so the layout's child
         // count must match its key.
         mapUserView.entries.forEach { entry ->
-            val group = currentViewGroup.getChildAt(index) as ViewGroup
+            val group = currentViewGroup.getChildAt(index) as? ViewGroup ?: return@forEach
             ViewUtil.addChildMatchParentSafely(group, entry.value)
             index++
         }
