@@ -390,7 +390,7 @@ class NewHomeFragment : HomeBaseFragment() {
                         mSmallCourseList.clear()
                         0
                     } else {
-                        homeNewModel.smallCourseList.size
+                        mSmallCourseList.size
                     }
                     // The next page is requested after the smallest voiceId in this page. For
                     // voiceIds 40, 35 and 38, lastId becomes 35. An empty page leaves lastId
@@ -400,7 +400,7 @@ class NewHomeFragment : HomeBaseFragment() {
                     if (positionStart == 0) {
                         requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
                     } else {
-                        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeChanged(positionStart, homeNewModel.smallCourseList.size)
+                        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeInserted(positionStart + 1, homeNewModel.smallCourseList.size)
                     }
                 }
 
