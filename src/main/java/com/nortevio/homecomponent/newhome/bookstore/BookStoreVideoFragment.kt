@@ -105,6 +105,11 @@ class BookStoreVideoFragment(private val mCourseType: String) : Fragment() {
         return inflater.inflate(R.layout.fragment_book_store_1, container, false)
     }
 
+    override fun onDestroyView() {
+        dispose?.dispose()
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
