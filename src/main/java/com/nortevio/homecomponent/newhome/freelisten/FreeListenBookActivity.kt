@@ -140,7 +140,7 @@ class FreeListenBookActivity : MyBaseActivity() {
                         mSmallCourseList.clear()
                         0
                     } else {
-                        (t.smallCourseList.size - 1).coerceAtLeast(0)
+                        mSmallCourseList.size
                     }
                     // The cursor moves only when the page has items. An empty page leaves lastId
                     // unchanged.
@@ -152,7 +152,7 @@ class FreeListenBookActivity : MyBaseActivity() {
                     if (start == 0) {
                         findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyDataSetChanged()
                     } else {
-                        findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeChanged(
+                        findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeInserted(
                             start,
                             t.smallCourseList.size
                         )
