@@ -43,6 +43,8 @@ class BigAudioFragment : Fragment() {
                 if (bigCourse.getClassNum().isNullOrEmpty()) {
                     // INVISIBLE keeps the row's layout space, unlike GONE.
                     view.visibility = View.INVISIBLE
+                } else {
+                    view.visibility = View.VISIBLE
                 }
                 // 图片
                 Glide.with(this@BigAudioFragment.context!!).load(bigCourse.getDefaultImg())
