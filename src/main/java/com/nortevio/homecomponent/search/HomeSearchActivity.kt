@@ -49,10 +49,10 @@ class HomeSearchActivity : HomeBaseActivity() {
             container.setPadding(0, statusBarHeight, 0, 0)
         }
 
-        mFragments.add(SmallAudioFragment())
-        mFragments.add(SmallAudioFragment())
-        mFragments.add(BigAudioFragment())
-        mFragments.add(BigAudioFragment())
+        mFragments.add(supportFragmentManager.findFragmentByTag("f0") ?: SmallAudioFragment())
+        mFragments.add(supportFragmentManager.findFragmentByTag("f1") ?: SmallAudioFragment())
+        mFragments.add(supportFragmentManager.findFragmentByTag("f2") ?: BigAudioFragment())
+        mFragments.add(supportFragmentManager.findFragmentByTag("f3") ?: BigAudioFragment())
 
         pagerView.apply {
             // With four pages, a limit of 4 keeps every page retained while another is shown.
