@@ -115,21 +115,21 @@ class ListenFreeBookFragment : VideoBaseFragment() {
                             mSmallCourseList.clear()
                             startIndex = 0
                         } else { //翻页
-                            // When paging, the start index is the page size minus one, floored at
-                            // 0. A page of 10 gives 9. A page of one item or none gives 0, which
-                            // falls through to a full notifyDataSetChanged.
-                            startIndex = (homeNewModel.smallCourseList.size - 1).coerceAtLeast(0)
+                            // When paging, the start index is the number of items already listed.
+                            // An empty list gives 0, which falls through to a full
+                            // notifyDataSetChanged.
+                            startIndex = mSmallCourseList.size
                         }
                         // The first item's voiceId becomes the cursor for the next load-more
                         // request. An empty page leaves lastId unchanged.
-                        homeNewModel.smallCourseList.firstOrNull()?.let {
+                        homeNewModel.smallCourseList?.firstOrNull()?.let {
                             lastId = it.voiceId
                         }
-                        mSmallCourseList.addAll(homeNewModel.smallCourseList)
+                        mSmallCourseList.addAll(homeNewModel.smallCourseList.orEmpty())
                         if (startIndex == 0) {
                             recyclerView.adapter?.notifyDataSetChanged()
                         } else {
-                            recyclerView.adapter?.notifyItemRangeChanged(startIndex, homeNewModel.smallCourseList.size)
+                            recyclerView.adapter?.notifyItemRangeInserted(startIndex, mSmallCourseList.size - startIndex)
                         }
                     }
                 })
