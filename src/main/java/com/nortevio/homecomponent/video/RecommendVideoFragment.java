@@ -76,12 +76,14 @@ public final class RecommendVideoFragment extends Fragment {
         ((SmartRefreshLayout) getView().findViewById(R.id.refreshLayout)).setOnRefreshListener(new OnRefreshListener() {
             @Override
             public final void onRefresh(@NotNull RefreshLayout it) {
-                // When no block is set, the refresh indicator is not finished here.
+                // When no block is set, the refresh indicator is finished right away.
                 if (RecommendVideoFragment.this.refreshBlock != null) {
                     Function1<Function1<? super Boolean, Unit>, Unit> block = RecommendVideoFragment.this.refreshBlock;
                     // The block reports its result by finishing the refresh
                     block.invoke(new FinishRefreshFunction((SmartRefreshLayout) RecommendVideoFragment.this.getView()
                             .findViewById(R.id.refreshLayout)));
+                } else {
+                    it.finishRefresh();
                 }
             }
         });
