@@ -51,6 +51,7 @@ class VideoFragment : BaseFragment() {
             val result = resources.getDimensionPixelSize(resourceId)
             requireView().findViewById<LinearLayout>(R.id.container).setPadding(0, result, 0, 0)
         }
+        mFragments.clear()
         mFragments.add(RecommendVideoFragment(this::getVideoList))
         mFragments.add(RecommendVideoFragment(this::getVideoList))
         // This keeps both pages alive, so data set on a page that is not visible is not lost.
