@@ -177,7 +177,6 @@ class DownloadListActivity : AppCompatActivity() {
         }
 
         override fun onFinish(file: File, progress: Progress) {
-            OkDownload.getInstance().removeTask(progress.tag)
         }
     }
 
