@@ -330,9 +330,10 @@ class MyVideoPlayer : NormalGSYVideoPlayer {
     }
 
     /**
-     * Disposes pending requests. Posted runnables are not removed.
+     * Disposes pending requests and removes the periodic upload. Other posted runnables are not removed.
      */
     fun releaseAll() {
         disposableHelper.clear()
+        removeCallbacks(uploadRunnable)
     }
 }
