@@ -272,7 +272,7 @@ public class InvoiceAddCompanyFragment extends InvoiceBaseFragment {
                         return;
                     }
 
-                    if (StringUtils.isEmpty(et_company_phone.getText())|| (RegexUtils.isMatch(CommonUtils.getRegexStr(mActivity), et_invoice_phone.getText().toString().trim()) && RegexUtils.isTel(et_invoice_phone.getText().toString().trim()))) {
+                    if (StringUtils.isEmpty(et_company_phone.getText())|| (!RegexUtils.isMatch(CommonUtils.getRegexStr(mActivity), et_company_phone.getText().toString().trim()) && !RegexUtils.isTel(et_company_phone.getText().toString().trim()))) {
                         ToastUtils.showShort("单位电话格式错误");
                         return;
                     } else {
