@@ -29,10 +29,11 @@ public class InvoiceHistoryAdapter extends BaseQuickAdapter<InvoiceModel, BaseVi
         final TextView invoiceAmount = baseViewHolder.getView(R.id.invoice_amount);
         final TextView invoiceState = baseViewHolder.getView(R.id.invoice_state);
 
-        // Each field is set only when non-empty. An empty value leaves that view's current text
-        // untouched.
+        // Each field is set only when non-empty. An empty value clears that view's current text.
         if (!StringUtils.isEmpty(invoiceModel.getTypename())) {
             invoiceName.setText(invoiceModel.getTypename());
+        } else {
+            invoiceName.setText("");
         }
 
         if (!StringUtils.isEmpty(invoiceModel.getAllprice())) {
@@ -41,10 +42,14 @@ public class InvoiceHistoryAdapter extends BaseQuickAdapter<InvoiceModel, BaseVi
             invoiceAmount.setText(
                     String.format(mContext.getResources().getString(R.string.common_invoice_amount_item), invoiceModel.getAllprice())
             );
+        } else {
+            invoiceAmount.setText("");
         }
 
         if (!StringUtils.isEmpty(invoiceModel.getState())) {
             invoiceState.setText(invoiceModel.getState());
+        } else {
+            invoiceState.setText("");
         }
 
     }
