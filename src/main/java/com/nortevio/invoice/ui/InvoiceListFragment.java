@@ -28,7 +28,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lets the user tick purchased courses for an invoice and hands the chosen ids on as one
@@ -46,6 +48,8 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
     public BuyHistoryAdapter buyHistoryAdapter;
 
     public List<BuyHistoryModel> buyHistorySelecteds = new ArrayList<>();
+
+    private final Set<Integer> checkedPositions = new HashSet<>();
 
     public InvoiceModel invoiceModel;
     public String idlist;
@@ -115,8 +119,10 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
                 ImageView checked = view.findViewById(R.id.item_check);
                 if (checked.isSelected()) {
                     checked.setSelected(false);
+                    checkedPositions.remove(position);
                 } else {
                     checked.setSelected(true);
+                    checkedPositions.add(position);
                 }
                 getCheckedCount();
                 if (StringUtils.isEmpty(idlist)) {
@@ -129,7 +135,7 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
     }
 
     /**
-     * Copies each row's check image into the model's selected flag, then joins the chosen ids and
+     * Copies each row's recorded check state into the model's selected flag, then joins the chosen ids and
      * names with commas. Ids 12 and 34 give "12,34," and the trailing comma is cut to "12,34".
      * With nothing chosen both strings end empty, not null.
      */
@@ -139,9 +145,7 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
         StringBuffer nameBuffer = new StringBuffer();
         for (int i = 0; i < count; i++) {
             BuyHistoryModel buyHistoryModel = buyHistoryModelList.get(i);
-            View view = buyList.getChildAt(i);
-            ImageView checked = view.findViewById(R.id.item_check);
-            if (checked.isSelected()) {
+            if (checkedPositions.contains(i)) {
                 buyHistoryModel.setIs_selected(true);
                 stringBuffer.append(buyHistoryModel.getId()).append(",");
                 nameBuffer.append(buyHistoryModel.getName()).append(",");
@@ -196,6 +200,7 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
             for (int j = 0; j < selectedCount; j++) {
                 if (history_id.equals(id_strings[j])) {
                     buyHistoryModel.setIs_selected(true);
+                    checkedPositions.add(i);
                     break;
                 }
             }
@@ -218,6 +223,7 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
                         // Each response replaces the list and the adapter, so earlier check marks
                         // are dropped.
                         buyHistoryModelList = buyHistoryModel.getCourse();
+                        checkedPositions.clear();
                         buyHistoryAdapter = new BuyHistoryAdapter(R.layout.common_invoice_item_layout, buyHistoryModelList);
                         buyList.setAdapter(buyHistoryAdapter);
                         int count = buyHistoryModelList.size();
