@@ -151,6 +151,9 @@ public class InvoiceShowActivity extends InvoiceBaseActivity implements InvoiceS
     public void onClickRightCtv() {
         // Type "1" opens the personal form and any other type the company form; both get the
         // current id list. The right text reads cancel while editing and modify otherwise.
+        if (!is_edit && invoiceModel == null) {
+            return;
+        }
         if (!is_edit) {
             if (invoiceModel.getType().equals("1")) {
                 //个人
