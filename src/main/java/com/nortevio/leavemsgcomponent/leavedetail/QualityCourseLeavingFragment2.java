@@ -256,6 +256,7 @@ public class QualityCourseLeavingFragment2 extends Fragment implements BaseQuick
     public void loadFail(String msg) {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
+            swipeRefreshLayout.setEnabled(true);
         }
         if (leaveMessageAdapter != null)
             leaveMessageAdapter.loadMoreFail();
