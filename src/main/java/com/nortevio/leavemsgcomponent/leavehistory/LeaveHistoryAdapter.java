@@ -63,10 +63,10 @@ public class LeaveHistoryAdapter extends BaseQuickAdapter<LeaveModel.LeaveBean, 
                 helper.setText(R.id.tv_type, helper.convertView.getContext().getString(R.string.common_leave_reply));
                 tvReplyUsername.setVisibility(View.VISIBLE);
                 tvReplyUsername.setText(reply.getUsername());
-                // For replies the count is only shown when fans > 0; its text is not set in this
-                // branch.
+                // For replies the count is only shown when fans > 0.
                 if (item.getFans() > 0) {
                     tvPraiseCount.setVisibility(View.VISIBLE);
+                    tvPraiseCount.setText(item.getFans() + "");
                 } else {
                     tvPraiseCount.setVisibility(View.GONE);
                 }
