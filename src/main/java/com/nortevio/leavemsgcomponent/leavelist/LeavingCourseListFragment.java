@@ -72,6 +72,9 @@ public class LeavingCourseListFragment extends LeaveBaseFragment implements Swip
                     swipeRefresh.setRefreshing(false);
                     swipeRefresh.setEnabled(true);
                 }
+                if (pageIndex > 1) {
+                    mLeavingCourseListAdapter.loadMoreFail();
+                }
             }
 
             @Override
