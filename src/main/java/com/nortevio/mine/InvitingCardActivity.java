@@ -21,7 +21,9 @@ public class InvitingCardActivity extends MineBaseActivity {
 
     @Override
     public void initData() {
-        FragmentUtils.add(getSupportFragmentManager(), InviteFragment.newInstance(false), R.id.invite_content, false);
+        if (getSupportFragmentManager().findFragmentById(R.id.invite_content) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), InviteFragment.newInstance(false), R.id.invite_content, false);
+        }
     }
 
     @Override
