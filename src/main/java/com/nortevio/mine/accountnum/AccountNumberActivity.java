@@ -107,6 +107,9 @@ public class AccountNumberActivity extends MineBaseActivity implements MyAccount
         // type records the platform ("1" WeChat, "2" QQ). It must be set before the dialog or
         // authorization, because unbundle, bundle, binding and unbinding all read it later.
         type="1";
+        if (data == null) {
+            return;
+        }
         // A flag of 1 means already bound, so the click offers unbinding. Any other value starts
         // authorization.
         if (data.getIs_wei() == 1) {
@@ -120,6 +123,9 @@ public class AccountNumberActivity extends MineBaseActivity implements MyAccount
     public void qqLoginClick() {
         // "2" selects QQ. binding and unbinding treat every value other than "1" as QQ.
         type="2";
+        if (data == null) {
+            return;
+        }
         if (data.getIs_qq() == 1) {
             showTipDialog("QQ");
         } else {
