@@ -95,7 +95,7 @@ public class BuyHistoryActivity extends MineBaseActivity implements BuyHistoryCo
                 // index matches the row shown.
                 BuyHistoryModel buyHistoryModel = buyHistoryModelList.get(i);
                 // State "1" opens the course page. Any other state opens payment selection.
-                if (buyHistoryModel.getState().equals("1")) {
+                if ("1".equals(buyHistoryModel.getState())) {
                     Bundle bundle = new Bundle();
                     bundle.putString(CATEGORY_ID, buyHistoryModel.getCid());
                     // The same cid is sent under both category_id and course_id.
@@ -132,7 +132,10 @@ public class BuyHistoryActivity extends MineBaseActivity implements BuyHistoryCo
         if (result == null) {
             return;
         }
-        buyHistoryModelList = result.getCourse();
+        List<BuyHistoryModel> course = result.getCourse();
+        if (course != null) {
+            buyHistoryModelList = course;
+        }
         // The adapter is null until initView runs. A null course list keeps the old rows.
         if (buyHistoryAdapter != null && buyHistoryModelList != null) {
             buyHistoryAdapter.setNewData(buyHistoryModelList);
