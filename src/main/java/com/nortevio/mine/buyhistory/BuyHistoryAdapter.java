@@ -37,7 +37,7 @@ public class BuyHistoryAdapter extends BaseQuickAdapter<BuyHistoryModel, BaseVie
 
             // The colour depends on whether state is "1", and is applied only when isbuy is
             // non-empty.
-            if (buyHistoryModel.getState().equals("1")) {
+            if ("1".equals(buyHistoryModel.getState())) {
                 tvOrderState.setTextColor(tvOrderState.getResources().getColor(R.color.common_color_6bbfa5));
             } else {
                 tvOrderState.setTextColor(tvOrderState.getResources().getColor(R.color.common_color_f9315b));
