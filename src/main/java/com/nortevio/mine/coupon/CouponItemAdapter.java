@@ -28,10 +28,12 @@ public class CouponItemAdapter extends BaseQuickAdapter<CouponModel, BaseViewHol
         ImageView iv_coupon = baseViewHolder.getView(R.id.iv_coupon);
         ImageUtil.displayImg(iv_coupon, couponModel.getImg());
         TextView tv_valiadte = baseViewHolder.getView(R.id.tv_validate);
-        // The validity line is set only when an end time exists. Otherwise the view keeps its
-        // current text.
+        // The validity line is set only when an end time exists. Otherwise the view is
+        // cleared.
         if (!StringUtils.isEmpty(couponModel.getEndtime())) {
             tv_valiadte.setText("有效期至：" + couponModel.getEndtime());
+        } else {
+            tv_valiadte.setText("");
         }
     }
 }
