@@ -24,20 +24,28 @@ public class CouponNotificationAdapter extends BaseQuickAdapter<CouponNotificati
     @Override
     public void convert(BaseViewHolder helper,
                            final CouponNotificationModel model) {
-        // Each field is set only when it is non-empty. A recycled row with an empty value keeps
-        // the text or image of the previous item.
+        // Each field is set when it is non-empty and cleared (the icon reset to its default dot)
+        // otherwise, so a recycled row does not keep the text or image of the previous item.
         if (!StringUtils.isEmpty(model.getAddtime())) {
             helper.setText(R.id.tv_time, model.getAddtime());
+        } else {
+            helper.setText(R.id.tv_time, "");
         }
         if (!StringUtils.isEmpty(model.getImg())) {
             // The image is loaded only when an image string is present.
             ImageUtil.displayImg((ImageView) helper.getView(R.id.iv_icon), model.getImg());
+        } else {
+            ImageUtil.displayImg((ImageView) helper.getView(R.id.iv_icon), R.drawable.mine_shape_dot);
         }
         if (!StringUtils.isEmpty(model.getTitle())) {
             helper.setText(R.id.title, model.getTitle());
+        } else {
+            helper.setText(R.id.title, "");
         }
         if (!StringUtils.isEmpty(model.getDescription())) {
             helper.setText(R.id.tv_desc, model.getDescription());
+        } else {
+            helper.setText(R.id.tv_desc, "");
         }
     }
 
