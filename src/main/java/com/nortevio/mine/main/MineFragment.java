@@ -74,6 +74,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Subscription;
 import rx.functions.Action1;
 
 /**
@@ -131,6 +132,8 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     }
 
     public MineContract.Presenter mPresenter = null;
+
+    private Subscription noticeSubscription;
 
     // 我的通知
     @OnClick(R2.id.tv_notification)
@@ -476,6 +479,10 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (noticeSubscription != null) {
+            noticeSubscription.unsubscribe();
+            noticeSubscription = null;
+        }
         if (mPresenter != null) {
             mPresenter.onPause();
         }
@@ -496,7 +503,10 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
         }
 
         // Bundles without "new_msgs" are ignored. Zero or less hides the notification dot.
-        RxBus.getDefault().toObservable(Bundle.class).subscribe(new Action1<Bundle>() {
+        if (noticeSubscription != null) {
+            noticeSubscription.unsubscribe();
+        }
+        noticeSubscription = RxBus.getDefault().toObservable(Bundle.class).subscribe(new Action1<Bundle>() {
             @Override
             public void call(Bundle bundle) {
                 if (viewPointNotification != null && bundle.containsKey("new_msgs")) {
