@@ -305,11 +305,8 @@ public class UserinfoActivity extends MineBaseActivity implements UserInfoContra
 
     @OnClick(R2.id.rl_head)
     public void rlHeadClick() {
-        // The avatar sheet is offered only on API 30 and above, and only once all-files access is
-        // granted.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
-
-            if (Environment.isExternalStorageManager()) {
+        // On API 30 and above, the avatar sheet is offered only once all-files access is granted.
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.R || Environment.isExternalStorageManager()) {
                 KeyboardUtils.hideSoftInput(this);
                 new ActionSheetDialog(this)
                         .builder()
@@ -364,8 +361,6 @@ public class UserinfoActivity extends MineBaseActivity implements UserInfoContra
                 dialog.setNegativeButton("拒绝", null);
                 dialog.create().show();
             }
-
-        }
 
     }
 
