@@ -64,7 +64,7 @@ public class LoginUIRouter implements UIComponentRouter {
             return true;
         }
         String host = uri.getHost();
-        switch (host) {
+        switch (host == null ? "" : host) {
             // Only SHAREHOST returns true, and no Activity is started here. Any other host returns
             // false.
             case SHAREHOST: {
