@@ -168,12 +168,12 @@ public abstract class BaseFragment extends SupportFragment implements TitleBar.D
      * 设置点击事件
      */
     public void setOnClick(View view, Action1 action) {
-        // After an accepted click, further clicks within 500 ms are dropped. The action must also
-        // implement io.reactivex.Observer, or the cast fails.
+        // After an accepted click, further clicks within 500 ms are dropped. Each accepted click
+        // calls the action with null, as the old binding's Void clicks did.
         RxView.clicks(view).
                 throttleFirst(500, TimeUnit.MILLISECONDS).
                 observeOn(AndroidSchedulers.mainThread()).
-                subscribe((Observer) action);
+                subscribe(o -> action.call(null));
     }
 
     /**
