@@ -129,7 +129,12 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
         RxView.clicks(view)
                 .throttleFirst(500, TimeUnit.MILLISECONDS)// 两次点击间隔500ms
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Observer) click);
+                .subscribe(new Consumer<Object>() {
+                    @Override
+                    public void accept(Object o) throws Exception {
+                        click.call(null);
+                    }
+                });
     }
 
     @Override
@@ -244,6 +249,7 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacks(heartbeatTask);
         if (Utils.getApp() != null){
             if (null != serviceConnection) {
                 try {
