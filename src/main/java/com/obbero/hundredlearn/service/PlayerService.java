@@ -237,7 +237,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
             String id = MUSIC_CHANNEL_ID;
             // 用户可以看到的通知渠道的名字.
             CharSequence name = MUSIC_CHANNEL_NAME;
-            int importance = NotificationManager.IMPORTANCE_NONE;
+            int importance = NotificationManager.IMPORTANCE_LOW;
             NotificationChannel notificationChannel = new NotificationChannel(id, name, importance);
             notificationChannel.enableVibration(false); //是否启用震动
             notificationChannel.enableLights(false); //是否启用呼吸灯
@@ -405,14 +405,14 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
     public long bufferStartTime = 0;
     public long lastPollTime = 0;
     /**
-     * Runs forever on the single-thread executor and wakes every second. It acts only while
+     * Runs on the single-thread executor until it is shut down and wakes every second. It acts only while
      * playback is wanted, the network is up and the player is not prepared, which is the state
      * BUFFERING_START leaves behind.
      */
     public Runnable mPollingRunnable = new Runnable() {
         @Override
         public void run() {
-            while (true) {
+            while (!Thread.currentThread().isInterrupted()) {
                 try {
                     SystemClock.sleep(1000);
 
@@ -426,6 +426,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
                         if (bufferStartTime > 20_000) {
                             try {
                                 needsReload = false;
+                                lastPollTime = now;
                                 player.reset();
                                 player.setDataSource(resolveAudioUrl());
                                 player.prepareAsync();
@@ -461,6 +462,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
         // A skip to another item and the justPlayWhenRestoreFinish flag both bypass the stored
         // position and start at once.
         if (skipping || justPlayWhenRestoreFinish) {
+            skipping = false;
             startPlayback();
             return;
         }
@@ -858,6 +860,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
             // Clearing needsReload first keeps a late BUFFERING_END from the previous item from
             // calling startPlayback.
             needsReload = false;
+            lastPollTime = System.currentTimeMillis();
             player.reset();
             player.setDataSource(resolveAudioUrl());
             player.prepareAsync();
@@ -1327,7 +1330,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
                         // 缓冲结束时继续播放
                         if (needsReload && !seekRestoring) startPlayback();
                         needsReload = false;
-                        paused = true;
+                        paused = !isPlaying();
                         prepared = true;
                         if (bufferListener != null) {
                             LogUtils.i("PlayerService", "进度--》 缓冲结束");
