@@ -484,6 +484,7 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             if (newPlayList == null) {
                 return;
             }
+            playList = newPlayList;
 
             if (!StringUtils.isEmpty(newPlayList.getType()) && newPlayList.getType().equals("2")) {
                 tv_list.setVisibility(View.VISIBLE);
@@ -674,8 +675,7 @@ public class PlayActivity extends BaseActivity implements SeekBar.OnSeekBarChang
             }
         });
 
-        // The field is assigned only here; musicNextOrPre reads the service's list without
-        // updating it.
+        // The field is assigned here and again in musicNextOrPre when the track changes.
         playList = playerService.getCurrentPlayList();
 
         if (playList == null) {// 播放列表为空时不处理
