@@ -131,6 +131,8 @@ public class ReceiveH5PageActivity extends BaseActivity {
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             super.onReceivedError(view, request, error);
+            if (!request.isForMainFrame())
+                return;
             loadFailed = true;
             keepOnlyWebView();
             LogUtils.d(tag, "加载失败：" + request.getUrl().toString());
