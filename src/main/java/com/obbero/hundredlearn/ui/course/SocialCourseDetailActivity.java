@@ -109,7 +109,7 @@ public class SocialCourseDetailActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 101 reloads the asking tab's list when that fragment exists.
-        if (requestCode == 101) {
+        if (requestCode == 101 && pagerAdapter != null) {
             AskingListFragment fragment = pagerAdapter.getAskingFragment();
             if (fragment != null) {
                 fragment.loadAskingList();
