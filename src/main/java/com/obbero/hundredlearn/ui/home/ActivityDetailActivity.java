@@ -137,8 +137,8 @@ public class ActivityDetailActivity extends BaseActivity {
         tvSubscriptionNumber.setText(builder);
         tvIntroduction.setText(model.getDescribe());
         tvTime.setText(model.getActivitytime());
-        tvAddress.setText(model.getSponsor());
-        tvSponsor.setText(model.getSite());
+        tvAddress.setText(model.getSite());
+        tvSponsor.setText(model.getSponsor());
     }
 
     @OnClick(R.id.btn_enter)
