@@ -218,10 +218,10 @@ public class AuditionListActivity extends BaseActivity implements SwipeRefreshLa
                     public void onRxNext(FreeAuditionModel course) {
                         List<FreeAuditionModel.CourseBean> list = course.getCourse();
                         if (page == 1) {
-                            courses = list;
+                            courses = list != null ? list : new ArrayList<FreeAuditionModel.CourseBean>();
                             totalNum = course.getNum();
-                            if (courses != null && courses.size() > 0) {
-                                LoadDataUtil.refreshComplete(adapter, courses, swipeRefreshLayout);
+                            LoadDataUtil.refreshComplete(adapter, courses, swipeRefreshLayout);
+                            if (courses.size() > 0) {
                                 page++;
                             }
                         } else {
