@@ -219,7 +219,7 @@ public class CustomerServiceDetailActivity extends BaseActivity {
                         .start();
                 break;
             case R.id.tv_listening_doc://听文档
-                showUploadFailure(1);
+                showUploadFailure(TYPE_LISTENING_DOC);
                 break;
             case R.id.tv_butie_card:
 
