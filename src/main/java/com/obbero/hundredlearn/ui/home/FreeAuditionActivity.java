@@ -189,6 +189,13 @@ public class FreeAuditionActivity extends BaseActivity implements SwipeRefreshLa
                 if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
                     swipeRefresh.setRefreshing(false);
                 }
+                // A failed next page re-enables pull-to-refresh and lets the user retry loading.
+                if (!isRefresh) {
+                    if (swipeRefresh != null) {
+                        swipeRefresh.setEnabled(true);
+                    }
+                    adapter.loadMoreFail();
+                }
             }
         });
     }
