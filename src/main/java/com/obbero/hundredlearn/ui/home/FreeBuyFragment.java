@@ -477,9 +477,9 @@ public class FreeBuyFragment extends BaseFragment2 {
                     DownloadModel downloadModel = DownloadUtils.toDownloadModel(task);
                     if (downloadModel == null || task.progress.status != 5)
                         continue;
-                    // isCharge must be numeric here, since Integer.valueOf throws on empty or
-                    // other text.
-                    if (Integer.valueOf(downloadModel.getIsCharge()) != type)
+                    // An empty isCharge is skipped. Other text must be numeric, since
+                    // Integer.valueOf throws on it.
+                    if (StringUtils.isEmpty(downloadModel.getIsCharge()) || Integer.valueOf(downloadModel.getIsCharge()) != type)
                         continue;
                     adapter.addData(task);
                     completedTaskList.add(task);
@@ -553,7 +553,7 @@ public class FreeBuyFragment extends BaseFragment2 {
             DownloadModel downloadModel = DownloadUtils.toDownloadModel(downloadTask);
             if (downloadModel == null || downloadTask.progress.status != 5)
                 continue;
-            if (Integer.valueOf(downloadModel.getIsCharge()) != type)
+            if (StringUtils.isEmpty(downloadModel.getIsCharge()) || Integer.valueOf(downloadModel.getIsCharge()) != type)
                 continue;
             // A record is saved only when none exists yet for a.b, so repeated opens do not
             // duplicate it.
