@@ -182,7 +182,12 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                         // The count and banner are updated before this check, so a response with
                         // no news list still refreshes the header. The page does not advance, and
                         // the next load-more asks for the same page again.
-                        if (tradeNews == null) return;
+                        if (tradeNews == null) {
+                            swipeRefresh.setRefreshing(false);
+                            swipeRefresh.setEnabled(true);
+                            newsAdapter.loadMoreComplete();
+                            return;
+                        }
                         applyDownloadStates(tradeNews);
                     }
 
@@ -339,16 +344,25 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
         });
     }
     /**
-     * Converts the whole news list to a play list, not just the tapped item, and passes position
-     * as the start index in it. No scheduler is set, so this runs on the calling thread.
+     * Converts the news list to a play list, skipping items with an empty voice_id or miao, and
+     * passes the tapped item's index in it as the start index. No scheduler is set, so this runs
+     * on the calling thread.
      */
     private void transformData(final int position){
+        final int[] start = {position};
         addSubscription(Observable.just(newsList)
                 .map(new Function<List<IndustryNewsModel.TradenewsBean>, List<PlayList>>() {
                     @Override
                     public List<PlayList> apply(List<IndustryNewsModel.TradenewsBean> bean) {
                         List<PlayList> playList = new ArrayList<>();
+                        int index = -1;
                         for (IndustryNewsModel.TradenewsBean tradenews : bean) {
+                            index++;
+                            if (StringUtils.isEmpty(tradenews.getVoice_id()) || StringUtils.isEmpty(tradenews.getMiao())) {
+                                if (index < position) start[0]--;
+                                else if (index == position) start[0] = -1;
+                                continue;
+                            }
                             // voice_id and miao must be numeric strings, because Integer.valueOf
                             // rejects anything else.
                             playList.add(new PlayList(Integer.valueOf(tradenews.getVoice_id()), tradenews.getVoice(),
@@ -362,11 +376,11 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                 .subscribe(new Consumer<List<PlayList>>() {
                     @Override
                     public void accept(List<PlayList> newsPlayList) {
-                        // An empty play list never reaches the player.
-                        if (newsPlayList.size() <= 0)
+                        // An empty play list, or one without the tapped item, never reaches the player.
+                        if (newsPlayList.size() <= 0 || start[0] < 0)
                             return;
                         if (playerService != null) {
-                            playerService.updatePlayList(newsPlayList, position);
+                            playerService.updatePlayList(newsPlayList, start[0]);
                         }
                     }
                 }));
