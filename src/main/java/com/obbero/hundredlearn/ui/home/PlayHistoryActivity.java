@@ -229,9 +229,10 @@ public class PlayHistoryActivity extends BaseActivity implements SwipeRefreshLay
                                                 tvSelectCount.setText(getString(R.string.has_select_count, 0));
                                                 tvTotalCount.setText(getString(R.string.total_count, historyList.size()));
                                                 // When the last row is deleted, the edit bar, the
-                                                // bottom tip and the shadow are hidden, but editMode
-                                                // is left as it was.
+                                                // bottom tip and the shadow are hidden, and edit
+                                                // mode is left.
                                                 if (historyList.size() == 0) {
+                                                    toggleEditMode();
                                                     rlEdit.setVisibility(View.GONE);
                                                     rlBottomTip.setVisibility(View.GONE);
                                                     ivShadow.setVisibility(View.GONE);
@@ -372,6 +373,7 @@ public class PlayHistoryActivity extends BaseActivity implements SwipeRefreshLay
         // This reduces to !showDialog: every call except the first load counts as a load-more
         // request.
         final boolean isLoadMore = !showDialog && isRefresh || !showDialog && !isRefresh;
+        final int lastPage = page;
         if (isRefresh)
             page = 1;
         ApiRequests.getPlayHistory(page, isLoadMore)
@@ -418,9 +420,9 @@ public class PlayHistoryActivity extends BaseActivity implements SwipeRefreshLay
                                     swipeRefresh.setRefreshing(false);
                                 }
                             }
-                            // A failed first page still moves the counter, so the next load-more
-                            // asks for page 2.
-                            page++;
+                            // A failed first page restores the counter of the rows still shown,
+                            // or asks for page 2 next when nothing had been loaded past page 1.
+                            page = lastPage > 1 ? lastPage : page + 1;
                         } else {
                             adapter.loadMoreFail();
                         }
