@@ -267,9 +267,12 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
             public void onError(Throwable throwable) {
                 super.onError(throwable);
                 LogUtils.e("QualityCourseCatalogFragment", "loadData -->" + throwable.toString());
-                if (swipeRefreshLayout != null && swipeRefreshLayout.isRefreshing()) {
+                if (swipeRefreshLayout != null) {
                     swipeRefreshLayout.setRefreshing(false);
                     swipeRefreshLayout.setEnabled(true);
+                }
+                if (page > 1) {
+                    adapter.loadMoreFail();
                 }
             }
         });
