@@ -138,7 +138,7 @@ public class SearchResultActivity extends BaseActivity {
                 .skip(1)
                 .debounce(500, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(new Function<CharSequence, Observable<SearchModelNew>>() {
+                .switchMap(new Function<CharSequence, Observable<SearchModelNew>>() {
                     @Override
                     public Observable<SearchModelNew> apply(final CharSequence charSequence) throws Exception {
                         // Blank or emoji-containing input sends no request, and the current list
@@ -152,7 +152,17 @@ public class SearchResultActivity extends BaseActivity {
                         } else {
                             observable = ApiRequests.searchNew(charSequence.toString().trim());
                         }
-                        return observable;
+                        return observable.doOnError(new Consumer<Throwable>() {
+                            @Override
+                            public void accept(Throwable throwable) throws Exception {
+                                // Reported as the subscriber below reports it (toast, login-expired dialog).
+                                new RxSubscriber<SearchModelNew>(SearchResultActivity.this) {
+                                    @Override
+                                    public void onRxNext(SearchModelNew searchModel) {
+                                    }
+                                }.setIsShowDialog(false).onError(throwable);
+                            }
+                        }).onErrorResumeNext(Observable.<SearchModelNew>empty());
                     }
                 })
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -164,8 +174,8 @@ public class SearchResultActivity extends BaseActivity {
                 .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Only logs. After an error the text-change stream is terminated, so
-                        // typing no longer searches.
+                        // Only logs. A failed request is reported and skipped above; any other error
+                        // terminates the text-change stream, so typing no longer searches.
                         LogUtils.e("SearchActivity", "search -->" + throwable.toString());
                     }
                 })
