@@ -152,7 +152,11 @@ public class ClassList4InvoiceActivity extends BaseActivity {
                     } else
                         adapter.notifyDataSetChanged();
                 } else {
-                    // A null or empty result leaves the previous list shown and only prompts.
+                    // A null or empty result clears the previous list and prompts.
+                    if (boughtClasses != null)
+                        boughtClasses.clear();
+                    if (adapter != null)
+                        adapter.notifyDataSetChanged();
                     promptNoInvoiceable();
                 }
             }
