@@ -263,6 +263,17 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
                 // same page again.
                 if (list != null) {
                     transformData(list);
+                } else {
+                    if (pageIndex == 1) {
+                        if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
+                            swipeRefresh.setRefreshing(false);
+                        }
+                    } else {
+                        adapter.loadMoreComplete();
+                    }
+                    if (swipeRefresh != null) {
+                        swipeRefresh.setEnabled(true);
+                    }
                 }
             }
 
@@ -356,7 +367,7 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
                 return;
             }
             //转换数据 ->播放的数据类型
-            final int travelCounter[] = {-1, 0};
+            final int travelCounter[] = {-1, -1};
             Observable.from(playList).filter(new Func1<TodayLearnSectionModel, Boolean>() {
                 @Override
                 public Boolean call(TodayLearnSectionModel todayLearnSectionModel) {
@@ -388,7 +399,7 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
                 @Override
                 public void call(List<PlayList> playLists) {
                     // Without a player service nothing is queued, but the toast below still shows.
-                    if (activity.getPlayerService() != null) {
+                    if (activity.getPlayerService() != null && travelCounter[1] >= 0) {
                         activity.getPlayerService().setPlayListAndPlay(playLists, travelCounter[1]);
                     }
                     ToastUtils.showLong("已同步添加当前列表的音频");
