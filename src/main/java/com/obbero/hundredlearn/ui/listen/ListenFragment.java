@@ -67,6 +67,8 @@ public class ListenFragment extends BaseFragment2 implements View.OnClickListene
 
     public Subscription progressSubscription;
 
+    private Disposable listenDisposable;
+
     public ProgressBar progressBar;
 
     /**
@@ -129,6 +131,9 @@ public class ListenFragment extends BaseFragment2 implements View.OnClickListene
                 loadAudioList();
                 break;
             case R.id.tv_cancel:
+                if (listenDisposable != null) {
+                    listenDisposable.dispose();
+                }
                 dismissDialog();
                 break;
             case R.id.tv_playing_name:
@@ -179,6 +184,7 @@ public class ListenFragment extends BaseFragment2 implements View.OnClickListene
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        listenDisposable = disposable;
                         addSubscription(disposable);
                     }
                 })
