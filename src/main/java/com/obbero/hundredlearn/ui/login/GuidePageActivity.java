@@ -284,6 +284,11 @@ public class GuidePageActivity extends BaseActivity {
             // POSITION_NONE makes the pager rebuild every page when the data set changes.
             return POSITION_NONE;
         }
+
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            container.removeView((View) object);
+        }
     }
 
     public static ImageView createScaledImageView(Context context,
