@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.KeyEvent;
 import android.webkit.DownloadListener;
 import android.webkit.JavascriptInterface;
@@ -49,6 +50,7 @@ import io.reactivex.functions.Consumer;
 import app.dialog.ShareDialog2;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.Charset;
 import java.util.HashMap;
 
 /**
@@ -123,7 +125,8 @@ public class WebActivity extends BaseActivity implements ShareSDKUtils.ShareCall
         if (webview != null) {
             WebSettings settings = webview.getSettings();
             settings.setDefaultTextEncodingName("UTF-8");
-            webview.loadData(webContent, "text/html", "UTF-8");
+            String encoded = Base64.encodeToString(String.valueOf(webContent).getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING);
+            webview.loadData(encoded, "text/html; charset=UTF-8", "base64");
         }
     }
 
