@@ -65,7 +65,7 @@ public class BiSheDetailActivity extends BaseActivity {
                         mScoreTv.setText("无");
                     else mScoreTv.setText(mDetailModel.mark);
 
-                    if (TextUtils.isEmpty(mDetailModel.sycontent))
+                    if (TextUtils.isEmpty(mDetailModel.teachcomment))
                         mCommentContent.setText("暂无评论");
                     else mCommentContent.setText(mDetailModel.teachcomment);
                     // The block is hidden when bdcomment is empty and shown with its text
