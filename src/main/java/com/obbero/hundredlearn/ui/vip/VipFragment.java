@@ -28,6 +28,8 @@ import com.obbero.hundredlearn.base.BaseFragment2;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
+
 /**
  * @Description: vip页面
  */
@@ -127,6 +129,14 @@ public class VipFragment extends BaseFragment2 {
      */
     public String selectedPid = pids[3];
 
+    private Subscription wxPaySubscription;
+    private Subscription aliPaySubscription;
+
+    private void disposePayEvents() {
+        if (wxPaySubscription != null) wxPaySubscription.unsubscribe();
+        if (aliPaySubscription != null) aliPaySubscription.unsubscribe();
+    }
+
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
@@ -137,16 +147,23 @@ public class VipFragment extends BaseFragment2 {
         super.onResume();
         // Membership is reloaded only when a payment event carries the pid last sent to the
         // payment screen; events with another pid or no pid are ignored.
-        RxBus.getDefault().toObservable(WXPayStateNotifyEvent.class).subscribe(wxPayStateNotifyEvent -> {
+        disposePayEvents();
+        wxPaySubscription = RxBus.getDefault().toObservable(WXPayStateNotifyEvent.class).subscribe(wxPayStateNotifyEvent -> {
             if (wxPayStateNotifyEvent.getPid() != null && wxPayStateNotifyEvent.getPid().equals(selectedPid)) {
                 loadVipInfo();
             }
         });
-        RxBus.getDefault().toObservable(AliPayStateNotifyEvent.class).subscribe(wxPayStateNotifyEvent -> {
+        aliPaySubscription = RxBus.getDefault().toObservable(AliPayStateNotifyEvent.class).subscribe(wxPayStateNotifyEvent -> {
             if (wxPayStateNotifyEvent.getPid() != null && wxPayStateNotifyEvent.getPid().equals(selectedPid)) {
                 loadVipInfo();
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposePayEvents();
+        super.onDestroyView();
     }
 
     @Override
