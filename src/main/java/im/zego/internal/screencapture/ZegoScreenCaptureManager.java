@@ -65,7 +65,7 @@ public class ZegoScreenCaptureManager {
             return;
         }
 
-        instance.context = context;
+        instance.context = context.getApplicationContext();
 
         instance.publishChannel = publishChannel;
         instance.sourceAudio = captureAudio;
@@ -132,7 +132,7 @@ public class ZegoScreenCaptureManager {
         // One factory instance is shared, so it is registered on a single channel at a time.
         ZegoExternalVideoCapture.setVideoCaptureFactory(instance.factory, capturePublisher);
 
-        instance.context = context;
+        instance.context = context.getApplicationContext();
         instance.publishChannel = capturePublisher;
 
         // A running video capturer is stopped so that the SDK restarts the capture device on the
@@ -150,6 +150,9 @@ public class ZegoScreenCaptureManager {
     private void startCapture() {
         // The foreground service is bound first, and the permission activity is launched only once
         // it connects, so the projection is requested while the service is running.
+        if (connection != null) {
+            context.unbindService(connection);
+        }
         connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
@@ -249,7 +252,7 @@ public class ZegoScreenCaptureManager {
                 // Audio runs only if both the start or update call and setAudioCaptureFactory
                 // asked for it.
                 audioCapture.updateAudioConfig(captureAudio && sourceAudio, sampleRate, channels);
-            } else {
+            } else if (eventHandler != null) {
                 eventHandler.ERROR_AUDIO_SYSTEM_NOT_SUPPORTED();
             }
 
