@@ -64,7 +64,7 @@ public class HomeUIRouter implements UIComponentRouter {
 
 
         String html = uri.getHost();
-        switch (html) {
+        switch (html == null ? "" : html) {
             case VIDEOPLAYHOST:
                 Intent intentVideo = new Intent(context, VideoPlayActivity.class);
                 // A null bundle becomes an empty one so putExtras always gets a Bundle.

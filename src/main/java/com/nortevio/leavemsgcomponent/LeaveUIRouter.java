@@ -57,7 +57,7 @@ public class LeaveUIRouter implements UIComponentRouter {
         String host = uri.getHost();
         // Only the host picks the target; the scheme is checked in verifyUri, not here. A null
         // bundle is replaced by an empty one, so extras are always attached.
-        switch (host) {
+        switch (host == null ? "" : host) {
             case "leave_message_activity":
                 intent.setClass(context, LeaveMessageActivity.class);
                 intent.putExtras(bundle == null ? new Bundle() : bundle);

@@ -82,7 +82,7 @@ public class MineUIRouter implements UIComponentRouter {
 
         String host = uri.getHost();
         Intent intent = null;
-        switch (host) {
+        switch (host == null ? "" : host) {
             case SHAREHOST:
                 Intent contactPurchaseIntent = new Intent(context, ContactPurchaseActivity.class);
                 // The contact purchase screen always gets extras, an empty bundle when none are
