@@ -222,6 +222,18 @@ public class PublicClassActivity extends HomeBaseActivity implements SwipeRefres
             public void onRxNext(PublicModel data) {
                 bindDatas(data);
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A failed next page re-enables pull-to-refresh and lets the user retry loading.
+                if (pageIndex > 1) {
+                    if (swipeRefreshLayout != null) {
+                        swipeRefreshLayout.setEnabled(true);
+                    }
+                    publicListAdapter.loadMoreFail();
+                }
+            }
         });
     }
 

@@ -283,6 +283,7 @@ public class QualityCourseLeavingFragment extends LeaveBaseFragment implements B
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);
+            swipeRefreshLayout.setEnabled(true);
         }
         BaseQuickAdapter baseQuickAdapter = this.leaveMessageAdapter;
         if (baseQuickAdapter != null) {

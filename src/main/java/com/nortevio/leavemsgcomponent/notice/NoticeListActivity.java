@@ -199,6 +199,7 @@ public class NoticeListActivity extends LeaveBaseActivity implements NoticeListC
     public void loadFail(String error) {
         if (swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
+            swipeRefresh.setEnabled(true);
         }
         if (null != noticeListAdapter) {
             noticeListAdapter.loadMoreFail();

@@ -140,6 +140,18 @@ public class PastActivitiesActivity extends BaseActivity implements BaseQuickAda
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed next page re-enables pull-to-refresh and lets the user retry loading.
+                        if (!firstRefresh) {
+                            if (swipeRefresh != null) {
+                                swipeRefresh.setEnabled(true);
+                            }
+                            adapter.loadMoreFail();
+                        }
+                    }
+
+                    @Override
                     public boolean showDialog() {
                         return showDialog;
                     }
