@@ -39,7 +39,7 @@ public class BuyHistoryAdapter extends BaseQuickAdapter<BuyHistoryModel, BaseVie
             tv_order_state.setText(String.format(tv_order_state.getContext().getResources().getString(R.string.common_order_state), item.getIsbuy()));
             // The colour follows state, not the isbuy text. "1" picks 6bbfa5 and any other value
             // picks f9315b.
-            if (item.getState().equals("1")){
+            if ("1".equals(item.getState())){
                 tv_order_state.setTextColor(tv_order_state.getResources().getColor(R.color.common_color_6bbfa5));
             }else {
                 tv_order_state.setTextColor(tv_order_state.getResources().getColor(R.color.common_color_f9315b));
