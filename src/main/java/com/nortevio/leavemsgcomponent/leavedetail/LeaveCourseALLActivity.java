@@ -52,7 +52,9 @@ public class LeaveCourseALLActivity extends LeaveBaseActivity implements Fragmen
 
         // The fragment is added visible and onto the back stack. The stack therefore always holds
         // one entry for it, which onBackClick relies on.
-        FragmentUtils.add(getSupportFragmentManager(), QualityCourseLeavingFragment.getInstance(bundle), R.id.content_container, false, true);
+        if (getSupportFragmentManager().findFragmentById(R.id.content_container) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), QualityCourseLeavingFragment.getInstance(bundle), R.id.content_container, false, true);
+        }
     }
 
     @Override

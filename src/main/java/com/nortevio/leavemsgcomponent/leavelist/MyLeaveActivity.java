@@ -31,7 +31,9 @@ public class MyLeaveActivity extends LeaveBaseActivity implements LeaveCategoryF
         titlebar.setDelegate(this);
         titlebar.setTitleText(R.string.common_my_leaving);
         titlebar.setLeftDrawable(R.mipmap.icon_back);
-        FragmentUtils.add(getSupportFragmentManager(), LeaveCategoryFragment.newInstance(), R.id.content_container, false, true);
+        if (getSupportFragmentManager().findFragmentById(R.id.content_container) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), LeaveCategoryFragment.newInstance(), R.id.content_container, false, true);
+        }
     }
 
     @Override
