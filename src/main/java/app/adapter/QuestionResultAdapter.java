@@ -104,7 +104,9 @@ public class QuestionResultAdapter extends BaseQuickAdapter<QuestionModel, BaseV
                     }
                 } else {
                     // Single choice reads only the first chosen id. If it matches no option, the
-                    // text and flag keep whatever they showed before.
+                    // choice is empty and the flag shows wrong.
+                    selectTextView.setText("");
+                    flagImageView.setImageResource(R.drawable.question_result_x_icon);
                     for (int i = 0; i < question.selectlist.size(); ++i) {
                         QuestionModel.Options option = question.selectlist.get(i);
                         if (chosen != null && chosen.size() > 0) {
