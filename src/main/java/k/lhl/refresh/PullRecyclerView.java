@@ -56,8 +56,10 @@ public final class PullRecyclerView extends k.lhl.refresh.RefreshLayout {
         enableEmpty = array.getBoolean(R.styleable.PullRecyclerView_enableEmpty, true);
         array.recycle();
         // The list is built after the styled attributes are read and recycled. It gets the same
-        // attrs, so XML values also reach the RecyclerView.
+        // attrs, so XML values also reach the RecyclerView, all but the id: two views with one id
+        // break the restore of the saved view state.
         recyclerView = createRecyclerView(context, attrs);
+        recyclerView.setId(View.NO_ID);
         recyclerView.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -1));
         if (divider != null) {
             DividerItemDecoration decoration =
