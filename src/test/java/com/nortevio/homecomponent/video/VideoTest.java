@@ -119,7 +119,7 @@ public class VideoTest {
         list.findViewById(R.id.tvDownload).performClick();
         waitFor(() -> toastShown("数据异常 请求异常") && DownloadManager.getInstance().getAll().size() == 1
                 && DownloadManager.getInstance().getAll().get(0).status == 5);
-        idle(); // the finish reaches the screen's listener, which lets go of the task
+        idle(); // the finish reaches the screen's listener
 
         // the next start restores the stored downloads (as the home tab does)
         OkDownload.restore(DownloadManager.getInstance().getAll());
