@@ -49,19 +49,24 @@ import com.nortevio.homecomponent.search.HomeSearchActivity;
 import com.nortevio.homecomponent.vipcard.SelectClassActivity;
 import com.nortevio.homecomponent.vipcard.VipCardActivity;
 import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.stubserver.Reply;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -260,6 +265,21 @@ public class HomeTest {
         assertEquals("大课程(视频:0)", tabs.getTabAt(3).getText().toString());
     }
 
+    /** B4: a search on the search screen that the system made anew (a turn of the device) fills its pages. */
+    @Test
+    public void searchWorksAfterTheScreenIsRecreated() {
+        ActivityController<HomeSearchActivity> screen = Robolectric.buildActivity(HomeSearchActivity.class).setup();
+        idle();
+        screen.recreate();
+        idle();
+        HomeSearchActivity search = screen.get();
+        EditText key = search.findViewById(R.id.edtKey);
+        key.setText("小课1");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TabLayout tabs = search.findViewById(R.id.tabLayout);
+        waitFor(() -> "小课程(音频:4)".contentEquals(tabs.getTabAt(0).getText()));
+    }
+
     /** B13: tab 2 shows the topic and public audio courses as two sections. */
     @Test
     public void audioTabShowsItsSections() {
@@ -270,6 +290,26 @@ public class HomeTest {
                 && ((LinearLayout) audio.getChildFragmentManager().getFragments().get(0).getView()
                 .findViewById(R.id.llBookstore)).getChildCount() == 2);
         assertEquals(0, pages.getCurrentItem());
+    }
+
+    /** B13: a page's sections land on that page even when the user turns to the other tab before they arrive. */
+    @Test
+    public void audioPagesKeepTheirOwnSections() {
+        // the publish page's answer comes late, after the user has turned to the book store tab
+        server.on("reader-app-web/api/v1/homepage/publishclass", (req, state) -> {
+            MockResponse reply = Reply.ok(state.object("publish_class").get(req.param("type", "1")));
+            return "1".equals(req.param("type", "1")) ? reply.setBodyDelay(1, TimeUnit.SECONDS) : reply;
+        });
+        BaseFragment audio = show(homeService().getAudioFragment());
+        ((TabLayout) audio.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        // the publish page gets its topic and public sections, the book store page its one topic section
+        waitFor(() -> audioSections(audio, 0) == 2 && audioSections(audio, 1) == 1);
+    }
+
+    private static int audioSections(BaseFragment audio, int page) {
+        Fragment fragment = audio.getChildFragmentManager().findFragmentByTag("f" + page);
+        return fragment == null || fragment.getView() == null ? -1
+                : ((LinearLayout) fragment.getView().findViewById(R.id.llBookstore)).getChildCount();
     }
 
     /** B14: tab 4 counts and lists the user's bought publish and bookstore courses. */
