@@ -1,5 +1,6 @@
 package com.nortevio.homecomponent.live;
 
+import static com.obbero.hundredlearn.TestSteps.idle;
 import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
@@ -9,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,6 +27,7 @@ import com.nortevio.homecomponent.R;
 import com.nortevio.homecomponent.application.HomeImplApplication;
 import com.nortevio.homecomponent.newLive.LiveAuthorActivity;
 import com.nortevio.homecomponent.newLive.LiveManager;
+import com.nortevio.homecomponent.newLive.LiveManagerInitSdkEventHandler;
 import com.nortevio.routercomponent.router.Router;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.stubserver.State;
@@ -35,7 +39,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import im.zego.zegoexpress.constants.ZegoUpdateType;
+import im.zego.zegoexpress.entity.ZegoStream;
+import im.zego.zegoexpress.entity.ZegoUser;
+
+import java.util.ArrayList;
 
 /**
  * B15: the live tab lists the lessons, one opens in LiveDetailActivity and enters its room.
@@ -100,6 +111,24 @@ public class LiveTest {
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("token=" + State.str(token, "token")));
     }
 
+    /** B15: when the system rebuilds the activity (e.g. on rotation), the restored live tab still lists the lessons. */
+    @Test
+    public void liveTabListsLessonsAfterTheActivityIsRebuilt() {
+        HomeComponentService home = (HomeComponentService) Router.getInstance()
+                .getService(HomeComponentService.class.getSimpleName());
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BaseFragment tab = home.getLiveListFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        RecyclerView before = tab.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> before.getAdapter().getItemCount() == 3);
+
+        controller.recreate();
+        Fragment restored = controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        RecyclerView list = restored.requireView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+        assertEquals("出版实务直播", title(list, 0));
+    }
+
     /** B15: a lesson open for free registration (status 4) registers through the dialog. */
     @Test
     public void freeLessonRegistersThroughTheDialog() {
@@ -142,6 +171,32 @@ public class LiveTest {
 
         author.findViewById(R.id.imgClose).performClick();
         waitFor(() -> lesson.get("status").getAsInt() == 3 && author.isFinishing());
+    }
+
+    /** B16: on air, six viewers link in with their cameras on; the speaker's screen keeps showing the lesson. */
+    @Test
+    public void speakerScreenTakesSevenCameras() {
+        UIRouter.getInstance().openUrl(host, "home://speaker_live_list_activity", null);
+        SpeakerLiveActivity speaker = start(host, SpeakerLiveActivity.class);
+        RecyclerView list = speaker.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == 1);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> shadowOf(speaker).peekNextStartedActivity() != null);
+        LiveAuthorActivity author = start(speaker, LiveAuthorActivity.class);
+        JsonObject lesson = server.state().find("live_lessons", "id", "12");
+        waitFor(() -> lesson.get("status").getAsInt() == 1);
+
+        ArrayList<ZegoStream> viewers = new ArrayList<>();
+        for (int i = 1; i <= 6; i++) {
+            ZegoStream stream = new ZegoStream();
+            stream.user = new ZegoUser("2" + i, "听众" + i);
+            stream.streamID = "12_2" + i;
+            viewers.add(stream);
+        }
+        new LiveManagerInitSdkEventHandler().onRoomStreamUpdate("12", ZegoUpdateType.ADD, viewers, null);
+        idle();
+        ViewGroup cells = (ViewGroup) ((ViewGroup) author.findViewById(R.id.linkMicView)).getChildAt(0);
+        assertEquals(1, ((ViewGroup) cells.getChildAt(0)).getChildCount());
     }
 
     private static String title(RecyclerView list, int position) {
