@@ -3,8 +3,10 @@ package com.nortevio.invoice;
 import static com.obbero.hundredlearn.TestSteps.idle;
 import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.tap;
+import static com.obbero.hundredlearn.TestSteps.toastShown;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +25,7 @@ import com.nortevio.invoice.ui.InvoiceListActivity;
 import com.nortevio.invoice.ui.InvoiceListFragment;
 import com.nortevio.invoice.ui.InvoiceShowActivity;
 import com.nortevio.invoice.ui.InvoiceShowFragment;
+import com.google.gson.JsonObject;
 import com.obbero.hundredlearn.stubserver.StubServer;
 
 import org.junit.After;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -91,6 +95,36 @@ public class InvoiceComponentTest {
         assertEquals("李明", shown.tvInvoiceHead.getText().toString());
         assertEquals("畅销书策划", shown.tvInvoiceCoursenames.getText().toString());
         assertEquals("99", shown.tvInvoiceAmount.getText().toString());
+    }
+
+    /** E1: ticking a course in a list longer than the screen. */
+    @Test
+    public void tickingACourseInALongListChoosesIt() {
+        for (int i = 2; i <= 40; i++) {
+            JsonObject course = server.state().list("buy_history").get(0).getAsJsonObject().deepCopy();
+            course.addProperty("id", String.valueOf(i));
+            server.state().list("buy_history").add(course);
+        }
+        InvoiceIndexActivity index = Robolectric.buildActivity(InvoiceIndexActivity.class).setup().get();
+        idle();
+        index.findViewById(R.id.layout_build_invoice).performClick();
+        InvoiceListFragment courses = fragment(start(index, InvoiceListActivity.class).get(), InvoiceListFragment.class);
+        waitFor(() -> courses.buyHistoryAdapter != null);
+        assertEquals(40, courses.buyHistoryModelList.size());
+        tap(courses.buyList, row(courses.buyList, 0));
+        assertEquals(courses.buyHistoryModelList.get(0).getId(), courses.idlist);
+    }
+
+    /** E1: modify on an invoice that did not load leaves the screen as it is. */
+    @Test
+    public void modifyWithoutALoadedInvoiceDoesNothing() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceShowActivity.class)
+                .putExtra(InvoiceShowActivity.INVOICE_ID, "9");
+        InvoiceShowActivity show = Robolectric.buildActivity(InvoiceShowActivity.class, intent).setup().get();
+        waitFor(() -> toastShown("发票不存在"));
+        show.titlebar.mRightCtv.performClick();
+        idle();
+        assertFalse(show.is_edit);
     }
 
     private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
