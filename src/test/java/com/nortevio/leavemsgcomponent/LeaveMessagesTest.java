@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nortevio.bdutils.util.SharePreferenceUtils;
 import com.nortevio.leavemsgcomponent.base.LeaveApplicationLike;
 import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
+import com.nortevio.leavemsgcomponent.data.model.CourseInfoModel;
 import com.nortevio.leavemsgcomponent.data.model.LeaveModel;
 import com.nortevio.leavemsgcomponent.leavedetail.LeaveCourseALLActivity;
 import com.nortevio.leavemsgcomponent.leavedetail.LeaveMessageActivity;
@@ -142,6 +143,24 @@ public class LeaveMessagesTest {
         waitFor(() -> history.historyList.isEmpty());
         assertEquals("1", State.str(state().find("leave_comments", "id", "2"), "del_flag"));
         refreshUntil(history::onRefresh, () -> history.pageIndex == 2 && history.historyList.isEmpty());
+    }
+
+    /** D2: a reply among my messages shows its own like count. */
+    @Test
+    public void myReplyShowsItsLikeCount() {
+        signIn("2", "t2");
+        state().find("leave_comments", "id", "3").getAsJsonArray("praised").add("1");
+        CourseInfoModel.CourseInfoBean lesson = new CourseInfoModel.CourseInfoBean();
+        lesson.id = "c1";
+        Intent intent = new Intent(host, LeaveHistoryActivity.class).putExtra("CourseInfoBean", lesson);
+        LeaveHistoryActivity history = Robolectric.buildActivity(LeaveHistoryActivity.class, intent).setup().get();
+        waitFor(() -> history.historyList.size() == 2);
+        assertEquals(2, history.historyList.get(0).getType()); // the reply "谢谢", newest first
+
+        layout(history.leaveHistory);
+        TextView likes = history.leaveHistory.findViewHolderForAdapterPosition(history.leaveHistoryAdapter.getHeaderLayoutCount())
+                .itemView.findViewById(R.id.tv_praise_count);
+        assertEquals("1", likes.getText().toString());
     }
 
     /** D3: a reply notice is listed and opens its lesson. */
