@@ -3,6 +3,8 @@ package com.nortevio.mine;
 import static com.obbero.hundredlearn.TestSteps.idle;
 import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
+import static com.obbero.hundredlearn.TestSteps.tap;
+import static com.obbero.hundredlearn.TestSteps.toastShown;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -48,6 +50,7 @@ import com.nortevio.mine.userinfo.UserinfoActivity;
 import com.nortevio.routercomponent.router.Router;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.stubserver.Reply;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.yanzhenjie.album.ui.AlbumActivity;
@@ -174,6 +177,25 @@ public class MineTest {
         assertEquals("编辑实务", history.buyHistoryAdapter.getData().get(1).getName());
     }
 
+    /** C7: a purchase sent without a state is listed, and its row opens the payment choice for its course. */
+    @Test
+    public void purchaseWithoutStateIsListedAndOpens() {
+        JsonObject purchase = new JsonObject();
+        purchase.addProperty("uid", "7");
+        purchase.addProperty("id", "4");
+        purchase.addProperty("cid", "c4");
+        purchase.addProperty("name", "出版营销");
+        purchase.addProperty("isbuy", "待支付");
+        server.state().list("buy_history").add(purchase);
+        assertFalse(UIRouter.getInstance().openUrl(host, "mine://buy_history_activity", null));
+        BuyHistoryActivity history = start(host, BuyHistoryActivity.class);
+        waitFor(() -> history.buyHistoryAdapter.getData().size() == 3);
+        idle();
+        tap(history.buyList, history.buyList.findViewHolderForAdapterPosition(2).itemView);
+        Intent pay = shadowOf(history).getNextStartedActivity();
+        assertEquals("c4", pay.getStringExtra("category_id"));
+    }
+
     /** C11: the group-purchase form (mine://contact_purchase_activity) reaches the server. */
     @Test
     public void contactPurchaseIsSent() {
@@ -254,6 +276,18 @@ public class MineTest {
         enterCode(change, "13900139000");
         waitFor(change::isFinishing);
         assertEquals("13900139000", State.str(user("7"), "mobile"));
+    }
+
+    /** C4: a tap on the WeChat row when the account answer failed leaves the screen working. */
+    @Test
+    public void accountRowTappedAfterItsDataFailed() {
+        server.on("learn-app-web/api/user/my_number", (req, state) -> Reply.fail(0, "服务器繁忙"));
+        mineTab().mContentView.findViewById(R.id.tv_account).performClick();
+        AccountNumberActivity account = start(host, AccountNumberActivity.class);
+        waitFor(() -> toastShown("服务器繁忙"));
+        account.findViewById(R.id.rl_wechat_login).performClick();
+        idle();
+        assertFalse(account.isFinishing());
     }
 
     /** C8: the invitation card screen opens on the user's card page. */
