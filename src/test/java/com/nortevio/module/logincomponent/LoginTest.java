@@ -164,6 +164,19 @@ public class LoginTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A3: with three guide pages the user swipes on to the third (the pager drops the first page). */
+    @Test
+    public void guideSwipesToThirdPage() {
+        server.state().list("guide_pages").add("http://127.0.0.1/3.png");
+        GuidePageActivity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
+        waitFor(() -> guide.vp.getAdapter() != null);
+        guide.vp.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        guide.vp.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, guide.vp.getCurrentItem());
+    }
+
     /** A4: the carrier's one-key login is not to be had here, so the screen offers the other ways. */
     @Test
     public void oneKeyLoginFallsBackToTheForm() {
