@@ -38,6 +38,7 @@ import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.MainApplicationLike;
 import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
+import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.obbero.hundredlearn.ui.home.AuditionListActivity;
 import com.obbero.hundredlearn.ui.home.CourseDetailActivity;
@@ -174,6 +175,17 @@ public class MiscJobsTest {
         CustomerServiceDetailActivity chat = start(host, CustomerServiceDetailActivity.class);
         waitFor(() -> chat.chatAdapter != null);
         assertEquals("您好", chat.chatList.get(0).content);
+    }
+
+    /** A34: the chat's listening-document button sends the listening-document type (3). */
+    @Test
+    public void listeningDocButtonSendsItsType() {
+        Intent intent = new Intent(host, CustomerServiceDetailActivity.class).putExtra("customer_service_user_id", "9");
+        CustomerServiceDetailActivity chat = Robolectric.buildActivity(CustomerServiceDetailActivity.class, intent).setup().get();
+        waitFor(() -> chat.chatAdapter != null);
+        chat.findViewById(R.id.tv_listening_doc).performClick();
+        waitFor(() -> server.state().list("app_chats").size() == 2);
+        assertEquals("3", State.str(server.state().list("app_chats").get(1).getAsJsonObject(), "typeid"));
     }
 
     /** A38: both free-audition lists show the server's lessons. */
