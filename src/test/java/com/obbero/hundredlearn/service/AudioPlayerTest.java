@@ -129,6 +129,24 @@ public class AudioPlayerTest {
                 ((android.widget.TextView) play.findViewById(R.id.tv_change_speed)).getText().toString());
     }
 
+    /** A7: after the player screen skips to the next lesson, its questions open for that lesson. */
+    @Test
+    public void playScreenActsOnTheLessonSkippedTo() {
+        PlayerService service = BoundPlayer.bind(app);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        RxBus.getDefault().post(new PlayListEvent(lessons(), 0));
+        waitFor(service::isPlaying);
+        PlayActivity play = Robolectric.buildActivity(PlayActivity.class).setup().get();
+        idle();
+
+        // straight to the screen's handler: ButterKnife's shared click debounce may still be held by an earlier case
+        play.onClick(play.findViewById(R.id.iv_fast_forward_new));
+        waitFor(() -> "第二课".contentEquals(((android.widget.TextView) play.findViewById(R.id.tv_title)).getText()));
+        play.onClick(play.findViewById(R.id.tv_praise));
+        assertEquals("12", shadowOf(play).getNextStartedActivity().getStringExtra("course_id"));
+    }
+
     /** A9: a paid lesson shows the buy tip in the player; a coupon spent on the server unlocks it. */
     @Test
     public void couponUnlocksPaidLessonInPlayer() {
