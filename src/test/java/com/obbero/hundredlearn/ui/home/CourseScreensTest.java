@@ -25,6 +25,7 @@ import app.adapter.TradeNewsAdapter;
 import app.dialog.ShareDialog2;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.nortevio.bdutils.ApplicationLike;
 import com.nortevio.bdutils.util.ShareSDKUtils;
@@ -73,7 +74,7 @@ public class CourseScreensTest {
             + "\"today_learn\":[{\"id\":\"501\",\"voice_id\":\"71\",\"cid\":\"101\",\"title\":\"每日一听\",\"addtime\":\"2026-12-01\",\"type\":\"1\",\"voice\":\"http://audio.example/71.mp3\",\"miao\":120,\"is_time\":\"1\"}],"
             + "\"play_reports\":[{\"uid\":\"1\",\"id\":\"71\",\"type\":\"1\",\"second\":\"60\"}],"
             + "\"video_courses\":[{\"id\":1,\"name\":\"编辑带班课\",\"defaultImg\":\"\"}],"
-            + "\"app_activities\":[{\"id\":\"401\",\"name\":\"线下沙龙\",\"activityimg\":\"\",\"describe\":\"交流\"}],"
+            + "\"app_activities\":[{\"id\":\"401\",\"name\":\"线下沙龙\",\"activityimg\":\"\",\"describe\":\"交流\",\"site\":\"上海会展中心\",\"sponsor\":\"百学\"}],"
             + "\"order_courses\":[{\"id\":\"601\",\"name\":\"体系课\",\"system\":\"true\"},{\"id\":\"602\",\"name\":\"单课\"}]"
             + "}";
 
@@ -174,6 +175,22 @@ public class CourseScreensTest {
         assertTrue(server.state().list("app_test_answers").isEmpty());
     }
 
+    /** A20: the score of a long test opens before the user scrolled down to its last questions. */
+    @Test
+    public void scoreOfLongTestOpensBeforeAllQuestionsShown() {
+        for (int i = 2; i <= 20; i++) {
+            server.state().list("app_questions").add(JsonParser.parseString("{\"id\":" + i
+                    + ",\"cid\":\"101\",\"opt\":\"getTestList\",\"content\":\"题" + i + "\",\"ismore\":0,\"selectlist\":["
+                    + "{\"id\":" + (i * 10 + 1) + ",\"tag\":\"A\",\"aname\":\"是\",\"isanswer\":1}]}"));
+        }
+        Intent intent = new Intent(host, QuestionTestActivity.class).putExtra("course_id", "101");
+        QuestionTestActivity test = Robolectric.buildActivity(QuestionTestActivity.class, intent).setup().get();
+        waitFor(() -> test.adapter != null && test.adapter.getItemCount() == 20);
+        test.findViewById(R.id.score_search_tv).performClick();
+        QuestionTestResultActivity result = start(test, QuestionTestResultActivity.class);
+        assertEquals("0/ 100", ((TextView) result.findViewById(R.id.score_rate)).getText().toString());
+    }
+
     /** A14: the play history lists the user's plays; deleting the selected ones removes them on the server. */
     @Test
     public void playHistoryDeletesOnServer() {
@@ -219,6 +236,26 @@ public class CourseScreensTest {
         waitFor(() -> ShareSDKUtils.shareSDKUtils != null && "编辑带班课".equals(ShareSDKUtils.shareSDKUtils.mTitle));
     }
 
+    /** A18: a news item plays although another item of the list has no voice id or length. */
+    @Test
+    public void newsItemPlaysBesideOneWithoutVoice() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
+        server.state().list("app_tradenews").add(JsonParser.parseString("{\"id\":\"302\",\"cid\":\"7\",\"title\":\"新快讯\","
+                + "\"addtime\":\"2026-12-02\",\"img\":\"\",\"voice\":\"http://audio.example/302.mp3\",\"voice_id\":\"302\",\"duration\":\"02:00\",\"miao\":\"120\"}"));
+        Bundle bundle = new Bundle();
+        bundle.putString("category_id", "7");
+        IndustryNewsActivity news = open("app://industry_news_activity", bundle, IndustryNewsActivity.class);
+        RecyclerView list = news.findViewById(R.id.rv_list);
+        TradeNewsAdapter adapter = (TradeNewsAdapter) list.getAdapter();
+        waitFor(() -> adapter.getData().size() == 2);
+        layout(list);
+        tap(list, list.findViewHolderForAdapterPosition(adapter.getHeaderLayoutCount()).itemView); // 302, the newest
+        MaterialDialog confirm = (MaterialDialog) ShadowDialog.getShownDialogs().stream().filter(MaterialDialog.class::isInstance).findFirst().get();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // play off Wi-Fi
+        waitFor(() -> news.playerService.getCurrentPlayList() != null);
+        assertEquals(302, news.playerService.getCurrentPlayList().getAudioId());
+    }
+
     /** A18: the course page's share item shares that course's title and link. */
     @Test
     public void coursePageSharesItsCourse() {
@@ -259,6 +296,17 @@ public class CourseScreensTest {
             layout(list);
             return containsText(list, "已学50%"); // reached 60 s of 120
         });
+    }
+
+    /** A29: an activity's detail page shows its site as the address and its sponsor as the sponsor. */
+    @Test
+    public void activityDetailShowsSiteAndSponsor() {
+        Bundle bundle = new Bundle();
+        bundle.putString(ActivityDetailActivity.ID_EXTRA, "401");
+        ActivityDetailActivity detail = open("app://activitydetail_activity", bundle, ActivityDetailActivity.class);
+        waitFor(() -> "线下沙龙".contentEquals(detail.tvTitle.getText()));
+        assertEquals("上海会展中心", detail.tvAddress.getText().toString());
+        assertEquals("百学", detail.tvSponsor.getText().toString());
     }
 
     /** A29: signing up for an activity from its detail page is stored on the server. */
