@@ -5,10 +5,13 @@ import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -17,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.service.BoundPlayer;
@@ -32,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -97,6 +102,32 @@ public class InvoiceTest {
         JsonObject invoice = server.state().list("app_invoices").get(0).getAsJsonObject();
         assertEquals("3,", State.str(invoice, "cid"));
         assertEquals(State.str(server.state().list("app_bills").get(0).getAsJsonObject(), "id"), State.str(invoice, "bid"));
+    }
+
+    /** A23: once the chosen title is deleted, the title now in its row is not requested unchosen. */
+    @Test
+    public void deletedChoiceLeavesNoTitleChosen() {
+        for (int id = 1; id <= 2; id++) {
+            server.state().list("app_bills").add(JsonParser.parseString("{\"id\":" + id
+                    + ",\"uid\":7,\"type\":1,\"username\":\"名" + id + "\",\"mobile\":\"13800138000\",\"email\":\"li@example.com\"}"));
+        }
+        Intent intent = new Intent(host, InvoiceUserInfoListActivity.class).putExtra("course_id", "3,").putExtra("invoice_total_price", "10.50");
+        ActivityController<InvoiceUserInfoListActivity> titlesController = Robolectric.buildActivity(InvoiceUserInfoListActivity.class, intent).setup();
+        InvoiceUserInfoListActivity titles = titlesController.get();
+        waitFor(() -> titles.adapter != null && titles.adapter.getData().size() == 2);
+        row(titles.mRv, 0).findViewById(R.id.checkbox).performClick();
+        row(titles.mRv, 0).findViewById(R.id.edit_invoice_user_info).performClick();
+        InvoiceCreateActivity edit = start(titles, InvoiceCreateActivity.class).get();
+        edit.mTitlebar.rightCtv.performClick(); // delete
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(edit::isFinishing);
+
+        titlesController.pause().resume();
+        waitFor(() -> titles.adapter.getData().size() == 1);
+        row(titles.mRv, 0); // the list is drawn again
+        titles.mInvoiceUserInfoCreateTv.performClick();
+        idle();
+        assertNull(shadowOf(titles).getNextStartedActivity());
     }
 
     /** A23 rule: a title without a name is refused before anything is sent. */
