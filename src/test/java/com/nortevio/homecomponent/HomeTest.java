@@ -70,8 +70,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
- * The home, audio and bought tabs and the screens they open (jobs B1, B2, B4, B5, B6, B7, B13, B14,
- * B17, B18, B21) against the stand-in server,
+ * The home, audio and bought tabs and the screens they open against the stand-in server,
  * entered the way the app does: HomeComponentService's fragment for MainActivity's tab 0 and the
  * home:// routes.
  */
@@ -130,7 +129,7 @@ public class HomeTest {
         server.close();
     }
 
-    /** B1: tab 0 shows the home feed from the server, and loading more adds the next page. */
+    /** Tab 0 shows the home feed from the server, and loading more adds the next page. */
     @Test
     public void homeTabShowsTheFeedAndPagesOn() {
         BaseFragment home = show(homeService().getHomeFragment());
@@ -145,7 +144,7 @@ public class HomeTest {
         waitFor(() -> list.getAdapter().getItemCount() == 13);
     }
 
-    /** B2: a small course of the feed plays once the user agrees to play off WiFi. */
+    /** A small course of the feed plays once the user agrees to play off WiFi. */
     @Test
     public void smallCourseFromTheFeedPlays() {
         BaseFragment home = show(homeService().getHomeFragment());
@@ -159,7 +158,7 @@ public class HomeTest {
         assertEquals("com.obbero.hundredlearn.ui.PlayActivity", play.getComponent().getClassName());
     }
 
-    /** B5: the book store opened from the home tab shows its video and audio course sections. */
+    /** The book store opened from the home tab shows its video and audio course sections. */
     @Test
     public void bookStoreShowsVideoAndAudioSections() {
         BaseFragment home = show(homeService().getHomeFragment());
@@ -180,7 +179,7 @@ public class HomeTest {
         return -1;
     }
 
-    /** B7: a module banner on the home tab opens the module list: its free course plays, 更多 lists all topics. */
+    /** A module banner on the home tab opens the module list: its free course plays, 更多 lists all topics. */
     @Test
     public void bannerOpensTheModuleList() {
         ModuleListActivity modules = start(clickBanner(), ModuleListActivity.class);
@@ -198,7 +197,7 @@ public class HomeTest {
         assertEquals("专题一", ((TextView) topics.recyclerView.getChildAt(0).findViewById(R.id.category_course_title)).getText().toString());
     }
 
-    /** B7: a free-class banner lists the free and the public courses; 更多 pages through all public courses. */
+    /** A free-class banner lists the free and the public courses; 更多 pages through all public courses. */
     @Test
     public void freeBannerListsThePublicCourses() {
         server.state().object("home").getAsJsonArray("banner").get(0).getAsJsonObject().addProperty("type", 1);
@@ -238,7 +237,7 @@ public class HomeTest {
         return null;
     }
 
-    /** B6: the free listening screen, opened from the home tab, lists the free small courses. */
+    /** The free listening screen, opened from the home tab, lists the free small courses. */
     @Test
     public void freeListeningListsTheCourses() {
         BaseFragment home = show(homeService().getHomeFragment());
@@ -249,7 +248,7 @@ public class HomeTest {
         waitFor(() -> list.getAdapter().getItemCount() == 10);
     }
 
-    /** B4: the home tab's search box opens the search, which sorts what the server finds. */
+    /** The home tab's search box opens the search, which sorts what the server finds. */
     @Test
     public void searchFindsTheCoursesByName() {
         BaseFragment home = show(homeService().getHomeFragment());
@@ -265,7 +264,7 @@ public class HomeTest {
         assertEquals("大课程(视频:0)", tabs.getTabAt(3).getText().toString());
     }
 
-    /** B4: a search on the search screen that the system made anew (a turn of the device) fills its pages. */
+    /** A search on the search screen that the system made anew (a turn of the device) fills its pages. */
     @Test
     public void searchWorksAfterTheScreenIsRecreated() {
         ActivityController<HomeSearchActivity> screen = Robolectric.buildActivity(HomeSearchActivity.class).setup();
@@ -280,7 +279,7 @@ public class HomeTest {
         waitFor(() -> "小课程(音频:4)".contentEquals(tabs.getTabAt(0).getText()));
     }
 
-    /** B13: tab 2 shows the topic and public audio courses as two sections. */
+    /** Tab 2 shows the topic and public audio courses as two sections. */
     @Test
     public void audioTabShowsItsSections() {
         BaseFragment audio = show(homeService().getAudioFragment());
@@ -292,7 +291,7 @@ public class HomeTest {
         assertEquals(0, pages.getCurrentItem());
     }
 
-    /** B13: a page's sections land on that page even when the user turns to the other tab before they arrive. */
+    /** A page's sections land on that page even when the user turns to the other tab before they arrive. */
     @Test
     public void audioPagesKeepTheirOwnSections() {
         // the publish page's answer comes late, after the user has turned to the book store tab
@@ -312,7 +311,7 @@ public class HomeTest {
                 : ((LinearLayout) fragment.getView().findViewById(R.id.llBookstore)).getChildCount();
     }
 
-    /** B14: tab 4 counts and lists the user's bought publish and bookstore courses. */
+    /** Tab 4 counts and lists the user's bought publish and bookstore courses. */
     @Test
     public void boughtTabListsTheUsersCourses() {
         BaseFragment bought = show(homeService().getNewBuyListFragment());
@@ -321,7 +320,7 @@ public class HomeTest {
         assertEquals("书店课(1)", tabs.getTabAt(1).getText().toString());
     }
 
-    /** B17: the VIP card screen lists the cards on sale; the chosen one goes on to payment. */
+    /** The VIP card screen lists the cards on sale; the chosen one goes on to payment. */
     @Test
     public void vipCardIsChosenAndSentToPayment() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -340,7 +339,7 @@ public class HomeTest {
         assertEquals("5", pay.getStringExtra("category_id"));
     }
 
-    /** B17: a member sees the card of their own record in place of the cards on sale. */
+    /** A member sees the card of their own record in place of the cards on sale. */
     @Test
     public void memberSeesTheirCard() {
         signIn("8", "t8");
@@ -353,7 +352,7 @@ public class HomeTest {
         assertEquals(View.GONE, vip.findViewById(R.id.tvBuy).getVisibility());
     }
 
-    /** B21: the old bought tab lists the user's courses. */
+    /** The old bought tab lists the user's courses. */
     @Test
     public void oldBoughtTabListsTheCourses() {
         BuyListFragment tab = (BuyListFragment) show(homeService().getBuyListFragment());
@@ -361,7 +360,7 @@ public class HomeTest {
         assertEquals("出版课二", ((TextView) tab.rv_publish_list.getChildAt(1).findViewById(R.id.category_course_title)).getText().toString());
     }
 
-    /** B21: the VIP card tab of the other app version lists the same cards. */
+    /** The VIP card tab of the other app version lists the same cards. */
     @Test
     public void vipCardTabListsTheCards() {
         BaseFragment tab = show(homeService().getVipCardFragment());
@@ -370,7 +369,7 @@ public class HomeTest {
         assertEquals("年卡", ((TextView) cards.getChildAt(0).findViewById(R.id.tvCardName)).getText().toString());
     }
 
-    /** B18: classes picked with the card are saved on the server, no more than the card allows. */
+    /** Classes picked with the card are saved on the server, no more than the card allows. */
     @Test
     public void classesArePickedWithTheCard() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

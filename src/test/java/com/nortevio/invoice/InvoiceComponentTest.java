@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * E1: the invoice component, which nothing opens, run from InvoiceIndexActivity against the
+ * The invoice component, which nothing opens, run from InvoiceIndexActivity against the
  * stand-in server (courses from buy_history, invoices in invoice_bills).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class InvoiceComponentTest {
         server.close();
     }
 
-    /** E1: the component's flow: choose a course, fill a personal title, see it in the history. */
+    /** The component's flow: choose a course, fill a personal title, see it in the history. */
     @Test
     public void componentInvoiceFlowReachesTheHistory() {
         InvoiceIndexActivity index = Robolectric.buildActivity(InvoiceIndexActivity.class).setup().get();
@@ -97,7 +97,7 @@ public class InvoiceComponentTest {
         assertEquals("99", shown.tvInvoiceAmount.getText().toString());
     }
 
-    /** E1: ticking a course in a list longer than the screen. */
+    /** Ticking a course in a list longer than the screen. */
     @Test
     public void tickingACourseInALongListChoosesIt() {
         for (int i = 2; i <= 40; i++) {
@@ -115,7 +115,7 @@ public class InvoiceComponentTest {
         assertEquals(courses.buyHistoryModelList.get(0).getId(), courses.idlist);
     }
 
-    /** E1: modify on an invoice that did not load leaves the screen as it is. */
+    /** Modify on an invoice that did not load leaves the screen as it is. */
     @Test
     public void modifyWithoutALoadedInvoiceDoesNothing() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceShowActivity.class)

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * Leave messages (jobs D1-D3) against the stand-in server, entered through the leave:// routes.
+ * Leave messages against the stand-in server, entered through the leave:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveMessagesTest {
@@ -86,7 +86,7 @@ public class LeaveMessagesTest {
         server.close();
     }
 
-    /** D1: leave a message on a lesson, see it listed, like another's message. */
+    /** Leave a message on a lesson, see it listed, like another's message. */
     @Test
     public void leaveMessageThenLikeOne() {
         Bundle bundle = new Bundle();
@@ -118,7 +118,7 @@ public class LeaveMessagesTest {
         assertEquals("[\"1\"]", state().find("leave_comments", "id", "1").get("praised").toString());
     }
 
-    /** D2: my messages by category and lesson; delete one and it is gone. */
+    /** My messages by category and lesson; delete one and it is gone. */
     @Test
     public void findMyMessageAndDeleteIt() {
         MyLeaveActivity my = open("leave://my_leave_activity", null, MyLeaveActivity.class);
@@ -145,7 +145,7 @@ public class LeaveMessagesTest {
         refreshUntil(history::onRefresh, () -> history.pageIndex == 2 && history.historyList.isEmpty());
     }
 
-    /** D2: a reply among my messages shows its own like count. */
+    /** A reply among my messages shows its own like count. */
     @Test
     public void myReplyShowsItsLikeCount() {
         signIn("2", "t2");
@@ -163,7 +163,7 @@ public class LeaveMessagesTest {
         assertEquals("1", likes.getText().toString());
     }
 
-    /** D3: a reply notice is listed and opens its lesson. */
+    /** A reply notice is listed and opens its lesson. */
     @Test
     public void replyNoticeOpensItsCourse() {
         NoticeListActivity notices = open("leave://notice_list_activity", null, NoticeListActivity.class);
@@ -175,7 +175,7 @@ public class LeaveMessagesTest {
         assertEquals("c1", course.getStringExtra("course_id"));
     }
 
-    /** A26: on the messages tab, a message left on a lesson links to that lesson's course. */
+    /** On the messages tab, a message left on a lesson links to that lesson's course. */
     @Test
     public void messagesTabOpensTheCourseOfAMessage() {
         Application app = RuntimeEnvironment.getApplication();

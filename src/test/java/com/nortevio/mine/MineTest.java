@@ -75,7 +75,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 /**
- * The mine tab and its screens (jobs C1, C2, C4, C6, C7, C8, C10) against the stand-in server, entered
+ * The mine tab and its screens against the stand-in server, entered
  * through MineComponentService (MainActivity's tab 6) and the mine:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +119,7 @@ public class MineTest {
         server.close();
     }
 
-    /** C1: tab 6 shows the signed-in user's profile from the server. */
+    /** Tab 6 shows the signed-in user's profile from the server. */
     @Test
     public void mineTabShowsTheUsersData() {
         MineFragment mine = mineTab();
@@ -129,7 +129,7 @@ public class MineTest {
         assertEquals(android.view.View.VISIBLE, mine.ivVip.getVisibility());
     }
 
-    /** C2: a new nickname is saved on the server and the tab shows it when it loads again. */
+    /** A new nickname is saved on the server and the tab shows it when it loads again. */
     @Test
     public void profileEditIsSavedAndShownAgain() {
         MineFragment mine = mineTab();
@@ -147,7 +147,7 @@ public class MineTest {
         assertEquals("李小明", mine.tvUsername.getText().toString());
     }
 
-    /** C6: coupons are counted and listed by state. */
+    /** Coupons are counted and listed by state. */
     @Test
     public void couponsAreListedByState() {
         assertFalse(UIRouter.getInstance().openUrl(host, "mine://coupon_activity", null));
@@ -167,7 +167,7 @@ public class MineTest {
         assertEquals("听课券C", used.mConponItemAdapter.getData().get(0).name);
     }
 
-    /** C7: the purchase history lists this user's purchases only. */
+    /** The purchase history lists this user's purchases only. */
     @Test
     public void purchaseHistoryListsTheUsersPurchases() {
         assertFalse(UIRouter.getInstance().openUrl(host, "mine://buy_history_activity", null));
@@ -177,7 +177,7 @@ public class MineTest {
         assertEquals("编辑实务", history.buyHistoryAdapter.getData().get(1).getName());
     }
 
-    /** C7: a purchase sent without a state is listed, and its row opens the payment choice for its course. */
+    /** A purchase sent without a state is listed, and its row opens the payment choice for its course. */
     @Test
     public void purchaseWithoutStateIsListedAndOpens() {
         JsonObject purchase = new JsonObject();
@@ -196,7 +196,7 @@ public class MineTest {
         assertEquals("c4", pay.getStringExtra("category_id"));
     }
 
-    /** C11: the group-purchase form (mine://contact_purchase_activity) reaches the server. */
+    /** The group-purchase form (mine://contact_purchase_activity) reaches the server. */
     @Test
     public void contactPurchaseIsSent() {
         assertTrue(UIRouter.getInstance().openUrl(host, "mine://contact_purchase_activity", null));
@@ -211,7 +211,7 @@ public class MineTest {
         assertEquals("示例出版社", State.str(sent, "organization"));
     }
 
-    /** C10: exit, confirmed, forgets the login and opens the login screen. */
+    /** Exit, confirmed, forgets the login and opens the login screen. */
     @Test
     public void exitReturnsToLogin() {
         MineFragment mine = mineTab();
@@ -224,7 +224,7 @@ public class MineTest {
         assertEquals("com.obbero.hundredlearn.ui.login.LoginActivity", login.getComponent().getClassName());
     }
 
-    /** C2: a picture picked in album's gallery, once cropped, becomes the avatar the server then serves. */
+    /** A picture picked in album's gallery, once cropped, becomes the avatar the server then serves. */
     @Test
     public void avatarPickedInTheAlbumIsUploaded() throws Exception {
         UserinfoActivity edit = avatarSheet("从相册选择");
@@ -239,7 +239,7 @@ public class MineTest {
         cropAndUpload(edit);
     }
 
-    /** C2: a photo taken through album's camera, once cropped, becomes the avatar. */
+    /** A photo taken through album's camera, once cropped, becomes the avatar. */
     @Test
     public void avatarTakenWithTheCameraIsUploaded() throws Exception {
         UserinfoActivity edit = avatarSheet("拍照");
@@ -251,7 +251,7 @@ public class MineTest {
         cropAndUpload(edit);
     }
 
-    /** C2: the sex chosen on the profile is shown again when the profile is opened anew. */
+    /** The sex chosen on the profile is shown again when the profile is opened anew. */
     @Test
     public void chosenSexIsShownAgain() {
         MineFragment mine = mineTab();
@@ -263,7 +263,7 @@ public class MineTest {
         assertEquals("男", start(host, UserinfoActivity.class).tvSex.getText().toString());
     }
 
-    /** C4: the new number gets its own code from the server, and binding with it moves the account there. */
+    /** The new number gets its own code from the server, and binding with it moves the account there. */
     @Test
     public void phoneIsChangedWithTheNewNumbersCode() {
         mineTab().mContentView.findViewById(R.id.tv_account).performClick();
@@ -278,7 +278,7 @@ public class MineTest {
         assertEquals("13900139000", State.str(user("7"), "mobile"));
     }
 
-    /** C4: a tap on the WeChat row when the account answer failed leaves the screen working. */
+    /** A tap on the WeChat row when the account answer failed leaves the screen working. */
     @Test
     public void accountRowTappedAfterItsDataFailed() {
         server.on("learn-app-web/api/user/my_number", (req, state) -> Reply.fail(0, "服务器繁忙"));
@@ -290,7 +290,7 @@ public class MineTest {
         assertFalse(account.isFinishing());
     }
 
-    /** C8: the invitation card screen opens on the user's card page. */
+    /** The invitation card screen opens on the user's card page. */
     @Test
     public void invitingCardOpens() {
         mineTab().mContentView.findViewById(R.id.tv_invite_get_coupon).performClick();

@@ -44,9 +44,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A1/A2: App starts the components, the launcher opens MainActivity, the first run asks for the
- * agreement, and the tab bar switches the component fragments; the version shown (C1/C11) and a
- * pushed update (A27/A32).
+ * App starts the components, the launcher opens MainActivity, the first run asks for the
+ * agreement, and the tab bar switches the component fragments; the version shown and a
+ * pushed update.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -149,7 +149,7 @@ public class MainActivityTest {
         assertSame(bought, controller.get().fragments[4].getClass());
     }
 
-    /** C1/C11: the Mine tab and About us show the installed version. */
+    /** The Mine tab and About us show the installed version. */
     @Test
     public void mineTabAndAboutUsShowTheVersion() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -160,7 +160,7 @@ public class MainActivityTest {
         assertEquals("V1", TestSteps.start(activity, AboutUsActivity.class).tvVersion.getText().toString());
     }
 
-    /** A27/A32: an update pushed off Wi-Fi is offered at the next resume on Wi-Fi. */
+    /** An update pushed off Wi-Fi is offered at the next resume on Wi-Fi. */
     @Test
     public void pushedUpdateIsOfferedAtTheNextResumeOnWifi() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -49,8 +49,8 @@ import im.zego.zegoexpress.entity.ZegoUser;
 import java.util.ArrayList;
 
 /**
- * B15: the live tab lists the lessons, one opens in LiveDetailActivity and enters its room.
- * B16: a speaker starts a lesson from SpeakerLiveActivity, goes on air in LiveAuthorActivity
+ * The live tab lists the lessons, one opens in LiveDetailActivity and enters its room.
+ * A speaker starts a lesson from SpeakerLiveActivity, goes on air in LiveAuthorActivity
  * through LiveManager and the Zego stand-in, and ends it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class LiveTest {
         server.close();
     }
 
-    /** B15: tab 3 (MainActivity takes HomeComponentService.getLiveListFragment) lists the lessons; one enters its room. */
+    /** Tab 3 (MainActivity takes HomeComponentService.getLiveListFragment) lists the lessons; one enters its room. */
     @Test
     public void liveTabListsLessonsAndEntersTheRoom() {
         HomeComponentService home = (HomeComponentService) Router.getInstance()
@@ -111,7 +111,7 @@ public class LiveTest {
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("token=" + State.str(token, "token")));
     }
 
-    /** B15: when the system rebuilds the activity (e.g. on rotation), the restored live tab still lists the lessons. */
+    /** When the system rebuilds the activity (e.g. on rotation), the restored live tab still lists the lessons. */
     @Test
     public void liveTabListsLessonsAfterTheActivityIsRebuilt() {
         HomeComponentService home = (HomeComponentService) Router.getInstance()
@@ -129,7 +129,7 @@ public class LiveTest {
         assertEquals("出版实务直播", title(list, 0));
     }
 
-    /** B15: a lesson open for free registration (status 4) registers through the dialog. */
+    /** A lesson open for free registration (status 4) registers through the dialog. */
     @Test
     public void freeLessonRegistersThroughTheDialog() {
         Intent open = new Intent(host, LiveDetailActivity.class).putExtra("CID", 13);
@@ -151,7 +151,7 @@ public class LiveTest {
         assertEquals("liming", State.str(apply, "wechat"));
     }
 
-    /** B16: home://speaker_live_list_activity (Mine's 直播间); the speaker's lesson goes on air through LiveManager, and the close button ends it. */
+    /** home://speaker_live_list_activity (Mine's 直播间); the speaker's lesson goes on air through LiveManager, and the close button ends it. */
     @Test
     public void speakerStartsAndEndsALesson() {
         UIRouter.getInstance().openUrl(host, "home://speaker_live_list_activity", null);
@@ -173,7 +173,7 @@ public class LiveTest {
         waitFor(() -> lesson.get("status").getAsInt() == 3 && author.isFinishing());
     }
 
-    /** B16: on air, six viewers link in with their cameras on; the speaker's screen keeps showing the lesson. */
+    /** On air, six viewers link in with their cameras on; the speaker's screen keeps showing the lesson. */
     @Test
     public void speakerScreenTakesSevenCameras() {
         UIRouter.getInstance().openUrl(host, "home://speaker_live_list_activity", null);

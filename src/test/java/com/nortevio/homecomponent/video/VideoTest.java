@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * Video courses (B8, B9, B12): tab 1 lists the server's courses, a course opens with its catalog, a
+ * Video courses: tab 1 lists the server's courses, a course opens with its catalog, a
  * lesson plays in the player stand-in and is reported, a downloaded lesson plays from its file.
  */
 @RunWith(RobolectricTestRunner.class)

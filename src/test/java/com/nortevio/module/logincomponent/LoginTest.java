@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 /**
- * Logging in (jobs F1-F4, A3, A4) against the stand-in server, entered through app://login_activity.
+ * Logging in against the stand-in server, entered through app://login_activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -70,7 +70,7 @@ public class LoginTest {
         server.close();
     }
 
-    /** F1: the phone gets the code the server issued and logs in; the main screen opens. */
+    /** The phone gets the code the server issued and logs in; the main screen opens. */
     @Test
     public void phoneAndCodeLogIn() {
         LoginActivity login = openLogin();
@@ -86,7 +86,7 @@ public class LoginTest {
         assertLoggedInAsUser5(login);
     }
 
-    /** F1: a code the server did not issue is refused with its message; nobody is logged in. */
+    /** A code the server did not issue is refused with its message; nobody is logged in. */
     @Test
     public void wrongCodeShowsTheError() {
         LoginActivity login = openLogin();
@@ -103,7 +103,7 @@ public class LoginTest {
         assertFalse(login.isFinishing());
     }
 
-    /** F2: user name and password. */
+    /** User name and password. */
     @Test
     public void passwordLogIn() {
         LoginActivity login = openLogin();
@@ -119,7 +119,7 @@ public class LoginTest {
         assertLoggedInAsUser5(login);
     }
 
-    /** F3: a QQ account the server does not know goes to the bind-phone screen, which logs in. */
+    /** A QQ account the server does not know goes to the bind-phone screen, which logs in. */
     @Test
     public void qqLoginBindsAPhone() {
         ShareSDK.getPlatform(QQ.NAME).getDb().put("userID", "qq-openid-1");
@@ -143,7 +143,7 @@ public class LoginTest {
         assertEquals("[\"qq-openid-1\"]", state().find("users", "uid", "5").get("sids").toString());
     }
 
-    /** F4: the user agreement opens in the web screen. */
+    /** The user agreement opens in the web screen. */
     @Test
     public void agreementOpensInWebScreen() {
         LoginActivity login = openLogin();
@@ -153,7 +153,7 @@ public class LoginTest {
         assertTrue(web.getStringExtra("url").endsWith("login/userAgreement"));
     }
 
-    /** A3: the guide pages come from the server; entering goes to login when nobody is logged in. */
+    /** The guide pages come from the server; entering goes to login when nobody is logged in. */
     @Test
     public void guidePagesThenLogin() {
         GuidePageActivity guide = Robolectric.buildActivity(GuidePageActivity.class).setup().get();
@@ -164,7 +164,7 @@ public class LoginTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(guide).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A3: with three guide pages the user swipes on to the third (the pager drops the first page). */
+    /** With three guide pages the user swipes on to the third (the pager drops the first page). */
     @Test
     public void guideSwipesToThirdPage() {
         server.state().list("guide_pages").add("http://127.0.0.1/3.png");
@@ -177,7 +177,7 @@ public class LoginTest {
         assertEquals(2, guide.vp.getCurrentItem());
     }
 
-    /** A4: the carrier's one-key login is not to be had here, so the screen offers the other ways. */
+    /** The carrier's one-key login is not to be had here, so the screen offers the other ways. */
     @Test
     public void oneKeyLoginFallsBackToTheForm() {
         LoginActivity login = openLogin();

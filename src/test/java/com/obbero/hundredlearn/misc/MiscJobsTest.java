@@ -66,8 +66,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * Sharing, the update download, the crash handler and the other-version screens (jobs A8, B3,
- * A33, A34-A40) against the stand-in server.
+ * Sharing, the update download, the crash handler and the other-version screens against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiscJobsTest {
@@ -104,7 +103,7 @@ public class MiscJobsTest {
         server.close();
     }
 
-    /** A8: sharing a lesson from its page goes to the share SDK, whose failure is reported back. */
+    /** Sharing a lesson from its page goes to the share SDK, whose failure is reported back. */
     @Test
     public void shareReportsBackThroughTheSdk() {
         Bundle bundle = new Bundle();
@@ -121,7 +120,7 @@ public class MiscJobsTest {
         assertTrue(server.state().list("app_shares").isEmpty());
     }
 
-    /** B3: a newer version on the server shows the update dialog; OK downloads the served APK. */
+    /** A newer version on the server shows the update dialog; OK downloads the served APK. */
     @Test
     public void newerVersionShowsDialogAndDownloadsApk() throws Exception {
         MineFragment mine = (MineFragment) ((MineComponentService) Router.getInstance()
@@ -145,7 +144,7 @@ public class MiscJobsTest {
     }
 
     /**
-     * A33: the handler App.onCreate installs once the user has agreed (CrashConfig, backgroundMode 3;
+     * The handler App.onCreate installs once the user has agreed (CrashConfig, backgroundMode 3;
      * App.onCreate itself cannot rerun here: the Umeng SDK it starts fails Robolectric's bytecode
      * check): an uncaught exception opens the error screen with its details.
      */
@@ -162,7 +161,7 @@ public class MiscJobsTest {
         assertTrue(!screen.isFinishing());
     }
 
-    /** A34: the customer-service list shows the server's accounts; a row opens the chat with its messages. */
+    /** The customer-service list shows the server's accounts; a row opens the chat with its messages. */
     @Test
     public void customerServiceListAndChatShowServerData() {
         LookBigActivity host = Robolectric.buildActivity(LookBigActivity.class).setup().get();
@@ -177,7 +176,7 @@ public class MiscJobsTest {
         assertEquals("您好", chat.chatList.get(0).content);
     }
 
-    /** A34: the chat's listening-document button sends the listening-document type (3). */
+    /** The chat's listening-document button sends the listening-document type (3). */
     @Test
     public void listeningDocButtonSendsItsType() {
         Intent intent = new Intent(host, CustomerServiceDetailActivity.class).putExtra("customer_service_user_id", "9");
@@ -188,7 +187,7 @@ public class MiscJobsTest {
         assertEquals("3", State.str(server.state().list("app_chats").get(1).getAsJsonObject(), "typeid"));
     }
 
-    /** A38: both free-audition lists show the server's lessons. */
+    /** Both free-audition lists show the server's lessons. */
     @Test
     public void freeAuditionListsShowServerLessons() {
         Intent intent = new Intent(host, FreeAuditionActivity.class).putExtra("course_id", "c1");
@@ -201,7 +200,7 @@ public class MiscJobsTest {
         assertEquals("开篇", all.adapter.getData().get(0).getTitle());
     }
 
-    /** A35, A36, A37: the today-learn, listen and VIP tabs show the server's items and prices. */
+    /** The today-learn, listen and VIP tabs show the server's items and prices. */
     @Test
     public void oldTabsShowServerData() {
         LookBigActivity host = Robolectric.buildActivity(LookBigActivity.class).setup().get();
@@ -221,7 +220,7 @@ public class MiscJobsTest {
         assertEquals("十五分钟", listen.models.get(0).getName());
     }
 
-    /** A39: the old downloaded list shows the finished downloads of its type (1: bought). */
+    /** The old downloaded list shows the finished downloads of its type (1: bought). */
     @Test
     public void downloadedListShowsFinishedDownloads() {
         String url = "https://apk.example/apk/lesson.mp3";

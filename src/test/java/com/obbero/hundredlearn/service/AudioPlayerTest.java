@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Audio (A5-A7, A9, A12, A13, A31): lessons chosen on a screen play through the PlayerService that the
+ * Audio: lessons chosen on a screen play through the PlayerService that the
  * app's BaseActivity binds, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class AudioPlayerTest {
         server.close();
     }
 
-    /** A5: a small course chosen on the home feed at the start plays in the bound service, with its notification. */
+    /** A small course chosen on the home feed at the start plays in the bound service, with its notification. */
     @Test
     public void chosenLessonPlaysInTheServiceWithNotification() {
         PlayerService service = BoundPlayer.bind(app);
@@ -111,7 +111,7 @@ public class AudioPlayerTest {
         waitFor(() -> server.state().list("play_reports").size() > 0); // the play report
     }
 
-    /** A7: the player screen, opened from MainActivity's floating player, shows the lesson and changes speed. */
+    /** The player screen, opened from MainActivity's floating player, shows the lesson and changes speed. */
     @Test
     public void playScreenShowsLessonAndChangesSpeed() {
         PlayerService service = BoundPlayer.bind(app);
@@ -129,7 +129,7 @@ public class AudioPlayerTest {
                 ((android.widget.TextView) play.findViewById(R.id.tv_change_speed)).getText().toString());
     }
 
-    /** A7: after the player screen skips to the next lesson, its questions open for that lesson. */
+    /** After the player screen skips to the next lesson, its questions open for that lesson. */
     @Test
     public void playScreenActsOnTheLessonSkippedTo() {
         PlayerService service = BoundPlayer.bind(app);
@@ -147,7 +147,7 @@ public class AudioPlayerTest {
         assertEquals("12", shadowOf(play).getNextStartedActivity().getStringExtra("course_id"));
     }
 
-    /** A9: a paid lesson shows the buy tip in the player; a coupon spent on the server unlocks it. */
+    /** A paid lesson shows the buy tip in the player; a coupon spent on the server unlocks it. */
     @Test
     public void couponUnlocksPaidLessonInPlayer() {
         PlayerService service = BoundPlayer.bind(app);
@@ -168,7 +168,7 @@ public class AudioPlayerTest {
         assertEquals(0, user.getAsJsonObject().get("freeclass_num").getAsInt());
     }
 
-    /** A6: the queue is stored; after a restart the new service and the queue screen have it, and a row plays. */
+    /** The queue is stored; after a restart the new service and the queue screen have it, and a row plays. */
     @Test
     public void queueSurvivesRestart() {
         PlayerService first = BoundPlayer.bind(app);
@@ -190,7 +190,7 @@ public class AudioPlayerTest {
         waitFor(() -> "第一课".equals(second.getCurrentPlayList().getAudioName()) && second.isPlaying());
     }
 
-    /** A12 + A13: a lesson downloaded from the player is listed as downloaded and plays from its file. */
+    /** A lesson downloaded from the player is listed as downloaded and plays from its file. */
     @Test
     public void downloadedLessonPlaysFromItsFile() {
         PlayerService service = BoundPlayer.bind(app);
@@ -220,7 +220,7 @@ public class AudioPlayerTest {
         waitFor(() -> sources.contains(DataSource.toDataSource(file)) && service.isPlaying());
     }
 
-    /** A31: plays recorded offline are uploaded when the player binds, then removed locally. */
+    /** Plays recorded offline are uploaded when the player binds, then removed locally. */
     @Test
     public void offlinePlaysReachServerOnBind() {
         DaoHelper.saveOffLinePlayHistory(7, 1, 1);

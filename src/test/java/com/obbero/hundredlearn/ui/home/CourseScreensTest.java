@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
- * Course screens (jobs A10, A11, A15, A18, A19, A20, A29, B9's share) against the stand-in server,
+ * Course screens against the stand-in server,
  * entered through the app:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,7 +101,7 @@ public class CourseScreensTest {
     }
 
     /**
-     * A15 + A29: the search screen lists the rows of the user's searches (an activity row opens its page);
+     * The search screen lists the rows of the user's searches (an activity row opens its page);
      * its box opens the results screen, which searches as the user types and says when nothing matches.
      */
     @Test
@@ -123,7 +123,7 @@ public class CourseScreensTest {
         assertTrue(containsText(found.courseAdapter.getEmptyView(), found.getString(R.string.common_hot_search_empty)));
     }
 
-    /** A11: liking a lesson is stored on the server and shown as selected. */
+    /** Liking a lesson is stored on the server and shown as selected. */
     @Test
     public void likeIsStoredOnServer() {
         Bundle bundle = new Bundle();
@@ -136,7 +136,7 @@ public class CourseScreensTest {
         assertTrue(server.state().find("app_lessons", "id", "201").getAsJsonArray("liked").contains(new JsonPrimitive("1")));
     }
 
-    /** A10 + A20: from the course page take its test; the answers are stored and give the result page. */
+    /** From the course page take its test; the answers are stored and give the result page. */
     @Test
     public void testAnswersGiveTheResultPage() {
         Bundle bundle = new Bundle();
@@ -163,7 +163,7 @@ public class CourseScreensTest {
         assertEquals("100/ 100", ((TextView) result.findViewById(R.id.score_rate)).getText().toString());
     }
 
-    /** A20 rule: a test with an unanswered question is neither confirmed nor submitted. */
+    /** A test with an unanswered question is neither confirmed nor submitted. */
     @Test
     public void unansweredTestIsNotSubmitted() {
         Intent intent = new Intent(host, QuestionTestActivity.class).putExtra("course_id", "101");
@@ -175,7 +175,7 @@ public class CourseScreensTest {
         assertTrue(server.state().list("app_test_answers").isEmpty());
     }
 
-    /** A20: the score of a long test opens before the user scrolled down to its last questions. */
+    /** The score of a long test opens before the user scrolled down to its last questions. */
     @Test
     public void scoreOfLongTestOpensBeforeAllQuestionsShown() {
         for (int i = 2; i <= 20; i++) {
@@ -191,7 +191,7 @@ public class CourseScreensTest {
         assertEquals("0/ 100", ((TextView) result.findViewById(R.id.score_rate)).getText().toString());
     }
 
-    /** A14: the play history lists the user's plays; deleting the selected ones removes them on the server. */
+    /** The play history lists the user's plays; deleting the selected ones removes them on the server. */
     @Test
     public void playHistoryDeletesOnServer() {
         PlayHistoryActivity history = open("app://play_history_activity", null, PlayHistoryActivity.class);
@@ -204,7 +204,7 @@ public class CourseScreensTest {
         assertEquals(0, server.state().list("app_plays").size());
     }
 
-    /** A16: the profession list shows the server's areas, types and their courses. */
+    /** The profession list shows the server's areas, types and their courses. */
     @Test
     public void professionListShowsCourses() {
         Activity list = open("app://profession_list_activity", null, com.obbero.hundredlearn.ui.profession.ProfessionListActivity.class);
@@ -212,7 +212,7 @@ public class CourseScreensTest {
         assertTrue(containsText(list.getWindow().getDecorView(), "华东"));
     }
 
-    /** A18 + B9: a news item and a video course share their own text (share_content by the type each sends). */
+    /** A news item and a video course share their own text (share_content by the type each sends). */
     @Test
     public void newsAndVideoCourseShareTheirOwnText() {
         Bundle bundle = new Bundle();
@@ -236,7 +236,7 @@ public class CourseScreensTest {
         waitFor(() -> ShareSDKUtils.shareSDKUtils != null && "编辑带班课".equals(ShareSDKUtils.shareSDKUtils.mTitle));
     }
 
-    /** A18: a news item plays although another item of the list has no voice id or length. */
+    /** A news item plays although another item of the list has no voice id or length. */
     @Test
     public void newsItemPlaysBesideOneWithoutVoice() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
@@ -256,7 +256,7 @@ public class CourseScreensTest {
         assertEquals(302, news.playerService.getCurrentPlayList().getAudioId());
     }
 
-    /** A18: the course page's share item shares that course's title and link. */
+    /** The course page's share item shares that course's title and link. */
     @Test
     public void coursePageSharesItsCourse() {
         Bundle bundle = new Bundle();
@@ -271,7 +271,7 @@ public class CourseScreensTest {
         assertTrue(ShareSDKUtils.shareSDKUtils.mUrl.contains("course_id=101&type=3"));
     }
 
-    /** A19: a bought course opens its column study; a played item shows the progress the server holds for it. */
+    /** A bought course opens its column study; a played item shows the progress the server holds for it. */
     @Test
     public void boughtCourseOpensColumnStudy() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
@@ -298,7 +298,7 @@ public class CourseScreensTest {
         });
     }
 
-    /** A29: an activity's detail page shows its site as the address and its sponsor as the sponsor. */
+    /** An activity's detail page shows its site as the address and its sponsor as the sponsor. */
     @Test
     public void activityDetailShowsSiteAndSponsor() {
         Bundle bundle = new Bundle();
@@ -309,7 +309,7 @@ public class CourseScreensTest {
         assertEquals("百学", detail.tvSponsor.getText().toString());
     }
 
-    /** A29: signing up for an activity from its detail page is stored on the server. */
+    /** Signing up for an activity from its detail page is stored on the server. */
     @Test
     public void activitySignUpIsStored() {
         Bundle bundle = new Bundle();
@@ -326,7 +326,7 @@ public class CourseScreensTest {
         assertEquals("张三", State.str(server.state().list("app_activity_signups").get(0).getAsJsonObject(), "name"));
     }
 
-    /** A17: the course category screen lists the server's system courses. */
+    /** The course category screen lists the server's system courses. */
     @Test
     public void courseCategoryListsSystemCourses() {
         CourseCategoryActivity category = open("app://course_category_activity", null, CourseCategoryActivity.class);
@@ -334,7 +334,7 @@ public class CourseScreensTest {
         assertEquals("601", category.adapter.getData().get(0).getId());
     }
 
-    /** A30: an H5 page from a push (extra h5url) opens with its address loaded. */
+    /** An H5 page from a push (extra h5url) opens with its address loaded. */
     @Test
     public void pushedH5PageLoadsItsAddress() {
         String url = server.url() + "h5/news.html";

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * A23: the app's invoice screens, opened by app://class_list4invoice_activity as Mine opens them,
+ * The app's invoice screens, opened by app://class_list4invoice_activity as Mine opens them,
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +69,7 @@ public class InvoiceTest {
         server.close();
     }
 
-    /** A23: choose a bought course, add an invoice title, choose it, request the invoice. */
+    /** Choose a bought course, add an invoice title, choose it, request the invoice. */
     @Test
     public void invoiceForBoughtCoursesIsRequested() {
         UIRouter.getInstance().openUrl(host, "app://class_list4invoice_activity", null);
@@ -104,7 +104,7 @@ public class InvoiceTest {
         assertEquals(State.str(server.state().list("app_bills").get(0).getAsJsonObject(), "id"), State.str(invoice, "bid"));
     }
 
-    /** A23: once the chosen title is deleted, the title now in its row is not requested unchosen. */
+    /** Once the chosen title is deleted, the title now in its row is not requested unchosen. */
     @Test
     public void deletedChoiceLeavesNoTitleChosen() {
         for (int id = 1; id <= 2; id++) {
@@ -130,7 +130,7 @@ public class InvoiceTest {
         assertNull(shadowOf(titles).getNextStartedActivity());
     }
 
-    /** A23 rule: a title without a name is refused before anything is sent. */
+    /** A title without a name is refused before anything is sent. */
     @Test
     public void emptyInvoiceTitleIsRefused() {
         Intent intent = new Intent(host, InvoiceCreateActivity.class).putExtra("operation", "invoice_info_create");

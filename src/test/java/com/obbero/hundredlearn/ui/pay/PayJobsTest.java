@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Payment, subsidies, scores and social courses (jobs A21, A22, A24, A25) against the stand-in
+ * Payment, subsidies, scores and social courses against the stand-in
  * server, entered through the app:// routes.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class PayJobsTest {
         server.close();
     }
 
-    /** A21: the price and a subsidy come from the server; paying by Alipay ends unpaid. */
+    /** The price and a subsidy come from the server; paying by Alipay ends unpaid. */
     @Test
     public void payAttemptEndsUnpaid() {
         Bundle bundle = new Bundle();
@@ -98,7 +98,7 @@ public class PayJobsTest {
         assertFalse(server.state().list("pay_orders").get(0).getAsJsonObject().get("paid").getAsBoolean());
     }
 
-    /** A22: the subsidy tabs count the server's subsidies; the available one is listed. */
+    /** The subsidy tabs count the server's subsidies; the available one is listed. */
     @Test
     public void subsidyListShowsServerSubsidies() {
         SubsidyListActivity list = open("app://subsidy_list_activity", null, SubsidyListActivity.class);
@@ -109,7 +109,7 @@ public class PayJobsTest {
         assertEquals(20, page.adapter.getData().get(0).money);
     }
 
-    /** A24: the score report lists the server's courses. */
+    /** The score report lists the server's courses. */
     @Test
     public void scoreReportShowsServerCourses() {
         ScoreCourseListActivity scores = open("app://score_course_list_activity", null, ScoreCourseListActivity.class);
@@ -117,7 +117,7 @@ public class PayJobsTest {
         assertEquals("会计实务", scores.courseAdapter.getData().get(0).name);
     }
 
-    /** A25: from my social courses to a class's questions; a question asked is listed. */
+    /** From my social courses to a class's questions; a question asked is listed. */
     @Test
     public void questionAskedIsListed() {
         MySocialCourseListActivity mine = open("app://my_social_course_list_activity", null, MySocialCourseListActivity.class);
