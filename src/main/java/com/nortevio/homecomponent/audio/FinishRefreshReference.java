@@ -22,13 +22,13 @@ import kotlin.jvm.functions.Function1;
 public final class FinishRefreshReference extends AdaptedFunctionReference implements Function1 {
 
     @Override
-    public Object invoke(Object p1) {
-        invoke(((Boolean) p1).booleanValue());
+    public Object invoke(Object success) {
+        invoke(((Boolean) success).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(boolean p1) {
-        ((SmartRefreshLayout) this.receiver).finishRefresh(p1);
+    public final void invoke(boolean success) {
+        ((SmartRefreshLayout) this.receiver).finishRefresh(success);
     }
 
     public FinishRefreshReference(SmartRefreshLayout layout) {

@@ -12,14 +12,14 @@ import org.jetbrains.annotations.NotNull;
 public final class SpeakerLiveActivityKt {
     // Masks the middle four digits of an 11-digit numeric string; anything else is returned unchanged.
     @NotNull
-    public static final String phoneNumProcess(@NotNull String $receiver) {
-        Intrinsics.checkNotNullParameter($receiver, "$this$phoneNumProcess");
-        if (!($receiver.length() == 11) || StringsKt.toLongOrNull($receiver) == null) {
-            return $receiver;
+    public static final String phoneNumProcess(@NotNull String text) {
+        Intrinsics.checkNotNullParameter(text, "$this$phoneNumProcess");
+        if (!(text.length() == 11) || StringsKt.toLongOrNull(text) == null) {
+            return text;
         }
-        String start = $receiver.substring(0, 3);
+        String start = text.substring(0, 3);
         Intrinsics.checkNotNullExpressionValue(start, "(this as java.lang.Strin…ing(startIndex, endIndex)");
-        String end = $receiver.substring(7, 11);
+        String end = text.substring(7, 11);
         Intrinsics.checkNotNullExpressionValue(end, "(this as java.lang.Strin…ing(startIndex, endIndex)");
         return start + "****" + end;
     }

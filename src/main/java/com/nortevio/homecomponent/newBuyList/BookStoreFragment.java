@@ -83,22 +83,22 @@ public final class BookStoreFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@NotNull View $receiver, @NotNull BuyHistoryModel it) {
-                Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+            public final void invoke(@NotNull View itemView, @NotNull BuyHistoryModel it) {
+                Intrinsics.checkParameterIsNotNull(itemView, "$receiver");
                 Intrinsics.checkParameterIsNotNull(it, "it");
-                TextView titleView = (TextView) $receiver.findViewById(R.id.tvTitle);
+                TextView titleView = (TextView) itemView.findViewById(R.id.tvTitle);
                 Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
                 titleView.setText(it.getName());
-                TextView timeView = (TextView) $receiver.findViewById(R.id.tvGroundingTime);
+                TextView timeView = (TextView) itemView.findViewById(R.id.tvGroundingTime);
                 Intrinsics.checkNotNullExpressionValue(timeView, "tvGroundingTime");
                 timeView.setText(it.getClassnum());
-                TextView videoView = (TextView) $receiver.findViewById(R.id.tvVideo);
+                TextView videoView = (TextView) itemView.findViewById(R.id.tvVideo);
                 Intrinsics.checkNotNullExpressionValue(videoView, "tvVideo");
                 ViewExtKt.setVisible(videoView, HomeSearchActivityKt.isVideo(it.getParentId()));
                 ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(BookStoreFragment.this).load(it.getImg())
                         .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)).transform(new GranularRoundedCorners(NumberFormatKt.toPx(4), NumberFormatKt.toPx(4), 0.0F, 0.0F))).centerCrop())
                         .placeholder(com.nortevio.bdutils.R.mipmap.icon_default)).error(com.nortevio.bdutils.R.mipmap.icon_default))
-                        .into((ImageView) $receiver.findViewById(R.id.img));
+                        .into((ImageView) itemView.findViewById(R.id.img));
             }
 
             public ItemBinder() {
@@ -113,8 +113,8 @@ public final class BookStoreFragment extends Fragment {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@NotNull View $receiver, @NotNull BuyHistoryModel it) {
-                Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+            public final void invoke(@NotNull View itemView, @NotNull BuyHistoryModel it) {
+                Intrinsics.checkParameterIsNotNull(itemView, "$receiver");
                 Intrinsics.checkParameterIsNotNull(it, "it");
                 if (HomeSearchActivityKt.isVideo(it.getParentId())) {
                     BookStoreFragment.this.getVideoCourseInfo(Integer.parseInt(it.getId()));

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
 @Metadata(bv = {1, 0, 3}, d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000b\n\0\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\b\u0004", d2 = {"<anonymous>", "", "p1", "", "invoke"}, k = 3, mv = {1, 4, 1})
 public final class FinishRefreshFunction extends AdaptedFunctionReference implements Function1 {
     @Override
-    public Object invoke(Object obj) {
-        invoke(((Boolean) obj).booleanValue());
+    public Object invoke(Object success) {
+        invoke(((Boolean) success).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(boolean z) {
-        ((SmartRefreshLayout) this.receiver).finishRefresh(z);
+    public final void invoke(boolean success) {
+        ((SmartRefreshLayout) this.receiver).finishRefresh(success);
     }
 
     public FinishRefreshFunction(SmartRefreshLayout smartRefreshLayout) {

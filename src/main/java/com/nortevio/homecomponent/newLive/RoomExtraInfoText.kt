@@ -7,7 +7,7 @@ import im.zego.zegoexpress.entity.ZegoRoomExtraInfo
  * unchanged.
  */
 object RoomExtraInfoText : (ZegoRoomExtraInfo) -> CharSequence {
-    override fun invoke(p1: ZegoRoomExtraInfo): CharSequence {
-        return p1.value
+    override fun invoke(info: ZegoRoomExtraInfo): CharSequence {
+        return info.value
     }
 }

@@ -6,7 +6,7 @@ import im.zego.zegoexpress.entity.ZegoStream
  * Returns the stream's extra info exactly as the publisher set it.
  */
 object StreamExtraInfoText : (ZegoStream) -> CharSequence {
-    override fun invoke(p1: ZegoStream): CharSequence {
-        return p1.extraInfo
+    override fun invoke(stream: ZegoStream): CharSequence {
+        return stream.extraInfo
     }
 }

@@ -6,7 +6,7 @@ import im.zego.zegoexpress.entity.ZegoStream
  * Reads the publishing user's name through the stream's user field.
  */
 object StreamUserNameText : (ZegoStream) -> CharSequence {
-    override fun invoke(p1: ZegoStream): CharSequence {
-        return p1.user.userName
+    override fun invoke(stream: ZegoStream): CharSequence {
+        return stream.user.userName
     }
 }

@@ -6,7 +6,7 @@ import im.zego.zegoexpress.entity.ZegoUser
  * Stateless singleton mapper returning the user's name as display text.
  */
 object UserNameText : (ZegoUser) -> CharSequence {
-    override fun invoke(p1: ZegoUser): CharSequence {
-        return p1.userName
+    override fun invoke(user: ZegoUser): CharSequence {
+        return user.userName
     }
 }

@@ -25,7 +25,7 @@ public final class FinishRefreshFunction implements Function1<Boolean, Unit> {
     /**
      * The RefreshLayout returned by finishRefresh is dropped.
      */
-    public final void invoke(boolean z) {
-        this.receiver.finishRefresh(z);
+    public final void invoke(boolean success) {
+        this.receiver.finishRefresh(success);
     }
 }
