@@ -153,13 +153,13 @@ public class CommonUtils {
 
     }
 
-    public static String makeShortTimeString(Context paramContext, long paramLong) {
-        long tempPowLong = paramLong / 3600L;
-        long tempOmiPowLong = paramLong % 3600L;
-        long tempDevesLong = tempOmiPowLong / 60L;
-        long tempTempLong = tempOmiPowLong % 60L;
-        int stringId = tempPowLong == 0L ? R.string.common_durationformatshort : R.string.common_durationformatlong;
-        return String.format(paramContext.getResources().getString(stringId), new Object[]{Long.valueOf(tempPowLong), Long.valueOf(tempDevesLong), Long.valueOf(tempTempLong)});
+    public static String makeShortTimeString(Context context, long seconds) {
+        long hours = seconds / 3600L;
+        long secondsOfHour = seconds % 3600L;
+        long minutes = secondsOfHour / 60L;
+        long secondsOfMinute = secondsOfHour % 60L;
+        int stringId = hours == 0L ? R.string.common_durationformatshort : R.string.common_durationformatlong;
+        return String.format(context.getResources().getString(stringId), new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(secondsOfMinute)});
     }
 
     public static String makeTimeString(long duration) {
@@ -221,32 +221,32 @@ public class CommonUtils {
     /**
      * 调用系统裁剪图片
      */
-    public static void startPhotoZoom(Activity paramActivity, File paramFile, Uri paramContentValues, int requestCode) {
-        Intent localIntent = new Intent("com.android.camera.action.CROP");
+    public static void startPhotoZoom(Activity activity, File imageFile, Uri outputUri, int requestCode) {
+        Intent intent = new Intent("com.android.camera.action.CROP");
         Uri fileUri;
         if (Build.VERSION.SDK_INT >= 24) {
-            localIntent.addFlags(1);
-            fileUri = FileProvider.getUriForFile(paramActivity, "com.obbero.hundredlearn.provider", paramFile);
+            intent.addFlags(1);
+            fileUri = FileProvider.getUriForFile(activity, "com.obbero.hundredlearn.provider", imageFile);
         } else {
-            fileUri = Uri.fromFile(paramFile);
+            fileUri = Uri.fromFile(imageFile);
         }
 
-        localIntent.setDataAndType(fileUri, "image/*");
-        localIntent.putExtra("aspectX", 1);
-        localIntent.putExtra("aspectY", 1);
-        localIntent.putExtra("outputX", 300);
-        localIntent.putExtra("outputY", 300);
-        localIntent.putExtra("return-data", false);
-        localIntent.putExtra("noFaceDetection", true);
-        localIntent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
-        localIntent.putExtra("output", paramContentValues);
-        List<ResolveInfo> resInfoList = paramActivity.getPackageManager().queryIntentActivities(localIntent, PackageManager.MATCH_DEFAULT_ONLY);
+        intent.setDataAndType(fileUri, "image/*");
+        intent.putExtra("aspectX", 1);
+        intent.putExtra("aspectY", 1);
+        intent.putExtra("outputX", 300);
+        intent.putExtra("outputY", 300);
+        intent.putExtra("return-data", false);
+        intent.putExtra("noFaceDetection", true);
+        intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
+        intent.putExtra("output", outputUri);
+        List<ResolveInfo> resInfoList = activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         for (ResolveInfo resolveInfo : resInfoList) {
             String packageName = resolveInfo.activityInfo.packageName;
-            paramActivity.grantUriPermission(packageName, paramContentValues, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            activity.grantUriPermission(packageName, outputUri, Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        if (localIntent.resolveActivity(paramActivity.getPackageManager()) != null) {
-            paramActivity.startActivityForResult(localIntent, requestCode);
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivityForResult(intent, requestCode);
         }
 
     }
@@ -267,15 +267,15 @@ public class CommonUtils {
         return image;
     }
 
-    public static String twoDecimal(String paramString) {
-        if (paramString != null) {
-            double d = Double.parseDouble(paramString.toString());
+    public static String twoDecimal(String value) {
+        if (value != null) {
+            double d = Double.parseDouble(value.toString());
             DecimalFormat df = new DecimalFormat("##0.00");
-            paramString = df.format(d);
+            value = df.format(d);
         } else {
-            paramString = "0.00";
+            value = "0.00";
         }
-        return paramString;
+        return value;
     }
 
     public static File createInnerImageFile(Context context) {
@@ -330,10 +330,10 @@ public class CommonUtils {
     /**
      * 保存webview的阅读位置
      */
-    public static void getPositionWebView(WebView paramTextView) {
-        if (paramTextView == null || StringUtils.isEmpty(paramTextView.getUrl())) return;
-        int scrollY = paramTextView.getScrollY();
-        ReadPosition readPosition = new ReadPosition(paramTextView.getUrl(), 1, scrollY);
+    public static void getPositionWebView(WebView webView) {
+        if (webView == null || StringUtils.isEmpty(webView.getUrl())) return;
+        int scrollY = webView.getScrollY();
+        ReadPosition readPosition = new ReadPosition(webView.getUrl(), 1, scrollY);
         readPosition.saveOrUpdateAsync("key = ?", readPosition.getKey()).listen(new SaveCallback() {
             @Override
             public void onFinish(boolean success) {
