@@ -648,7 +648,7 @@ public class MainActivity extends BaseActivity implements PlayerService.PlayStat
     }
 
     @Override
-    public void onProgress2(long l) {
+    public void onProgress2(long nowPosition) {
 
     }
 

@@ -15,9 +15,9 @@ public class PlayerOnInfoListener implements MediaPlayer.OnInfoListener {
     }
 
     @Override
-    public boolean onInfo(MediaPlayer mediaPlayer, int i, int i1) {
+    public boolean onInfo(MediaPlayer mediaPlayer, int what, int extra) {
         // The listener must be non-null whenever a buffering start or end code arrives.
-        switch (i) {
+        switch (what) {
             case MediaPlayer.MEDIA_INFO_BUFFERING_START:
                 listener.onBufferingStart();
                 // Pauses only if playing. Buffering end always calls start(), even if playback had

@@ -265,8 +265,8 @@ public class GuidePageActivity extends BaseActivity {
         }
 
         @Override
-        public boolean isViewFromObject(@NonNull View arg0, @NonNull Object arg1) {
-            return arg0 == arg1;
+        public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+            return view == object;
         }
 
         @NonNull
@@ -280,7 +280,7 @@ public class GuidePageActivity extends BaseActivity {
         }
 
         @Override
-        public int getItemPosition(@NonNull Object arg0) {
+        public int getItemPosition(@NonNull Object object) {
             // POSITION_NONE makes the pager rebuild every page when the data set changes.
             return POSITION_NONE;
         }
