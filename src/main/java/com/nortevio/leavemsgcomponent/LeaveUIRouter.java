@@ -89,8 +89,8 @@ public class LeaveUIRouter implements UIComponentRouter {
         String scheme = uri.getScheme();
         if (!SCHEME.equals(scheme))
             return false;
-        for (String str : HOSTS) {
-            if (str.equals(host)) {
+        for (String realHost : HOSTS) {
+            if (realHost.equals(host)) {
                 return true;
             }
         }

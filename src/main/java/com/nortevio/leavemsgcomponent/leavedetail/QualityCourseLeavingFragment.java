@@ -279,7 +279,7 @@ public class QualityCourseLeavingFragment extends LeaveBaseFragment implements B
     }
 
     @Override
-    public void loadFail(String str) {
+    public void loadFail(String msg) {
         SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setRefreshing(false);

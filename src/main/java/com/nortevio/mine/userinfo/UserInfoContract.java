@@ -18,7 +18,7 @@ public class UserInfoContract {
         /**
          * Receives the edited value and its type back together with the server's result.
          */
-        void updateInfo(String edit, String type, Object o);
+        void updateInfo(String edit, String type, Object response);
     }
 
     public interface Presenter extends MvpBasePresenter {

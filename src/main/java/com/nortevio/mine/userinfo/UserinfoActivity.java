@@ -267,7 +267,7 @@ public class UserinfoActivity extends MineBaseActivity implements UserInfoContra
     }
 
     @Override
-    public void updateInfo(String data, String type, Object o) {
+    public void updateInfo(String data, String type, Object response) {
         ToastUtils.showShort("修改成功");
         if (type.equals("2")) {
             String sex ="保密";

@@ -462,9 +462,9 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
             }
         }).toList().subscribe(new Action1<List<PlayList>>() {
             @Override
-            public void call(List<PlayList> list1) {
+            public void call(List<PlayList> playLists) {
                 if (activity.getPlayerService() != null) {
-                    activity.getPlayerService().updatePlayList(list1, position);
+                    activity.getPlayerService().updatePlayList(playLists, position);
                     PlayActivity.start((Context) activity);
                 }
             }
