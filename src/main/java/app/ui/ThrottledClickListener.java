@@ -16,15 +16,15 @@ public class ThrottledClickListener implements View.OnClickListener {
     public final int interval;
     public final Function1<View, Unit> action;
 
-    public ThrottledClickListener(int i, @NotNull Function1<? super View, Unit> listener) {
+    public ThrottledClickListener(int interval, @NotNull Function1<? super View, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
-        this.interval = i;
+        this.interval = interval;
         this.action = (Function1<View, Unit>) listener;
     }
 
     // Uses a 500 interval when bit 0 of mask is set.
-    public ThrottledClickListener(int i, Function1 listener, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 500 : i, listener);
+    public ThrottledClickListener(int interval, Function1 listener, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? 500 : interval, listener);
     }
 
     @Override

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Wraps a SmartRefreshLayout so a refresh block can finish the refresh with its success flag.
  */
 public final class FinishRefreshFunction implements Function1<Boolean, Unit> {
-    private final SmartRefreshLayout receiver;
+    private final SmartRefreshLayout refreshLayout;
 
     public FinishRefreshFunction(SmartRefreshLayout smartRefreshLayout) {
-        this.receiver = smartRefreshLayout;
+        this.refreshLayout = smartRefreshLayout;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class FinishRefreshFunction implements Function1<Boolean, Unit> {
      * The RefreshLayout returned by finishRefresh is dropped.
      */
     public final void invoke(boolean success) {
-        this.receiver.finishRefresh(success);
+        this.refreshLayout.finishRefresh(success);
     }
 }
