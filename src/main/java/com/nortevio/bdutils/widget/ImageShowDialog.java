@@ -85,7 +85,7 @@ public class ImageShowDialog extends Dialog implements TitleBar.Delegate{
     public void initView() {
         dialogWindowInflater = LayoutInflater.from(mContext);
         if (type == IMAGE_VIEW_POPUPWINDOW) {
-            mView = (View) dialogWindowInflater
+            mView = dialogWindowInflater
                     .inflate(R.layout.bdutils_image_popupwindow_layout, null);
             titlebar = (TitleBar) getViewById(R.id.titlebar);
             titlebar.setDelegate(this);

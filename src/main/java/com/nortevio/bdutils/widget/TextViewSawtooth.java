@@ -61,7 +61,7 @@ public class TextViewSawtooth extends AppCompatTextView {
 
         int startBorder = 0;
         // leftSpace / 2 is integer division, so an odd remainder drops one pixel.
-        int lpos = (int) (startBorder + leftSpace / 2);
+        int lpos = startBorder + leftSpace / 2;
         Path path = new Path();
         if (TYPE == TOP_BORDER) {
             path.moveTo(0, 0);

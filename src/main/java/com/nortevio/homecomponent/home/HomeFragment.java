@@ -876,7 +876,7 @@ public class HomeFragment   extends HomeBaseFragment implements HomeContract.Vie
                 if (homeBookSection.isHeader) {
                     return;
                 }
-                final HomeModel.ListenBookBean audioListenBean = (HomeModel.ListenBookBean)homeBookSection.t;
+                final HomeModel.ListenBookBean audioListenBean = homeBookSection.t;
 
                 List<HomeModel.ListenBookBean> mData = new ArrayList<>();
                 mData.add(audioListenBean);

@@ -177,7 +177,7 @@ public class FollowClassActivity extends HomeBaseActivity {
             ModuleCourseModel moduleCourseModel;
             if (adapter.getItemViewType(position) == BaseQuickAdapter.FOOTER_VIEW || moduleList.size() <= 0)
                 return;
-            moduleCourseModel = (ModuleCourseModel) moduleList.get(position);
+            moduleCourseModel = moduleList.get(position);
             Bundle bundle = new Bundle();
             // Both keys carry the same course id.
             bundle.putString("category_id", moduleCourseModel.getId());

@@ -114,7 +114,7 @@ public class FreeClassActivity extends HomeBaseActivity {
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // position indexes modules_course directly. Only rows of type 1 or 2 open
                 // playback.
-                MultiItemEntity multipleItem = (MultiItemEntity) modules_course.get(position);
+                MultiItemEntity multipleItem = modules_course.get(position);
                 if (multipleItem.getItemType() == 1) {
                     ModuleModel moduleModel = (ModuleModel) multipleItem;
                     showNetWorkDialog(position, 1);

@@ -1151,7 +1151,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
             PlayList current = getCurrentPlayList();
             if (current != null) {
                 try {
-                    PlayPosition presentPosition = new PlayPosition(current.getAudioId(), (long) currentPosition2);
+                    PlayPosition presentPosition = new PlayPosition(current.getAudioId(), currentPosition2);
                     presentPosition.saveOrUpdate("audioid = ?", String.valueOf(presentPosition.getAudioId()));
                 } catch (Exception e) {
                     LogUtils.e("PlayerService", "saveOrUpdateSyncAudioPosition-->" + e.toString());
@@ -1169,7 +1169,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
             PlayList current = getCurrentPlayList();
             if (current != null) {
                 PlayPosition presentPosition = new PlayPosition(current.getAudioId(),
-                        (long) currentPosition2);
+                        currentPosition2);
                 try {
                     presentPosition.saveOrUpdateAsync("audioid = ?", String.valueOf(presentPosition.getAudioId()))
                             .listen(new SaveCallback() {
