@@ -62,7 +62,7 @@ public class DialogHelper2 {
      */
     public static void showTipDialog(Context context, String message) {
         new MaterialDialog.Builder(context)
-                .content((CharSequence) message)
+                .content(message)
                 .title(context.getResources().getString(com.obbero.hundredlearn.R.string.tip))
                 .positiveText(context.getResources().getString(com.obbero.hundredlearn.R.string.confirm))
                 .positiveColor(ContextCompat.getColor(context, R.color.colorPrimary))
@@ -109,7 +109,7 @@ public class DialogHelper2 {
         if (builder == null) {
             return;
         }
-        builder.content((CharSequence) message);
+        builder.content(message);
         if (!StringUtils.isEmpty(title)) {
             builder.title(title);
         }

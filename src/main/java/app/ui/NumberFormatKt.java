@@ -26,7 +26,7 @@ public final class NumberFormatKt {
     public static final String formatDecimal(double value, int num) {
         if (num <= 0) {
             String format = new DecimalFormat("#").format(value);
-            Intrinsics.checkNotNullExpressionValue((Object) format, "DecimalFormat(\"#\").format(this)");
+            Intrinsics.checkNotNullExpressionValue(format, "DecimalFormat(\"#\").format(this)");
             return format;
         }
         StringBuilder sb = new StringBuilder();
@@ -38,7 +38,7 @@ public final class NumberFormatKt {
         // One "#" per fraction digit.
         sb.append(ArraysKt.joinToString(digits, "", "", "", -1, "...", HashSeparatorLambda.instance));
         String format = new DecimalFormat(sb.toString()).format(value);
-        Intrinsics.checkNotNullExpressionValue((Object) format, "DecimalFormat(\"#.${Array\u2026) { \"#\" }}\").format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "DecimalFormat(\"#.${Array\u2026) { \"#\" }}\").format(this)");
         return format;
     }
 
@@ -69,7 +69,7 @@ public final class NumberFormatKt {
             StringCompanionObject companion = StringCompanionObject.INSTANCE;
             Object[] args = {Double.valueOf(value)};
             String format = String.format("%.0f", Arrays.copyOf(args, args.length));
-            Intrinsics.checkNotNullExpressionValue((Object) format, "java.lang.String.format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
             return format;
         }
         StringCompanionObject companion2 = StringCompanionObject.INSTANCE;
@@ -79,7 +79,7 @@ public final class NumberFormatKt {
         sb.append("f");
         Object[] args2 = {Double.valueOf(value)};
         String format2 = String.format(sb.toString(), Arrays.copyOf(args2, args2.length));
-        Intrinsics.checkNotNullExpressionValue((Object) format2, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format2, "java.lang.String.format(format, *args)");
         return format2;
     }
 

@@ -186,7 +186,7 @@ public abstract class RxSubscriber<T> implements ProgressCancelListener, Observe
         .cancelable(false)
         .canceledOnTouchOutside(false)
         .title(context.getResources().getString(R.string.common_tip))
-        .content((CharSequence) msg)
+        .content(msg)
         .positiveText(context.getResources().getString(R.string.common_confirm))
         .positiveColor(ContextCompat.getColor(context, R.color.common_colorPrimary))
         .onPositive(new MaterialDialog.SingleButtonCallback() {

@@ -223,7 +223,7 @@ public final class BookStoreFragment extends Fragment {
                 arrayList.add(next);
             }
         }
-        list2.addAll((List) arrayList);
+        list2.addAll(arrayList);
         list2 = this.mAudioData;
         arrayList = new ArrayList();
         for (Object next2 : list) {
@@ -231,7 +231,7 @@ public final class BookStoreFragment extends Fragment {
                 arrayList.add(next2);
             }
         }
-        list2.addAll((List) arrayList);
+        list2.addAll(arrayList);
         // Before the view exists the data is only kept; onViewCreated shows it later
         this.isViewInit = getView() == null || (RecyclerView) getView().findViewById(R.id.listVideo) == null;
         if (!this.isViewInit) {

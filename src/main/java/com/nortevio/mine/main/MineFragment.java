@@ -650,7 +650,7 @@ public class MineFragment extends MineBaseFragment implements MineContract.View,
                 .cancelable(true)
                 .canceledOnTouchOutside(false)
                 .title("软件更新")
-                .content((CharSequence) "有新版本发布了，赶紧去尝鲜~~")
+                .content("有新版本发布了，赶紧去尝鲜~~")
                 .positiveText("立即更新")
                 .positiveColor(ContextCompat.getColor(mActivity, R.color.common_colorPrimary))
                 .negativeText("以后再说")

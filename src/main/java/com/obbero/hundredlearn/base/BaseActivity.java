@@ -149,7 +149,7 @@ public abstract class BaseActivity extends com.nortevio.bdutils.base.BaseActivit
 
     @Override
     public void onClickRightCtv() {
-        PlayActivity.start((Context) this);
+        PlayActivity.start(this);
     }
 
     @Override

@@ -772,8 +772,8 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
             //NotificationCompat.Builder 使用
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                     .setChannelId(MUSIC_CHANNEL_ID)
-                    .setContentTitle((CharSequence) "")
-                    .setContentText((CharSequence) "")
+                    .setContentTitle("")
+                    .setContentText("")
                     .setCustomContentView(notificationViews)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentIntent(next)

@@ -56,7 +56,7 @@ public final class BookStoreActivity extends MyBaseActivity {
         if (stringExtra == null) {
             stringExtra = "1";
         }
-        if (Intrinsics.areEqual((Object) stringExtra, (Object) "1")) {
+        if (Intrinsics.areEqual(stringExtra, "1")) {
             TextView textView = (TextView) findViewById(R.id.tvTitle);
             textView.setText("出版课");
         } else {

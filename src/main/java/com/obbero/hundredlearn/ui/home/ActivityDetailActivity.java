@@ -72,7 +72,7 @@ public class ActivityDetailActivity extends BaseActivity {
     public void initData() {
         Intent intent = getIntent();
         if (intent.hasExtra(PRIVATE_TYPE_TEXT_EXTRA)) {
-            titlebar.setRightText((CharSequence) null);
+            titlebar.setRightText(null);
             titlebar.setRightDrawable(R.drawable.icon_playing);
         }
         activityId = intent.getStringExtra(ID_EXTRA);

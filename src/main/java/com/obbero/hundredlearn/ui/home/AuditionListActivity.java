@@ -1,6 +1,5 @@
 package com.obbero.hundredlearn.ui.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -190,7 +189,7 @@ public class AuditionListActivity extends BaseActivity implements SwipeRefreshLa
             lists.add(list);
             if (playerService != null) {
                 playerService.setPlayListAndPlay(lists, 0);
-                PlayActivity.start((Context) this);
+                PlayActivity.start(this);
             }
         } catch (Exception e) {
             LogUtils.e("AuditionListActivity", "transformData-->" + e.toString());

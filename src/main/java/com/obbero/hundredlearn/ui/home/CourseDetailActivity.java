@@ -2,7 +2,6 @@ package com.obbero.hundredlearn.ui.home;
 
 import android.annotation.TargetApi;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -647,7 +646,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
                 // opens after the one-item list is handed over, starting at index 0.
                 if (playerService != null) {
                     playerService.updatePlayList(list, 0);
-                    PlayActivity.start((Context) this);
+                    PlayActivity.start(this);
                 }
             }
         }

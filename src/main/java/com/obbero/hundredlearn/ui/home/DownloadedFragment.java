@@ -1,6 +1,5 @@
 package com.obbero.hundredlearn.ui.home;
 
-import android.content.Context;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -94,7 +93,7 @@ public class DownloadedFragment extends BaseFragment2 {
                     }
                 }
                 activity.getPlayerService().setPlayListAndPlay(audioList, position);
-                PlayActivity.start((Context) activity);
+                PlayActivity.start(activity);
             }
         });
     }

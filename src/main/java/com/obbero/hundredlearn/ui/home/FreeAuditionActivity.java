@@ -1,6 +1,5 @@
 package com.obbero.hundredlearn.ui.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -252,7 +251,7 @@ public class FreeAuditionActivity extends BaseActivity implements SwipeRefreshLa
         if (playerService != null) {
             // The queue holds this one item and starts at index 0.
             playerService.setPlayListAndPlay(playLists, 0);
-            PlayActivity.start((Context) FreeAuditionActivity.this);
+            PlayActivity.start(FreeAuditionActivity.this);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.obbero.hundredlearn.ui.home;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -441,7 +440,7 @@ public class IndustryNewsActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             case R.id.tv_playing_name:
-                PlayActivity.start((Context) this);
+                PlayActivity.start(this);
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package com.obbero.hundredlearn.ui.home;
 
-import android.content.Context;
 import android.util.SparseBooleanArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -327,7 +326,7 @@ public class PlayHistoryActivity extends BaseActivity implements SwipeRefreshLay
                 // at least one row could be converted.
                 if (playerService != null && playLists.size() > 0) {
                     playerService.updatePlayList(playLists, position);
-                    PlayActivity.start((Context) PlayHistoryActivity.this);
+                    PlayActivity.start(PlayHistoryActivity.this);
                     finish();
                 }
             }

@@ -2,7 +2,6 @@ package com.obbero.hundredlearn.ui.home;
 
 import io.reactivex.functions.Consumer;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -353,7 +352,7 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
                         // Without a player service, the tap does nothing.
                         if (activity.getPlayerService() != null) {
                             activity.getPlayerService().updatePlayList(bean, position);
-                            PlayActivity.start((Context) activity);
+                            PlayActivity.start(activity);
                         }
                     }
                 });
@@ -465,7 +464,7 @@ public class QualityCourseCatalogFragment extends BaseFragment2 implements BaseQ
             public void call(List<PlayList> playLists) {
                 if (activity.getPlayerService() != null) {
                     activity.getPlayerService().updatePlayList(playLists, position);
-                    PlayActivity.start((Context) activity);
+                    PlayActivity.start(activity);
                 }
             }
         });

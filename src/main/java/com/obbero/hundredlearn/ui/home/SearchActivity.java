@@ -1,6 +1,5 @@
 package com.obbero.hundredlearn.ui.home;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -150,7 +149,7 @@ public class SearchActivity extends BaseActivity {
             // With no player service, nothing plays and this screen stays open.
             if (playerService != null) {
                 playerService.updatePlayList(list, 0);
-                PlayActivity.start((Context) this);
+                PlayActivity.start(this);
                 finish();
             }
         }catch (Exception e) {

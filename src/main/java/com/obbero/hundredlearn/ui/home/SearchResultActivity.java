@@ -3,7 +3,6 @@ package com.obbero.hundredlearn.ui.home;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -223,7 +222,7 @@ public class SearchResultActivity extends BaseActivity {
             list.add(new PlayList(Integer.valueOf(bean.getVoice_id()), bean.getVoice(), bean.getName(), Integer.valueOf(bean.getMiao()), bean.getImg(), bean.getType(), bean.getKeyword(), bean.getIs_time(), bean.getUserbuy(), bean.getPid(), bean.getCid()));
             if (playerService != null) {
                 playerService.updatePlayList(list, 0);
-                PlayActivity.start((Context) this);
+                PlayActivity.start(this);
                 finish();
             }
         }catch (Exception e) {

@@ -2,7 +2,6 @@ package com.obbero.hundredlearn.ui.learn;
 
 import app.adapter.LearnPagerAdapter;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -295,7 +294,7 @@ public class ColumnDetailActivity extends BaseActivity implements ContinuousList
                 }
                 break;
             case R.id.tv_playing_name:
-                PlayActivity.start((Context) this);
+                PlayActivity.start(this);
                 break;
         }
     }
