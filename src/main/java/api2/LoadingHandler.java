@@ -96,7 +96,7 @@ public class LoadingHandler extends Handler {
             } else if (activity != null && activity.isFinishing()) {
                 LogUtils.d("wisely", "activity is finishing");
                 return false;
-            } else if (Build.VERSION.SDK_INT >= 17 && activity != null && activity.isDestroyed()) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity != null && activity.isDestroyed()) {
                 LogUtils.d("wisely", "activity is destroy");
                 return false;
             }

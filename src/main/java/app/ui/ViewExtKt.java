@@ -31,7 +31,7 @@ public final class ViewExtKt {
       Intrinsics.checkNotNullParameter(view, "$this$visible");
       boolean visible;
       // Only VISIBLE (0) counts; INVISIBLE and GONE both give false.
-      if (view.getVisibility() == 0) {
+      if (view.getVisibility() == View.VISIBLE) {
          visible = true;
       } else {
          visible = false;
@@ -59,10 +59,10 @@ public final class ViewExtKt {
       Intrinsics.checkNotNullParameter(view, "$this$visible");
       byte visibility;
       if (visible) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
          // Hides with GONE (8), which frees layout space, unlike setInvisible, which keeps it.
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       view.setVisibility(visibility);
@@ -93,7 +93,7 @@ public final class ViewExtKt {
    public static final boolean isInvisible(@NotNull View view) {
       Intrinsics.checkNotNullParameter(view, "$this$invisible");
       boolean invisible;
-      if (view.getVisibility() == 4) {
+      if (view.getVisibility() == View.INVISIBLE) {
          invisible = true;
       } else {
          invisible = false;
@@ -106,9 +106,9 @@ public final class ViewExtKt {
       Intrinsics.checkNotNullParameter(view, "$this$invisible");
       byte visibility;
       if (invisible) {
-         visibility = 4;
+         visibility = View.INVISIBLE;
       } else {
-         visibility = 0;
+         visibility = View.VISIBLE;
       }
 
       view.setVisibility(visibility);

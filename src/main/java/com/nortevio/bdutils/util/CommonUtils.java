@@ -224,8 +224,8 @@ public class CommonUtils {
     public static void startPhotoZoom(Activity activity, File imageFile, Uri outputUri, int requestCode) {
         Intent intent = new Intent("com.android.camera.action.CROP");
         Uri fileUri;
-        if (Build.VERSION.SDK_INT >= 24) {
-            intent.addFlags(1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             fileUri = FileProvider.getUriForFile(activity, "com.obbero.hundredlearn.provider", imageFile);
         } else {
             fileUri = Uri.fromFile(imageFile);

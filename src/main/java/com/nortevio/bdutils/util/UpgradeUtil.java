@@ -81,7 +81,7 @@ public class UpgradeUtil {
         intent.setAction(Intent.ACTION_VIEW);
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             Uri uri = FileProvider.getUriForFile(Utils.getApp(), AppUtils.getAppPackageName() + ".provider",
                     apkFile);
             intent.setDataAndType(uri, MIME_TYPE_APK);

@@ -262,9 +262,8 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
         intentFilter.addAction(ACTION_PREVIOUS);
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         intentFilter.addAction(AudioManager.ACTION_AUDIO_BECOMING_NOISY);
-        if (Build.VERSION.SDK_INT >= 33) {
-            // Context.RECEIVER_NOT_EXPORTED
-            registerReceiver(noisyReceiver, intentFilter, 4);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(noisyReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(noisyReceiver, intentFilter);
         }
@@ -765,7 +764,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
                     .setCustomContentView(notificationViews)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentIntent(next)
-                    .setBadgeIconType(1) //角标图标类型
+                    .setBadgeIconType(Notification.BADGE_ICON_SMALL) //角标图标类型
                     .setWhen(notificationWhen)
                     .build();
         } else {
@@ -777,7 +776,7 @@ public class PlayerService extends Service implements MediaPlayer.OnCompletionLi
                     .setCustomContentView(notificationViews)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentIntent(next)
-                    .setBadgeIconType(1)
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                     .setWhen(notificationWhen);
             notification = notificationBuilder.build();
         }
