@@ -57,11 +57,9 @@ public final class BookStoreActivity extends MyBaseActivity {
             stringExtra = "1";
         }
         if (Intrinsics.areEqual(stringExtra, "1")) {
-            TextView textView = (TextView) findViewById(R.id.tvTitle);
-            textView.setText("出版课");
+            ((TextView) findViewById(R.id.tvTitle)).setText("出版课");
         } else {
-            TextView textView2 = (TextView) findViewById(R.id.tvTitle);
-            textView2.setText("书店课");
+            ((TextView) findViewById(R.id.tvTitle)).setText("书店课");
         }
         ImageView imageView = (ImageView) findViewById(R.id.imgBack);
         ViewExtKt.setThrottledClickListener$default(imageView, 0, new Function1<View, Unit>() {
