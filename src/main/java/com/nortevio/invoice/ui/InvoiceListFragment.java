@@ -28,9 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Lets the user tick purchased courses for an invoice and hands the chosen ids on as one
@@ -48,8 +46,6 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
     public BuyHistoryAdapter buyHistoryAdapter;
 
     public List<BuyHistoryModel> buyHistorySelecteds = new ArrayList<>();
-
-    private final Set<Integer> checkedPositions = new HashSet<>();
 
     public InvoiceModel invoiceModel;
     public String idlist;
@@ -111,18 +107,18 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
 
     @Override
     public void initListener() {
-        // A tap flips that row's check image, then idlist is rebuilt from all check marks; next
-        // shows only while at least one id is chosen.
+        // A tap flips that row's check image and its model's selected flag, then idlist is rebuilt
+        // from all selected flags; next shows only while at least one id is chosen.
         buyList.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ImageView checked = view.findViewById(R.id.item_check);
                 if (checked.isSelected()) {
                     checked.setSelected(false);
-                    checkedPositions.remove(position);
+                    buyHistoryModelList.get(position).setIs_selected(false);
                 } else {
                     checked.setSelected(true);
-                    checkedPositions.add(position);
+                    buyHistoryModelList.get(position).setIs_selected(true);
                 }
                 getCheckedCount();
                 if (StringUtils.isEmpty(idlist)) {
@@ -135,9 +131,8 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
     }
 
     /**
-     * Copies each row's recorded check state into the model's selected flag, then joins the chosen ids and
-     * names with commas. Ids 12 and 34 give "12,34," and the trailing comma is cut to "12,34".
-     * With nothing chosen both strings end empty, not null.
+     * Joins the ids and names of the selected models with commas. Ids 12 and 34 give "12,34,"
+     * and the trailing comma is cut to "12,34". With nothing chosen both strings end empty, not null.
      */
     public void getCheckedCount() {
         int count = buyHistoryModelList.size();
@@ -145,12 +140,9 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
         StringBuffer nameBuffer = new StringBuffer();
         for (int i = 0; i < count; i++) {
             BuyHistoryModel buyHistoryModel = buyHistoryModelList.get(i);
-            if (checkedPositions.contains(i)) {
-                buyHistoryModel.setIs_selected(true);
+            if (buyHistoryModel.is_selected()) {
                 stringBuffer.append(buyHistoryModel.getId()).append(",");
                 nameBuffer.append(buyHistoryModel.getName()).append(",");
-            } else {
-                buyHistoryModel.setIs_selected(false);
             }
         }
         buyHistoryAdapter.notifyDataSetChanged();
@@ -200,7 +192,6 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
             for (int j = 0; j < selectedCount; j++) {
                 if (history_id.equals(id_strings[j])) {
                     buyHistoryModel.setIs_selected(true);
-                    checkedPositions.add(i);
                     break;
                 }
             }
@@ -223,7 +214,6 @@ public class InvoiceListFragment extends InvoiceBaseFragment {
                         // Each response replaces the list and the adapter, so earlier check marks
                         // are dropped.
                         buyHistoryModelList = buyHistoryModel.getCourse();
-                        checkedPositions.clear();
                         buyHistoryAdapter = new BuyHistoryAdapter(R.layout.common_invoice_item_layout, buyHistoryModelList);
                         buyList.setAdapter(buyHistoryAdapter);
                         int count = buyHistoryModelList.size();
