@@ -238,6 +238,25 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
         loadData(false, true);
     }
 
+    /**
+     * Ends a load that brought no rows: the first page stops the refresh spinner, a later page ends
+     * load-more (as failed when failed is set), and pull-to-refresh is turned back on.
+     */
+    private void endLoading(boolean failed) {
+        if (pageIndex == 1) {
+            if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
+                swipeRefresh.setRefreshing(false);
+            }
+        } else if (failed) {
+            adapter.loadMoreFail();
+        } else {
+            adapter.loadMoreComplete();
+        }
+        if (swipeRefresh != null) {
+            swipeRefresh.setEnabled(true);
+        }
+    }
+
     private void loadData(boolean showcontentview, boolean isFresh) {
         if (isFresh) {
             pageIndex = 1;
@@ -264,16 +283,7 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
                 if (list != null) {
                     transformData(list);
                 } else {
-                    if (pageIndex == 1) {
-                        if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
-                            swipeRefresh.setRefreshing(false);
-                        }
-                    } else {
-                        adapter.loadMoreComplete();
-                    }
-                    if (swipeRefresh != null) {
-                        swipeRefresh.setEnabled(true);
-                    }
+                    endLoading(false);
                 }
             }
 
@@ -282,16 +292,7 @@ public class TodayLearnFragment extends BaseFragment2 implements SwipeRefreshLay
                 super.onError(e);
                 // A failed first page only stops the spinner. A failed later page marks load-more
                 // as failed, and pageIndex stays the same.
-                if (pageIndex == 1) {
-                    if (swipeRefresh != null && swipeRefresh.isRefreshing()) {
-                        swipeRefresh.setRefreshing(false);
-                    }
-                } else {
-                    adapter.loadMoreFail();
-                }
-                if (swipeRefresh != null) {
-                    swipeRefresh.setEnabled(true);
-                }
+                endLoading(true);
             }
 
             @Override
