@@ -87,6 +87,11 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
     private Subscription wxPaySubscription;
     private Subscription aliPaySubscription;
 
+    private void disposePayEvents() {
+        if (wxPaySubscription != null) wxPaySubscription.unsubscribe();
+        if (aliPaySubscription != null) aliPaySubscription.unsubscribe();
+    }
+
     @Override
     public int getLayoutResId() {
         return R.layout.home_activity_theme_recommend;
@@ -217,8 +222,7 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
     public void onResume() {
         super.onResume();
         // 支付完成后重新加载当前详情
-        if (wxPaySubscription != null) wxPaySubscription.unsubscribe();
-        if (aliPaySubscription != null) aliPaySubscription.unsubscribe();
+        disposePayEvents();
         wxPaySubscription = RxBus.getDefault().toObservable(WXPayStateNotifyEvent.class)
                 .subscribe(new Action1<WXPayStateNotifyEvent>() {
                     @Override
@@ -246,8 +250,7 @@ public class ThemeRecommendDetailActivity extends HomeBaseActivity implements Sh
 
     @Override
     public void onDestroy() {
-        if (wxPaySubscription != null) wxPaySubscription.unsubscribe();
-        if (aliPaySubscription != null) aliPaySubscription.unsubscribe();
+        disposePayEvents();
         super.onDestroy();
     }
 
