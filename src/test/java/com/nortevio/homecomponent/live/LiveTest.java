@@ -154,17 +154,8 @@ public class LiveTest {
     /** home://speaker_live_list_activity (Mine's 直播间); the speaker's lesson goes on air through LiveManager, and the close button ends it. */
     @Test
     public void speakerStartsAndEndsALesson() {
-        UIRouter.getInstance().openUrl(host, "home://speaker_live_list_activity", null);
-        SpeakerLiveActivity speaker = start(host, SpeakerLiveActivity.class);
-        RecyclerView list = speaker.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 1);
-        assertEquals("编辑实务直播", title(list, 0));
-
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> shadowOf(speaker).peekNextStartedActivity() != null);
-        LiveAuthorActivity author = start(speaker, LiveAuthorActivity.class);
+        LiveAuthorActivity author = goOnAir();
         JsonObject lesson = server.state().find("live_lessons", "id", "12");
-        waitFor(() -> lesson.get("status").getAsInt() == 1);
         assertEquals("12_7", State.str(lesson, "liveId"));
         assertTrue(LiveManager.INSTANCE.isAuthor());
         assertTrue(LiveManager.INSTANCE.getPublishResultMap().isEmpty());
@@ -176,15 +167,7 @@ public class LiveTest {
     /** On air, six viewers link in with their cameras on; the speaker's screen keeps showing the lesson. */
     @Test
     public void speakerScreenTakesSevenCameras() {
-        UIRouter.getInstance().openUrl(host, "home://speaker_live_list_activity", null);
-        SpeakerLiveActivity speaker = start(host, SpeakerLiveActivity.class);
-        RecyclerView list = speaker.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 1);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitFor(() -> shadowOf(speaker).peekNextStartedActivity() != null);
-        LiveAuthorActivity author = start(speaker, LiveAuthorActivity.class);
-        JsonObject lesson = server.state().find("live_lessons", "id", "12");
-        waitFor(() -> lesson.get("status").getAsInt() == 1);
+        LiveAuthorActivity author = goOnAir();
 
         ArrayList<ZegoStream> viewers = new ArrayList<>();
         for (int i = 1; i <= 6; i++) {
@@ -197,6 +180,22 @@ public class LiveTest {
         idle();
         ViewGroup cells = (ViewGroup) ((ViewGroup) author.findViewById(R.id.linkMicView)).getChildAt(0);
         assertEquals(1, ((ViewGroup) cells.getChildAt(0)).getChildCount());
+    }
+
+    /** Opens the speaker's lesson list as Mine does and puts its one lesson on air. */
+    private LiveAuthorActivity goOnAir() {
+        UIRouter.getInstance().openUrl(host, "home://speaker_live_list_activity", null);
+        SpeakerLiveActivity speaker = start(host, SpeakerLiveActivity.class);
+        RecyclerView list = speaker.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == 1);
+        assertEquals("编辑实务直播", title(list, 0));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> shadowOf(speaker).peekNextStartedActivity() != null);
+        LiveAuthorActivity author = start(speaker, LiveAuthorActivity.class);
+        JsonObject lesson = server.state().find("live_lessons", "id", "12");
+        waitFor(() -> lesson.get("status").getAsInt() == 1);
+        return author;
     }
 
     private static String title(RecyclerView list, int position) {

@@ -215,9 +215,7 @@ public class CourseScreensTest {
     /** A news item and a video course share their own text (share_content by the type each sends). */
     @Test
     public void newsAndVideoCourseShareTheirOwnText() {
-        Bundle bundle = new Bundle();
-        bundle.putString("category_id", "7");
-        IndustryNewsActivity news = open("app://industry_news_activity", bundle, IndustryNewsActivity.class);
+        IndustryNewsActivity news = openNews();
         RecyclerView list = news.findViewById(R.id.rv_list);
         TradeNewsAdapter adapter = (TradeNewsAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() == 1);
@@ -242,9 +240,7 @@ public class CourseScreensTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
         server.state().list("app_tradenews").add(JsonParser.parseString("{\"id\":\"302\",\"cid\":\"7\",\"title\":\"新快讯\","
                 + "\"addtime\":\"2026-12-02\",\"img\":\"\",\"voice\":\"http://audio.example/302.mp3\",\"voice_id\":\"302\",\"duration\":\"02:00\",\"miao\":\"120\"}"));
-        Bundle bundle = new Bundle();
-        bundle.putString("category_id", "7");
-        IndustryNewsActivity news = open("app://industry_news_activity", bundle, IndustryNewsActivity.class);
+        IndustryNewsActivity news = openNews();
         RecyclerView list = news.findViewById(R.id.rv_list);
         TradeNewsAdapter adapter = (TradeNewsAdapter) list.getAdapter();
         waitFor(() -> adapter.getData().size() == 2);
@@ -353,6 +349,13 @@ public class CourseScreensTest {
             }
         }
         return false;
+    }
+
+    /** The news of category 7, opened through its route. */
+    private IndustryNewsActivity openNews() {
+        Bundle bundle = new Bundle();
+        bundle.putString("category_id", "7");
+        return open("app://industry_news_activity", bundle, IndustryNewsActivity.class);
     }
 
     private <T extends Activity> T open(String url, Bundle bundle, Class<T> type) {
