@@ -129,7 +129,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
             // PlaybackCallback.
             callback = (PlaybackCallback) activity;
             subscribeAudioEvents();
-            RxBus.getDefault().toObservable(ColumnAudioEvent.class)
+            addSubscription(RxBus.getDefault().toObservable(ColumnAudioEvent.class)
                     .subscribe(columnAudioEvent -> {
                         // Only the first row whose voice id matches is updated. The list is still
                         // redrawn when nothing matches.
@@ -144,7 +144,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                             }
                         }
                         adapter.notifyDataSetChanged();
-                    });
+                    }));
         }
     }
 
@@ -285,7 +285,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                                     }
                                 });
                     }
-                } else if (!baseActivity.getPlayerService().isAudioDownloaded(todayList.get(i).getVoice())) {
+                } else if (baseActivity.getPlayerService() == null || !baseActivity.getPlayerService().isAudioDownloaded(todayList.get(i).getVoice())) {
                     ToastUtils.showShort(R.string.net_close_error);
                 } else {
                     transformData(i);
@@ -380,7 +380,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
      * key reads as 0.
      */
     public void subscribeAudioEvents() {
-        RxBus.getDefault().toObservable(Bundle.class).subscribe(new Action1<Bundle>() {
+        addSubscription(RxBus.getDefault().toObservable(Bundle.class).subscribe(new Action1<Bundle>() {
             @Override
             public void call(Bundle bundle) {
                 if (bundle != null) {
@@ -388,7 +388,7 @@ public class ContinuousListeningFragment extends BaseFragment2 implements View.O
                     updatePlayingState(audioId);
                 }
             }
-        });
+        }));
     }
 
     /**

@@ -3,15 +3,19 @@ package com.obbero.hundredlearn.ui.home;
 import static com.obbero.hundredlearn.TestSteps.signIn;
 import static com.obbero.hundredlearn.TestSteps.start;
 import static com.obbero.hundredlearn.TestSteps.tap;
+import static com.obbero.hundredlearn.TestSteps.toastShown;
 import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +32,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.nortevio.bdutils.ApplicationLike;
+import com.nortevio.bdutils.util.rxbus.RxBus;
+import com.nortevio.bdutils.util.rxbus.event.ColumnAudioEvent;
 import com.nortevio.bdutils.util.ShareSDKUtils;
 import com.nortevio.homecomponent.video.detail.VideoDetailActivity;
 import com.nortevio.homecomponent.video.model.VideoCourseModel;
@@ -39,6 +45,8 @@ import com.obbero.hundredlearn.base.MainApplicationLike;
 import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.ui.ReceiveH5PageActivity;
+import com.obbero.hundredlearn.ui.learn.ColumnDetailActivity;
+import com.obbero.hundredlearn.ui.learn.ContinuousListeningFragment;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
 
@@ -294,6 +302,42 @@ public class CourseScreensTest {
         });
     }
 
+    /** A closed column screen no longer takes the study progress posted for its lessons. */
+    @Test
+    public void closedColumnScreenTakesNoMoreProgress() {
+        org.robolectric.android.controller.ActivityController<ColumnDetailActivity> controller =
+                Robolectric.buildActivity(ColumnDetailActivity.class, columnIntent()).setup();
+        ContinuousListeningFragment listening = null;
+        for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof ContinuousListeningFragment) listening = (ContinuousListeningFragment) f;
+        }
+        ContinuousListeningFragment fragment = listening;
+        waitFor(() -> fragment.todayList.size() == 1);
+        controller.pause().stop().destroy();
+
+        ColumnAudioEvent event = new ColumnAudioEvent(); // as a play report of lesson 71 posts it
+        event.audioId = 71;
+        event.percent = "50%";
+        RxBus.getDefault().post(event);
+        assertNotEquals("已学50%", fragment.todayList.get(0).getPlays());
+    }
+
+    /** Offline, a column row tapped before the player service is bound says the network is off. */
+    @Test
+    public void offlineColumnRowBeforePlayerIsBoundSaysNetworkIsOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, PlayerService.class)); // the bind has not come back
+        ColumnDetailActivity column = Robolectric.buildActivity(ColumnDetailActivity.class, columnIntent()).setup().get();
+        RecyclerView list = column.findViewById(R.id.rv_list);
+        waitFor(() -> {
+            layout(list);
+            return list.findViewHolderForAdapterPosition(1) != null;
+        });
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        tap(list, list.findViewHolderForAdapterPosition(1).itemView); // below the column header
+        assertTrue(toastShown(column.getString(R.string.net_close_error)));
+    }
+
     /** An activity's detail page shows its site as the address and its sponsor as the sponsor. */
     @Test
     public void activityDetailShowsSiteAndSponsor() {
@@ -367,6 +411,11 @@ public class CourseScreensTest {
     private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The column study of course 101, with the extras its course page sends. */
+    private Intent columnIntent() {
+        return new Intent(host, ColumnDetailActivity.class).putExtra("course_id", "101").putExtra("category_id", "101");
     }
 
     private static void layout(RecyclerView list) {
