@@ -124,8 +124,9 @@ public class ClassList4InvoiceActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // The list is fetched on every resume, so returning to this screen reloads it.
-        ApiRequests.getBuyList().subscribe(new RxSubscriber<List<ClassBoughtWithSusidyEntitiy>>(mContext) {
+        // The list is fetched on every resume, so returning to this screen reloads it. Each request
+        // is added for disposal, so one still running when the screen is destroyed is dropped.
+        ApiRequests.getBuyList().doOnSubscribe(this::addSubscription).subscribe(new RxSubscriber<List<ClassBoughtWithSusidyEntitiy>>(mContext) {
 
             @Override
             public void onError(Throwable t) {

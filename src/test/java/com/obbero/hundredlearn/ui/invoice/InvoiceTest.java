@@ -6,6 +6,7 @@ import static com.obbero.hundredlearn.TestSteps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,12 +20,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.nortevio.bdutils.widget.LoadingDialog;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
+import com.obbero.hundredlearn.stubserver.Reply;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
 
@@ -38,6 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The app's invoice screens, opened by app://class_list4invoice_activity as Mine opens them,
@@ -145,6 +152,31 @@ public class InvoiceTest {
                 .getView().findViewById(android.R.id.message)).getText().toString()));
         assertFalse(add.isFinishing());
         assertEquals(0, server.state().list("app_bills").size());
+    }
+
+    /** A list that arrives after the user left the class list prompts nothing on the closed screen. */
+    @Test
+    public void listArrivingAfterLeavingPromptsNothing() throws Exception {
+        CountDownLatch asked = new CountDownLatch(1);
+        CountDownLatch left = new CountDownLatch(1);
+        // no class to invoice, answered once the user has left
+        server.on("work/api/index.aspx?opt=getBuyList", (req, state) -> {
+            asked.countDown();
+            left.await(5, TimeUnit.SECONDS);
+            return Reply.ok(new JsonArray());
+        });
+        ActivityController<ClassList4InvoiceActivity> classes = Robolectric.buildActivity(ClassList4InvoiceActivity.class).setup();
+        assertTrue(asked.await(5, TimeUnit.SECONDS));
+        classes.pause().stop().destroy();
+        left.countDown();
+        long until = System.currentTimeMillis() + 2000;
+        waitFor(() -> prompted() || System.currentTimeMillis() > until);
+        assertFalse(prompted());
+    }
+
+    /** Whether a dialog other than the loading one was shown. */
+    private static boolean prompted() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> !(d instanceof LoadingDialog));
     }
 
     private static <T extends Activity> ActivityController<T> start(Activity from, Class<T> type) {
