@@ -687,7 +687,7 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Passing isRefresh false keeps the current page and shows no loading dialog.
+     * Passing isRefresh false asks for the next page and shows no loading dialog.
      */
     @Override public void onLoadMoreRequested() {
         loadCourseList(false, false);
@@ -725,8 +725,9 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
     private TextView tvMiddle;
     private TextView tvBig;
 
-    private void loadCourseList(final boolean showLoading, boolean isRefresh) {
-        // A refresh always restarts from page 1, while load-more keeps the current page.
+    private void loadCourseList(final boolean showLoading, final boolean isRefresh) {
+        // A refresh always restarts from page 1, while load-more asks for the page after the last
+        // one loaded.
         if (isRefresh) page = 1;
         ApiRequests.getCourseDetail(courseId, page)
                 .doOnSubscribe(new Consumer<Disposable>() {
@@ -738,6 +739,9 @@ public class CourseDetailActivity extends BaseActivity implements View.OnClickLi
                     @Override public void onRxNext(CourseDetailModel model) {
                         num = model.getNum();
                         bindCourseDetail(model);
+                        page++;
+                        // The detail carries no leave messages, so a load-more ends the list.
+                        if (!isRefresh) leaveAdapter.loadMoreEnd();
                     }
 
                     @Override public boolean showDialog() {

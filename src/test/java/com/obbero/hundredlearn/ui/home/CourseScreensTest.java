@@ -29,6 +29,7 @@ import app.adapter.TradeNewsAdapter;
 import app.dialog.ShareDialog2;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.nortevio.bdutils.ApplicationLike;
@@ -42,13 +43,17 @@ import com.nortevio.leavemsgcomponent.base.LeaveImplApplication;
 import com.nortevio.routercomponent.router.ui.UIRouter;
 import com.obbero.hundredlearn.R;
 import com.obbero.hundredlearn.base.MainApplicationLike;
+import com.obbero.hundredlearn.model.CourseDetailModel;
 import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.service.PlayerService;
 import com.obbero.hundredlearn.ui.ReceiveH5PageActivity;
 import com.obbero.hundredlearn.ui.learn.ColumnDetailActivity;
 import com.obbero.hundredlearn.ui.learn.ContinuousListeningFragment;
+import com.obbero.hundredlearn.stubserver.Reply;
 import com.obbero.hundredlearn.stubserver.State;
 import com.obbero.hundredlearn.stubserver.StubServer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,6 +147,26 @@ public class CourseScreensTest {
         detail.tvPraise.performClick();
         waitFor(detail.tvPraise::isSelected);
         assertTrue(server.state().find("app_lessons", "id", "201").getAsJsonArray("liked").contains(new JsonPrimitive("1")));
+    }
+
+    /** A load-more of the lesson's messages asks for page 2 and ends once it has come. */
+    @Test
+    public void lessonMessagesLoadMoreAsksNextPageAndEnds() {
+        server.state().find("app_lessons", "id", "201").addProperty("charge_num", "5"); // its subscriber count
+        AtomicBoolean page2 = new AtomicBoolean();
+        server.on("app-web/api/course/details?page=2", (req, state) -> {
+            page2.set(true);
+            return Reply.ok(state.find("app_lessons", "id", "201"));
+        });
+        Bundle bundle = new Bundle();
+        bundle.putString("course_id", "201");
+        CourseDetailActivity detail = open("app://course_detail_activity", bundle, CourseDetailActivity.class);
+        waitFor(() -> detail.fabGoPay.getVisibility() == View.VISIBLE); // page 1 loaded
+        RxBus.getDefault().post(new CourseDetailModel.LeaveBean()); // a message the user just left
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) detail.rvList.getAdapter();
+        layout(detail.rvList); // the load more row shows and asks for the next page
+        assertTrue(adapter.isLoading());
+        waitFor(() -> page2.get() && !adapter.isLoading());
     }
 
     /** From the course page take its test; the answers are stored and give the result page. */
