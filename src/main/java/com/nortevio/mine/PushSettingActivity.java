@@ -149,10 +149,11 @@ public class PushSettingActivity  extends MineBaseActivity implements SwitchView
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        // The change was not saved, so the switch goes back to its old state.
                         if(push.equals("1")) {
-                            swPush.setOpened(true);
-                        } else {
                             swPush.setOpened(false);
+                        } else {
+                            swPush.setOpened(true);
                         }
                     }
 

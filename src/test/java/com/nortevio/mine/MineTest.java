@@ -290,6 +290,18 @@ public class MineTest {
         assertFalse(account.isFinishing());
     }
 
+    /** A push switch change that the server refuses leaves the switch as it was. */
+    @Test
+    public void refusedPushChangeLeavesTheSwitch() {
+        server.on("learn-app-web/api/user/is_push", (req, state) -> Reply.fail(0, "设置失败"));
+        mineTab().mContentView.findViewById(R.id.tv_push_settings).performClick();
+        PushSettingActivity push = start(host, PushSettingActivity.class);
+        assertTrue(push.swPush.isOpened()); // the server's default: on
+        push.swPush.performClick();
+        waitFor(() -> toastShown("设置失败"));
+        assertTrue(push.swPush.isOpened());
+    }
+
     /** The invitation card screen opens on the user's card page. */
     @Test
     public void invitingCardOpens() {
