@@ -49,6 +49,8 @@ import com.nortevio.homecomponent.search.HomeSearchActivity;
 import com.nortevio.homecomponent.vipcard.SelectClassActivity;
 import com.nortevio.homecomponent.vipcard.VipCardActivity;
 import com.nortevio.routercomponent.router.ui.UIRouter;
+import com.obbero.hundredlearn.MainActivity;
+import com.obbero.hundredlearn.service.BoundPlayer;
 import com.obbero.hundredlearn.stubserver.Reply;
 import com.obbero.hundredlearn.stubserver.StubServer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -63,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -168,6 +171,18 @@ public class HomeTest {
         // one video section (parent 439) and one audio section (topics)
         waitFor(() -> sections(store, BookStoreVideoFragment.class) == 1 && sections(store, BookStoreAudioFragment.class) == 1);
         assertEquals("书店课", ((TextView) store.findViewById(R.id.tvTitle)).getText().toString());
+    }
+
+    /** The book store made anew by the system (a turn of the device) shows its course type's sections again. */
+    @Test
+    public void bookStoreShowsItsSectionsAfterItIsRecreated() {
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("course_type", "2");
+        ActivityController<BookStoreActivity> screen = Robolectric.buildActivity(BookStoreActivity.class, intent).setup();
+        idle();
+        screen.recreate();
+        BookStoreActivity store = screen.get();
+        // the book store type: one video section (parent 439) and one audio section (its topic, no public courses)
+        waitFor(() -> sections(store, BookStoreVideoFragment.class) == 1 && sections(store, BookStoreAudioFragment.class) == 1);
     }
 
     private static int sections(FragmentActivity activity, Class<? extends Fragment> type) {
@@ -303,6 +318,20 @@ public class HomeTest {
         ((TabLayout) audio.requireView().findViewById(R.id.tabLayout)).getTabAt(1).select();
         // the publish page gets its topic and public sections, the book store page its one topic section
         waitFor(() -> audioSections(audio, 0) == 2 && audioSections(audio, 1) == 1);
+    }
+
+    /** Tab 2 of a main screen that the system made anew (a turn of the device) lists its audio sections again. */
+    @Test
+    public void audioTabListsSectionsAfterTheScreenIsRecreated() {
+        BoundPlayer.bind(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(com.obbero.hundredlearn.R.id.rl_learn).performClick();
+        idle();
+        waitFor(() -> audioSections((BaseFragment) controller.get().fragments[2], 0) == 2);
+        controller.recreate();
+        controller.get().findViewById(com.obbero.hundredlearn.R.id.rl_learn).performClick();
+        idle();
+        waitFor(() -> audioSections((BaseFragment) controller.get().fragments[2], 0) == 2);
     }
 
     private static int audioSections(BaseFragment audio, int page) {

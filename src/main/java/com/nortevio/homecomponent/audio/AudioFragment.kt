@@ -95,8 +95,10 @@ class AudioFragment : BaseFragment() {
         // Both pages get getAudioList as their callback, so a call from either page reloads
         // whichever page is current.
         mFragments.clear()
-        mFragments.add(BookStoreOrPublishFragment(this::getAudioList))
-        mFragments.add(BookStoreOrPublishFragment(this::getAudioList))
+        // Pages the pager restored from saved state are held instead of new ones, as the pager
+        // shows those and does not call createFragment for them.
+        mFragments.add(childFragmentManager.findFragmentByTag("f0") ?: BookStoreOrPublishFragment(this::getAudioList))
+        mFragments.add(childFragmentManager.findFragmentByTag("f1") ?: BookStoreOrPublishFragment(this::getAudioList))
         val pagerView = requireView().findViewById<ViewPager2>(R.id.pagerView)
         // A limit equal to the page count keeps both pages alive.
         pagerView.offscreenPageLimit = mFragments.size

@@ -52,8 +52,10 @@ class VideoFragment : BaseFragment() {
             requireView().findViewById<LinearLayout>(R.id.container).setPadding(0, result, 0, 0)
         }
         mFragments.clear()
-        mFragments.add(RecommendVideoFragment(this::getVideoList))
-        mFragments.add(RecommendVideoFragment(this::getVideoList))
+        // Pages the pager restored from saved state are held instead of new ones, as the pager
+        // shows those and does not call createFragment for them.
+        mFragments.add(childFragmentManager.findFragmentByTag("f0") ?: RecommendVideoFragment(this::getVideoList))
+        mFragments.add(childFragmentManager.findFragmentByTag("f1") ?: RecommendVideoFragment(this::getVideoList))
         // This keeps both pages alive, so data set on a page that is not visible is not lost.
         requireView().findViewById<ViewPager2>(R.id.pagerView).offscreenPageLimit = mFragments.size
         requireView().findViewById<ViewPager2>(R.id.pagerView).adapter =

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -93,6 +94,25 @@ public class VideoTest {
         waitFor(() -> player.getCurrentState() == 2);
         assertEquals("http://video.example/v/12.mp4", player.getUrl());
         waitFor(() -> reported("12"));
+    }
+
+    /** Tab 1 of a main screen that the system made anew (a turn of the device) lists the courses again. */
+    @Test
+    public void tabListsCoursesAfterTheScreenIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(com.obbero.hundredlearn.R.id.rl_customer_service).performClick();
+        idle();
+        waitFor(() -> published(controller.get()) == 1);
+        controller.recreate();
+        controller.get().findViewById(com.obbero.hundredlearn.R.id.rl_customer_service).performClick();
+        idle();
+        waitFor(() -> published(controller.get()) == 1);
+    }
+
+    /** Sections on tab 1's published page, -1 while the pager has not placed it. */
+    private static int published(MainActivity main) {
+        LinearLayout page = ((VideoFragment) main.fragments[1]).requireView().findViewById(R.id.llBookstore);
+        return page == null ? -1 : page.getChildCount();
     }
 
     /** A charged lesson of a course not bought is refused: the server's message shows, nothing plays. */

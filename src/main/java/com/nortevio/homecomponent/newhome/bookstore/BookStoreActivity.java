@@ -71,8 +71,8 @@ public final class BookStoreActivity extends MyBaseActivity {
         }, 1, null);
         // The add order fixes the tab labels: index 0 is labelled video, 1 audio, and any later
         // page "其它".
-        this.mFragments.add(new BookStoreVideoFragment(stringExtra));
-        this.mFragments.add(new BookStoreAudioFragment(stringExtra));
+        this.mFragments.add(BookStoreVideoFragment.newInstance(stringExtra));
+        this.mFragments.add(BookStoreAudioFragment.newInstance(stringExtra));
         ViewPager2 viewPager2 = (ViewPager2) findViewById(R.id.pagerView);
         // Limit equals the page count, so both pages stay attached instead of being rebuilt when
         // swiping away.

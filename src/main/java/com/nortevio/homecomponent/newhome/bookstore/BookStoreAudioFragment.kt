@@ -18,7 +18,9 @@ import io.reactivex.disposables.Disposable
  * The audio tab of the book-store / publish screen: the topic and public audio courses of the
  * course type ("1" publish, "2" book store).
  */
-class BookStoreAudioFragment(private val mCourseType: String) : Fragment() {
+class BookStoreAudioFragment : Fragment() {
+    // Read from the arguments, which the system keeps when it makes the fragment anew on a restore.
+    private val mCourseType: String? get() = requireArguments().getString("course_type")
     private val homeRepository = HomeRepository()
     private var dispose: Disposable? = null
 
@@ -64,5 +66,12 @@ class BookStoreAudioFragment(private val mCourseType: String) : Fragment() {
     override fun onDestroyView() {
         dispose?.dispose()
         super.onDestroyView()
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(courseType: String) = BookStoreAudioFragment().apply {
+            arguments = Bundle().apply { putString("course_type", courseType) }
+        }
     }
 }

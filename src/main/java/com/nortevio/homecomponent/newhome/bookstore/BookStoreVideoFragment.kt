@@ -18,7 +18,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import io.reactivex.disposables.Disposable
 
-class BookStoreVideoFragment(private val mCourseType: String) : Fragment() {
+class BookStoreVideoFragment : Fragment() {
+    // Read from the arguments, which the system keeps when it makes the fragment anew on a restore.
+    private val mCourseType: String? get() = requireArguments().getString("course_type")
     private val mData = mutableListOf<VideoCourseModel>()
     private var dispose: Disposable? = null
 
@@ -120,5 +122,12 @@ class BookStoreVideoFragment(private val mCourseType: String) : Fragment() {
         })
         // The first load runs as soon as the view exists, with the dialog shown.
         getData(true)
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(courseType: String) = BookStoreVideoFragment().apply {
+            arguments = Bundle().apply { putString("course_type", courseType) }
+        }
     }
 }
