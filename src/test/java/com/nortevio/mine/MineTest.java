@@ -259,7 +259,6 @@ public class MineTest {
         start(host, UserinfoActivity.class).findViewById(R.id.rl_sex).performClick();
         tapSheet("男");
         waitFor(() -> "1".equals(State.str(user("7"), "sex")));
-        idle(); // a bound click lets the next one through only once the main looper has run
         mine.mContentView.findViewById(R.id.ll_info).performClick();
         assertEquals("男", start(host, UserinfoActivity.class).tvSex.getText().toString());
     }

@@ -49,6 +49,9 @@ public final class TestSteps {
 
     /** As waitFor, moving the clock on by step each round, for work that is timed. */
     public static void waitFor(BooleanSupplier done, Duration step) {
+        // Runs what is due once even when the condition already holds, so work a click posted
+        // (ButterKnife lets the next bound click through only then) is not left for a later step.
+        idle();
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
