@@ -62,6 +62,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -330,13 +331,10 @@ public class CourseScreensTest {
     /** A closed column screen no longer takes the study progress posted for its lessons. */
     @Test
     public void closedColumnScreenTakesNoMoreProgress() {
-        org.robolectric.android.controller.ActivityController<ColumnDetailActivity> controller =
+        ActivityController<ColumnDetailActivity> controller =
                 Robolectric.buildActivity(ColumnDetailActivity.class, columnIntent()).setup();
-        ContinuousListeningFragment listening = null;
-        for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof ContinuousListeningFragment) listening = (ContinuousListeningFragment) f;
-        }
-        ContinuousListeningFragment fragment = listening;
+        ContinuousListeningFragment fragment = (ContinuousListeningFragment) controller.get().getSupportFragmentManager()
+                .getFragments().stream().filter(f -> f instanceof ContinuousListeningFragment).findFirst().get();
         waitFor(() -> fragment.todayList.size() == 1);
         controller.pause().stop().destroy();
 
